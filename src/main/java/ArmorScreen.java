@@ -1,0 +1,113 @@
+public final class ArmorScreen extends GameScreen {
+   private Dialog mainDialog;
+   private Dialog nameDialog;
+   private Dialog priceDialog;
+   private ItemList armorList;
+   private SliderItem priceInput;
+   private Unit armorTable;
+   private short selectedArmor;
+   private int selectedSlot;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.ARMOR_HEADER);
+      this.applyFlags(1);
+      this.mainDialog = this.addDialog(420, 32, true);
+      this.mainDialog.listener = this;
+      this.mainDialog.setTitle(TextBlock.localize(GameData.playerUnit.name));
+      this.armorList = (ItemList)MenuFactory.createItem(620);
+      this.armorList.listener = this;
+      this.displayManager.register(this.armorList);
+      this.armorList.selectedIndex = -1;
+      this.armorTable = GameData.playerUnit;
+
+      for(int slot = 0; slot < this.armorTable.ownedCount; ++slot) {
+         this.armorList.addEntry(GameData.findIndex(this.armorTable.ids, this.armorTable.totalCount, this.armorTable.owned[slot]));
+      }
+
+      this.mainDialog.setContent(this.armorList);
+      this.displayManager.register(this.mainDialog);
+      this.displayManager.addItem(this.mainDialog);
+      this.lockInput();
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+      if(source == this.mainDialog) {
+         this.close();
+      } else if(source == this.armorList) {
+         if(!GameEngine.busy) {
+            int ownedIndex;
+            if((ownedIndex = GameData.findIndex(this.armorTable.owned, this.armorTable.ownedCount, this.armorTable.ids[index])) >= 0) {
+               this.armorList.removeEntry(index);
+               GameData.removeAt(this.armorTable.owned, this.armorTable.ownedCount--, ownedIndex);
+            } else if(this.armorTable.ownedCount < 10) {
+               this.armorList.addEntry(index);
+               this.selectedArmor = this.armorTable.ids[index];
+               this.selectedSlot = index;
+               this.armorTable.owned[this.armorTable.ownedCount++] = this.selectedArmor;
+               this.priceDialog = this.addDialog(400, 0, false);
+               this.priceDialog.setSize(GameSetup.scaleX(700), GameSetup.scaleY(210));
+               this.priceDialog.setTitle(TextBlock.localize(GameData.itemTable[this.selectedArmor].name));
+               this.priceInput = (SliderItem)MenuFactory.createItem(310);
+               this.priceInput.listener = this;
+               this.priceInput.setSize(30, GameSetup.scaleY(20));
+               this.displayManager.register(this.priceInput);
+               ((NumberItem)this.priceInput.getItem(0)).setValue(GameData.itemTable[this.selectedArmor].price);
+               this.priceDialog.setContent(this.priceInput);
+               this.displayManager.addItem(this.priceInput);
+            } else {
+               this.nameDialog = this.createPopup(Strings.NOT_ENOUGH_MONEY);
+            }
+         }
+      } else if(source == this.nameDialog) {
+         this.close();
+      } else if(source == this.priceInput && index == 0) {
+         int price = ((NumberItem)this.priceInput.getItem(0)).getValue();
+         GameData.itemTable[this.selectedArmor].price = price;
+         String text = FontData.formatAmount(price) + "M$";
+         ((TextBlock)((ListModel)this.armorList.model).labels[1]).setText(text, this.selectedSlot);
+         this.close();
+      }
+
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.nameDialog == null || !this.nameDialog.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.armorList == null || !this.armorList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
+         GameEngine.backPressed = false;
+         this.close();
+      }
+
+   }
+
+   private void close() {
+      Component focused;
+      if((focused = this.displayManager.focusedItem()) != this.mainDialog && focused != this.armorList) {
+         if(focused == this.nameDialog) {
+            this.displayManager.removeItem(this.nameDialog);
+            this.nameDialog = null;
+         } else if(focused == this.priceInput) {
+            this.displayManager.removeItem(this.priceInput);
+            this.stage.remove(this.priceDialog.renderer);
+            this.priceInput = null;
+            this.priceDialog = null;
+         }
+
+      } else {
+         this.displayManager.removeItem(this.armorList);
+         this.displayManager.removeItem(this.mainDialog);
+         this.openScreen(this.engine.returnItem);
+      }
+   }
+
+   public final void closeDialogs() {
+      this.mainDialog = null;
+      this.nameDialog = null;
+      this.priceDialog = null;
+      this.armorList = null;
+      this.priceInput = null;
+      this.armorTable = null;
+      super.closeDialogs();
+   }
+}

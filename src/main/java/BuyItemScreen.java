@@ -1,0 +1,249 @@
+/**
+ * Lets the player pick another unit, then one of its items, then a price and quantity, and records
+ * the purchase as a MatchInfo entry in GameEngine.matches. The flow has three nested levels: the
+ * unit list inside confirmButton, the item list inside itemButton, and the quantity sliders inside
+ * quantityButton. onAction builds each level from the choice made on the level above. close tears
+ * down whichever level displayManager reports as current, and leaving the item list rebuilds the
+ * unit list. recipe and selectedItem are static, so they outlive a single screen until
+ * closeDialogs clears them along with every dialog reference.
+ */
+public final class BuyItemScreen extends GameScreen {
+
+	/** The selected recipe for buying. */
+	public static Unit recipe;
+
+	/** The selected item to be bought. */
+	private static ByteFiller selectedItem;
+
+	/** The ID of the selected item to be bought. */
+	private short itemId;
+
+	/** The dialog showing selection of recipe. */
+	private Dialog confirmButton;
+
+	/** The dialog showing the list of items to be bought. */
+	private Dialog itemButton;
+
+	/** The pop-up dialog showing an error. */
+	private Dialog errorPopup;
+
+	/** The dialog that selects number of items to be bought. */
+	private Dialog quantityButton;
+
+	/** The pop-up dialog confirming the purchase. */
+	private Dialog warningPopup;
+
+	/** The default recipe list, not yet selected. */
+	private ItemList titleLabel;
+
+	/** The list of items. */
+	private ItemList itemList;
+
+	/** The selection for the number of items to be bought. */
+	private SliderItem quantityDialog;
+
+	/** Sets up this screen. */
+	@Override
+	public final void playSound() {
+		super.playSound();
+		showSubmenu((byte) 2);
+		setHeader(Strings.buyItemHeader);
+		applyFlags(1);
+		// The unit list is the first level; every later level is built from a choice made in it.
+		buildConfirmUi();
+	}
+
+	/** Callback for a command of an action event. */
+	@Override
+	public final void onAction(Object source, int index) {
+		super.onAction(source, index);
+		// Closing commands from any dialog or popup go through close, which picks the level to
+		// tear down from the current component rather than from source.
+		if (source == confirmButton || source == itemButton ||
+				source == errorPopup  || source == warningPopup) {
+			close();
+		} else if (source == titleLabel) {
+			// The player's own unit can't be bought from; choosing it only shows an error popup
+			// and leaves the unit list open.
+			if (index != GameData.ownUnitIndex) {
+				BuyItemScreen screen = this;
+				// The unit-list level is removed and its fields are nulled so that close and
+				// checkReady no longer treat it as present.
+				screen.displayManager.remove(screen.titleLabel);
+				screen.displayManager.remove(screen.confirmButton);
+				screen.titleLabel = null;
+				screen.confirmButton = null;
+				recipe = GameData.units[index];
+				screen.itemButton = screen.addDialog(420, 32, true);
+				screen.itemButton.listener = screen;
+				screen.itemButton.setTitle(Strings.selectListTitle);
+				screen.itemList = (ItemList) MenuFactory.createItem(625);
+				screen.itemList.listener = screen;
+				// An entry is marked when GameData.indexOf can't find its mapped item in the
+				// unit's unlock and purchase slots, which is the same test that later decides
+				// whether the item can be picked.
+				for (int i = 0; i < recipe.stageCount; i++) {
+					if (GameData.indexOf(
+							recipe.unlockSlots, recipe.purchaseSlots,
+							recipe.mappingTable[i]) == -1) {
+						screen.itemList.mark(i);
+					}
+				}
+				screen.displayManager.add((DisplayItem) screen.itemList);
+				screen.itemButton.add(screen.itemList);
+				screen.displayManager.add((DisplayItem) screen.itemButton);
+				screen.displayManager.add(screen.itemButton);
+			} else {
+				errorPopup = createPopup(Strings.ownUnitMessage);
+			}
+		} else if (source == itemList) {
+			// index is a row of the item list, so it is translated through mappingTable to an item
+			// id; itemId is kept in the field because the purchase step needs it in a later call.
+			itemId = recipe.mappingTable[index];
+			if (GameData.indexOf(
+					recipe.unlockSlots, recipe.purchaseSlots, itemId) == -1) {
+				selectedItem = GameData.units2[itemId];
+				// The sliders start at the item's own price and quantity, read from
+				// GameData.units2 by item id.
+				quantityDialog = (SliderItem) MenuFactory.createItem(395);
+				quantityDialog.listener = this;
+				((NumberItem) quantityDialog.getItem(0)).setValue(selectedItem.price);
+				((NumberItem) quantityDialog.getItem(1)).setValue(selectedItem.quantity);
+				quantityDialog.setPosition(30, GameSetup.scaleHeight(20));
+				quantityButton = addDialog(400, 32, false);
+				// The dialog height is the slider's row count times its row height plus a scaled
+				// margin, so the dialog grows with the number of rows.
+				quantityButton.resize(GameSetup.contentWidth,
+						((Sprite) quantityDialog.view).rowCount * quantityDialog.itemHeight +
+						GameSetup.scaleHeight(20));
+				quantityButton.move(-GameSetup.scaleWidth(16), 0);
+				String string = TextBlock.format(selectedItem.name);
+				quantityButton.setTitle(Strings.quantityTitlePrefix + string);
+				displayManager.add((DisplayItem) quantityDialog);
+				quantityButton.add(quantityDialog);
+				displayManager.add(quantityDialog);
+			} else {
+				errorPopup = createPopup(Strings.itemTakenMessage);
+			}
+		} else if (source == quantityDialog) {
+			if (index == 0) {
+				// Only the confirm row (2) and the cancel row (3) act; choosing any other row does
+				// nothing.
+				switch (quantityDialog.selectedIndex) {
+					case 2: {
+						int cost     = ((NumberItem) quantityDialog.getItem(0)).getValue();
+						int quantity = ((NumberItem) quantityDialog.getItem(1)).getValue();
+						// The check is strict: with experience 100 and cost 100 the purchase is
+						// refused.
+						if (GameData.profile.experience > cost) {
+							// Removal keyed by the own unit and item id runs before the add, so it
+							// can't remove the entry created just below.
+							GameEngine.matches.removeEntry(
+									(short) GameData.ownUnitIndex, itemId);
+							MatchInfo m = new MatchInfo(
+									GameData.ownUnitIndex, itemId, cost, quantity);
+							GameEngine.matches.addElement(m);
+							warningPopup = createPopup(Strings.purchaseDoneMessage);
+						} else {
+							errorPopup = createPopup(Strings.notEnoughMessage);
+						}
+						break;
+					}
+					case 3:
+						close();
+						break;
+				}
+			}
+		}
+	}
+
+	@Override
+	public final void checkReady() {
+		// Back is ignored while the screen or any open dialog or list is busy, and the flag stays
+		// set so the press is handled once everything settles.
+		if (busy ||
+				(confirmButton  != null && confirmButton.busy)  ||
+				(itemButton     != null && itemButton.busy)     ||
+				(errorPopup     != null && errorPopup.busy)     ||
+				(quantityButton != null && quantityButton.busy) ||
+				(warningPopup   != null && warningPopup.busy)   ||
+				(titleLabel     != null && titleLabel.busy)     ||
+				(itemList       != null && itemList.busy)       ||
+				(quantityDialog != null && quantityDialog.busy)) return;
+		if (GameEngine.backPressed) {
+			GameEngine.backPressed = false;
+			close();
+		}
+	}
+
+	/** Builds the UI for the default recipe dialog. */
+	private void buildConfirmUi() {
+		confirmButton = addDialog(420, 0, true);
+		confirmButton.setSize(GameSetup.MENU_TOP, GameSetup.scaleHeight(540));
+		confirmButton.listener = this;
+		confirmButton.setTitle(Strings.recipeListTitle);
+		titleLabel = (ItemList) MenuFactory.createItem(550);
+		titleLabel.listener = this;
+		displayManager.add((DisplayItem) titleLabel);
+		confirmButton.add(titleLabel);
+		displayManager.add((DisplayItem) confirmButton);
+		displayManager.add(confirmButton);
+	}
+
+	/** Closes the current pop-up dialog. */
+	private void close() {
+		// The current component decides what closes, so one back press or close command unwinds
+		// exactly one level.
+		Component ui = displayManager.getCurrent();
+		if (ui == confirmButton || ui == titleLabel) {
+			displayManager.remove(titleLabel);
+			displayManager.remove(confirmButton);
+			// Leaving the unit list exits the screen to the menu for the current engine state.
+			showMenu(engine.state);
+		} else if (ui == itemButton || ui == itemList) {
+			displayManager.remove(itemList);
+			displayManager.remove(itemButton);
+			itemList = null;
+			itemButton = null;
+			// Leaving the item list rebuilds the unit list instead of exiting the screen.
+			buildConfirmUi();
+		} else if (ui == quantityDialog) {
+			displayManager.remove(quantityDialog);
+			// The quantity dialog's view is taken off the stage directly rather than through
+			// displayManager.
+			stage.remove(quantityButton.view);
+			quantityDialog = null;
+			quantityButton = null;
+		} else if (ui == errorPopup) {
+			displayManager.remove(errorPopup);
+			errorPopup = null;
+		} else if (ui == warningPopup) {
+			// Dismissing the purchase-done popup also closes the quantity level, which leaves the
+			// item list open for another purchase.
+			displayManager.remove(warningPopup);
+			displayManager.remove(quantityDialog);
+			stage.remove(quantityButton.view);
+			warningPopup   = null;
+			quantityDialog = null;
+			quantityButton = null;
+		}
+	}
+
+	/** Closes all dialogs for this screen. */
+	@Override
+	public final void closeDialogs() {
+		quantityDialog = null;
+		confirmButton  = null;
+		itemButton     = null;
+		errorPopup     = null;
+		quantityButton = null;
+		warningPopup   = null;
+		titleLabel     = null;
+		itemList       = null;
+		// recipe and selectedItem are static, so they must be cleared here or they would outlive
+		// the screen.
+		recipe         = null;
+		selectedItem   = null;
+		super.closeDialogs();
+	}
+}

@@ -1,0 +1,56 @@
+public final class ConfirmScreen extends GameScreen {
+   static int confirmed;
+   private ListItem2 choiceList;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.CONFIRM_HEADER);
+      this.applyFlags(1);
+      this.choiceList = this.addItem(110);
+      this.choiceList.listener = this;
+      this.choiceList.setSize(30, GameSetup.scaleY(320));
+      this.choiceList.setSelection(confirmed);
+      this.displayManager.addItem(this.choiceList);
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+
+      try {
+         if(source == this.choiceList) {
+            if((confirmed = this.choiceList.selectedIndex) < 3) {
+               this.displayManager.removeItem(this.choiceList);
+               this.openScreen((byte)39);
+            } else {
+               confirmed = 0;
+               this.displayManager.removeItem(this.choiceList);
+               this.openScreen((byte)3);
+            }
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen) {
+         if(this.choiceList.closing) {
+            return;
+         }
+
+         GameEngine.backPressed = false;
+         ConfirmScreen screen = this;
+         screen.displayManager.removeItem(screen.choiceList);
+         screen.openScreen((byte)3);
+         confirmed = 0;
+      }
+
+   }
+
+   public final void closeDialogs() {
+      this.choiceList = null;
+      super.closeDialogs();
+   }
+}

@@ -1,0 +1,57 @@
+/**
+ * Shows a continue hint in a dialog with a separator item when GameData.level is above 0, and
+ * otherwise a popup with the no-continue text. Confirming or pressing back removes it and requests
+ * the engine's nextState, so whatever set nextState before entry decides where the player goes.
+ */
+public final class ContinueScreen extends GameScreen {
+    private Dialog dialog;
+
+    @Override
+    public final void playSound() {
+        super.playSound();
+        showSubmenu((byte)2);
+        setHeader(Strings.continueTitle);
+        applyFlags(1);
+        if (GameData.level > 0) {
+            this.dialog = addDialog(420, 32, true);
+            this.dialog.listener = this;
+            this.dialog.setText(Strings.continueHint);
+            PanelWidget separator = (PanelWidget) MenuFactory.createItem(575);
+            this.dialog.add(separator);
+            this.displayManager.register((DisplayItem)this.dialog);
+            this.displayManager.add(this.dialog);
+            // lockInput runs only on the hint path.
+            lockInput();
+            return;
+        }
+        // The popup is stored in the same field, so onAction and onTick close it the same way.
+        this.dialog = createPopup(Strings.noContinueText);
+    }
+
+    @Override
+    public final void onAction(Object source, int actionId) {
+        super.onAction(source, actionId);
+        if (source == this.dialog) {
+            closeDialog();
+        }
+    }
+
+    @Override
+    public final void onTick() {
+        if (GameEngine.backRequested && !this.menuOpen && !this.dialog.closed) {
+            GameEngine.backRequested = false;
+            closeDialog();
+        }
+    }
+
+    private void closeDialog() {
+        this.displayManager.remove(this.dialog);
+        this.requestState(this.engine.nextState);
+    }
+
+    @Override
+    public final void closeDialogs() {
+        this.dialog = null;
+        super.closeDialogs();
+    }
+}

@@ -1,0 +1,359 @@
+public class GameScreen extends Screen implements Listener {
+    public static int frameCounter;
+    public static GameEngine engine;
+
+    private static GameScreen instance;
+
+    public static BitmapFont fontSmall;
+    public static DisplayManager displayManager;
+    public static MessageQueue soundManager;
+    public static InputManager inputHandler;
+    public static HudPanel hudPanel;
+    public static Stage worldLayer;
+    public static Stage stage;
+    public static ResourcePack resourcePack;
+    static TextBlock headerText;
+    public static FontData defaultFont, smallFont;
+    public static boolean menuOpen;
+    private static Dialog optionsDialog;
+    static Dialog pausePopup;
+    int lockDepth;
+    private static Dialog helpDialog;
+    private static Cursor cursor;
+    private static TextBlock cursorLabel;
+    private static int cursorFlags;
+    private static int flagsBackup;
+    private static ArrowButton leftButton;
+    private static ArrowButton rightButton;
+
+    static {
+        instance = new GameScreen();
+        frameCounter = 0;
+    }
+
+    public void playSound() {
+        if (id < GameSetup.MENU_LINKS.length) FontCache.load(GameSetup.MENU_LINKS[id]);
+    }
+
+    public void closeDialogs() {
+        if (optionsDialog != null) {
+            displayManager.hide(optionsDialog);
+            optionsDialog = null;
+            GameScreen.menuOpen = false;
+        }
+        if (optionsDialog != helpDialog) {
+            displayManager.hide(helpDialog);
+            optionsDialog = null;
+            GameScreen.menuOpen = false;
+        }
+        if (pausePopup != null) {
+            displayManager.hide(pausePopup);
+            pausePopup = null;
+        }
+        stage.clear();
+    }
+
+    public final void lockInput() {
+        // The counter is raised twice; the dialog opens only when it started at -1.
+        lockDepth++;
+        if (lockDepth++ == 0) showPauseDialog();
+    }
+
+    public void onAction(final Object o, final int n) {
+        if (o == optionsDialog && optionsDialog != null) {
+            displayManager.hide(optionsDialog);
+            optionsDialog = null;
+            GameScreen.menuOpen = false;
+            applyFlags(flagsBackup);
+        }
+        if (o == helpDialog && helpDialog != null) {
+            displayManager.hide(helpDialog);
+            helpDialog = null;
+            GameScreen.menuOpen = false;
+            applyFlags(flagsBackup);
+        }
+        if (o == pausePopup && pausePopup != null) {
+            displayManager.hide(pausePopup);
+            pausePopup = null;
+            engine.resume();
+        }
+    }
+
+    public static void initReferences() {
+        GameScreen.fontSmall = GameEngine.bitmapFont;
+        GameScreen.displayManager = GameEngine.displayManager;
+        GameScreen.soundManager = GameEngine.messageQueue;
+        GameScreen.inputHandler = GameEngine.inputManager;
+        GameScreen.smallFont = (FontData) MenuFactory.createItem(100);
+        GameScreen.defaultFont = (FontData) MenuFactory.createItem(80);
+    }
+
+    public static void resetResources() {
+        MenuFactory.smallTextStyle = null;
+        MenuFactory.largeTextStyle = null;
+        FontCache.unload(4);
+        FontCache.unload(5);
+        GameScreen.smallFont = (FontData) MenuFactory.createItem(100);
+        GameScreen.defaultFont = (FontData) MenuFactory.createItem(80);
+        GameScreen.smallFont.variant = 1;
+    }
+
+    public static void buildLayout() {
+        GameScreen.stage.clear();
+        GameScreen.headerText = new TextBlock(GameScreen.defaultFont, 0);
+        GameScreen.worldLayer.add(GameScreen.headerText);
+        GameScreen.headerText.anchor = 24;
+        GameScreen.headerText.setPosition(GameSetup.scaleX(959), 35);
+        GameScreen.leftButton = (ArrowButton) MenuFactory.createItem(15);
+        GameScreen.rightButton = (ArrowButton) MenuFactory.createItem(15);
+        GameScreen.worldLayer.add(GameScreen.leftButton);
+        GameScreen.worldLayer.add(GameScreen.rightButton);
+        GameScreen.leftButton.setPosition(0, 416 - GameScreen.leftButton.height);
+        GameScreen.rightButton.setPosition(352 - GameScreen.leftButton.width, 416 - GameScreen.rightButton.height);
+        GameScreen.rightButton.setDirection((byte) 1);
+        applyFlags(0);
+    }
+
+    public static void setHeader(final String text) {
+        GameScreen.headerText.setText(text);
+    }
+
+    public static ListItem2 addItem(int itemId) {
+        final ListItem2 listItem2 = (ListItem2) MenuFactory.createItem(itemId);
+        GameScreen.stage.add(listItem2.content);
+        GameScreen.displayManager.register((DisplayItem) listItem2);
+        return listItem2;
+    }
+
+    public static Dialog addDialog(final int itemId, final int offset, final boolean selectable) {
+        final Dialog dialog = (Dialog) MenuFactory.createItem(itemId);
+        GameScreen.stage.add(dialog.content);
+        dialog.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT + offset);
+        dialog.content.anchor = 3;
+        ((MenuRenderer) dialog.content).setSelectable(selectable);
+        return dialog;
+    }
+
+    public void showPauseMessage() {
+        if (GameScreen.pausePopup == null) {
+            switch (LanguageConfig.language) {
+                case 0: {
+                    GameScreen.pausePopup = this.createPopup("SPIEL PAUSIERT,\nDR\u00DCCKE AKTIONTASTE\nFORTZUF\u00DCHREN.");
+                    break;
+                }
+                case 1: {
+                    GameScreen.pausePopup = this.createPopup("GAME PAUSED.\nPRESS ACTION KEY\nTO CONTINUE.");
+                    break;
+                }
+                case 2: {
+                    GameScreen.pausePopup = this.createPopup("JUEGO EN PAUSA,\nPULSE TECLA DE\nACCI\u00D3N PARA CONTINUAR.");
+                    break;
+                }
+                case 3: {
+                    GameScreen.pausePopup = this.createPopup("PAUSE DU JEU.\nAPPUYEZ SUR LA\nTOUCHE D'ACTION\nPOUR CONTINUER.");
+                    break;
+                }
+                case 4: {
+                    GameScreen.pausePopup = this.createPopup("PAUSA DEL GIOCO,\nPREMI IL TASTO\nAZIONE PER CONTINUARE.");
+                    break;
+                }
+                case 5: {
+                    GameScreen.pausePopup = this.createPopup("O JOGO EST\u00C1 NA PAUSA.\nAPERTAR TECLA DE A\u00C7\u00C3O\nPARA CONTINUAR.");
+                    break;
+                }
+                case 6: {
+                    GameScreen.pausePopup = this.createPopup("PAUSA. APERTAR TECLA\nDE A\u00C7\u00C3O PARA CONTINUAR.");
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void showPauseDialog() {
+        if (!GameScreen.menuOpen) {
+            backupFlags();
+            (GameScreen.optionsDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
+            GameScreen.optionsDialog.setPadding(4, 4);
+            GameScreen.optionsDialog.setTitle(Strings.optionsTitle);
+            final String text = Strings.getText(0);
+            final StringBuffer buffer = new StringBuffer(text);
+            // Removes short sections enclosed in '@' markers from the text
+            int start = 0;
+            int removed = 0;
+            int marker;
+            do {
+                marker = text.indexOf("@", start);
+                if (start > 0 && marker > start && marker - start < 10) {
+                    buffer.delete(start - removed - 1, marker - removed + 1);
+                    removed += marker - start + 2;
+                }
+                start = marker + 1;
+            } while (marker >= 0);
+            String s;
+            if (GameScreen.engine.screen.id < Strings.sectionMarkers.length) {
+                int searchFrom = 0;
+                final int limit = Strings.findSection(Strings.sectionMarkers[GameScreen.engine.screen.id], text);
+                s = buffer.toString();
+                while (true) {
+                    final int newline = s.indexOf(10, searchFrom);
+                    searchFrom = newline + 1;
+                    if (searchFrom > limit || newline >= s.length() || newline < 0) {
+                        break;
+                    }
+                }
+            }
+            else {
+                s = buffer.toString();
+            }
+            final TextBlock textBlock = new TextBlock(GameScreen.smallFont, s, 0);
+            final int min = Math.min(textBlock.width, GameSetup.scaleX(883));
+            final TextPane textPane = new TextPane();
+            textPane.setSize(min, textBlock.height);
+            textPane.add(textBlock);
+            textPane.setPosition(0, 0);
+            ((ScrollView) GameScreen.optionsDialog.content).setViewSize(textBlock.width, GameSetup.dialogHeight / textBlock.lineHeight() * textBlock.lineHeight());
+            GameScreen.optionsDialog.setSize(min, GameSetup.dialogHeight);
+            GameScreen.optionsDialog.setContent(textPane);
+            final ScrollView scrollView = (ScrollView) GameScreen.optionsDialog.content;
+            final ScrollView scrollView2 = (ScrollView) GameScreen.optionsDialog.content;
+            final int step = (GameSetup.dialogHeight - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
+            scrollView2.pageStep = step;
+            scrollView.scrollStep = step;
+            GameScreen.optionsDialog.cursorVisible = false;
+            final int lines = textBlock.height / textBlock.lineHeight();
+            final int visibleLines = GameSetup.dialogHeight / textBlock.lineHeight();
+            if (lines - lines / (visibleLines - 1) * (visibleLines - 1) - 1 < 2) {
+                final ScrollView scrollView3 = (ScrollView) GameScreen.optionsDialog.content;
+                scrollView3.scrollLimit -= textBlock.lineHeight();
+            }
+            GameScreen.displayManager.register((DisplayItem) GameScreen.optionsDialog);
+            GameScreen.displayManager.show(GameScreen.optionsDialog);
+            GameScreen.menuOpen = true;
+        }
+    }
+
+    public static void showHelpDialog() {
+        if (!GameScreen.menuOpen) {
+            backupFlags();
+            (GameScreen.helpDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
+            GameScreen.helpDialog.setPadding(4, 0);
+            GameScreen.helpDialog.setTitle(Strings.helpTitle);
+            final TextBlock textBlock = new TextBlock(GameScreen.smallFont, Strings.getText(1), 0);
+            final int min = Math.min(textBlock.width, GameSetup.scaleX(883));
+            final TextPane textPane = new TextPane();
+            textPane.setSize(min, textBlock.height);
+            textPane.add(textBlock);
+            ((ScrollView) GameScreen.helpDialog.content).setViewSize(textBlock.width, GameSetup.dialogHeight / textBlock.lineHeight() * textBlock.lineHeight());
+            GameScreen.helpDialog.setSize(min, GameSetup.dialogHeight);
+            GameScreen.helpDialog.setContent(textPane);
+            final ScrollView scrollView = (ScrollView) GameScreen.helpDialog.content;
+            final ScrollView scrollView2 = (ScrollView) GameScreen.helpDialog.content;
+            final int step = (GameSetup.dialogHeight - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
+            scrollView2.pageStep = step;
+            scrollView.scrollStep = step;
+            final int lines = textBlock.height / textBlock.lineHeight();
+            final int visibleLines = GameSetup.dialogHeight / textBlock.lineHeight();
+            if (lines - lines / (visibleLines - 1) * (visibleLines - 1) < 3) {
+                final ScrollView scrollView3 = (ScrollView) GameScreen.helpDialog.content;
+                scrollView3.scrollLimit -= textBlock.lineHeight();
+            }
+            GameScreen.helpDialog.cursorVisible = false;
+            GameScreen.displayManager.register((DisplayItem) GameScreen.helpDialog);
+            GameScreen.displayManager.show(GameScreen.helpDialog);
+            GameScreen.menuOpen = true;
+        }
+    }
+
+    public static void resetItemFlags() {
+        for (int i = 0; i < 43; ++i) {
+            ((GameScreen) GameScreen.engine.screens[i]).lockDepth = 1;
+        }
+    }
+
+    public static void showCharacterLabel(final byte b) {
+        int n = 0;
+        switch (ThemeSettings.theme) {
+            case 0: {
+                n = 18;
+                break;
+            }
+            case 1: {
+                n = 38;
+                break;
+            }
+            case 2: {
+                n = 78;
+                break;
+            }
+            case 3: {
+                n = 0;
+                break;
+            }
+            case 4: {
+                n = 58;
+                break;
+            }
+            case 5: {
+                n = 98;
+                break;
+            }
+        }
+        GameScreen.cursor = new Cursor(FontCache.load(b + 9 + n));
+        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.lookup(GameData.entries[b].nameId).toUpperCase(), 0);
+        GameScreen.cursorLabel.setAlignment(1);
+        GameScreen.worldLayer.add(GameScreen.cursor);
+        GameScreen.worldLayer.add(GameScreen.cursorLabel);
+        GameScreen.cursor.setPosition(0, 7);
+        GameScreen.cursorLabel.setPosition(GameSetup.scaleX(220), 15);
+        GameScreen.cursor.setVisible(false);
+        GameScreen.cursorLabel.setVisible(false);
+    }
+
+    public static void setCursorVisible(final boolean visible) {
+        if (GameScreen.cursor != null) {
+            GameScreen.cursor.setVisible(visible);
+            GameScreen.cursorLabel.setVisible(visible);
+        }
+    }
+
+    public static void showSubmenu(final byte b) {
+        GameScreen.hudPanel.clear();
+        GameScreen.hudPanel.setIcon(new Cursor(FontCache.load(b)));
+        GameEngine.renderer.fullRedraw = true;
+    }
+
+    public static Dialog addMessageDialog(final int itemId, final Listener listener, final String s) {
+        final Dialog dialog = addDialog(itemId, 0, false);
+        dialog.listener = listener;
+        dialog.setPadding(GameSetup.scaleX(18), GameSetup.scaleX(24));
+        dialog.setContent(new TextBlock(GameScreen.smallFont, s, 0));
+        GameScreen.displayManager.register((DisplayItem) dialog);
+        GameScreen.displayManager.show(dialog);
+        return dialog;
+    }
+
+    public final Dialog createPopup(final String s) {
+        final Dialog dialog = addMessageDialog(411, this, s);
+        dialog.setPadding(GameSetup.scaleX(18), GameSetup.scaleX(24));
+        return dialog;
+    }
+
+    public static void applyFlags(final int cursorFlags) {
+        GameScreen.cursorFlags = cursorFlags;
+        GameScreen.leftButton.setVisible((cursorFlags & 0x1) != 0x0);
+        GameScreen.rightButton.setVisible((cursorFlags & 0x2) != 0x0);
+    }
+
+    public static void backupFlags() {
+        flagsBackup = cursorFlags;
+        applyFlags(0);
+    }
+
+    public static void restoreFlags() {
+        applyFlags(GameScreen.flagsBackup);
+    }
+
+    static {
+        engine = null;
+    }
+}

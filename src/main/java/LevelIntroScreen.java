@@ -1,0 +1,76 @@
+public final class LevelIntroScreen extends GameScreen {
+   private Dialog dialog;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.MENU_HEADER);
+      this.applyFlags(1);
+      this.dialog = buildSummaryPanel(Strings.SUMMARY_TITLE, GameData.summaryCount, GameData.summaryItems, GameData.summaryCosts);
+      this.dialog.listener = this;
+      this.displayManager.register(this.dialog);
+      this.displayManager.addItem(this.dialog);
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+      if(source == this.dialog) {
+         this.close();
+      }
+
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen && !this.dialog.closing) {
+         GameEngine.backPressed = false;
+         this.close();
+      }
+
+   }
+
+   private void close() {
+      this.displayManager.removeItem(this.dialog);
+      this.openScreen(this.engine.returnItem);
+   }
+
+   public final void closeDialogs() {
+      this.dialog = null;
+      super.closeDialogs();
+   }
+
+   public static Dialog buildSummaryPanel(String title, int count, short[] itemIds, int[] prices) {
+      int width = GameSetup.scaleX(830);
+      Dialog dialog;
+      (dialog = addDialog(421, 32, true)).setSize(width, GameSetup.scaleY(538));
+      dialog.setPadding(4, 4);
+      dialog.setTitle(title);
+      StringBuffer names = new StringBuffer();
+      StringBuffer amounts = new StringBuffer();
+      int total = 0;
+
+      for(int line = 0; line < count; ++line) {
+         names.append(TextBlock.localize(GameData.itemTable[itemIds[line]].name).toUpperCase());
+         names.append('\n');
+         total += prices[line];
+         amounts.append(FontData.formatPrice(prices[line]));
+         amounts.append("$\n");
+      }
+
+      names.append(Strings.SUMMARY_TOTAL + '\n');
+      names.append(Strings.SUMMARY_NOTE);
+      amounts.append("\n" + FontData.formatPrice(total) + "$");
+      TextBlock nameBlock = new TextBlock(smallFont, names.toString(), 0);
+      TextBlock priceBlock = new TextBlock(smallFont, amounts.toString(), 0);
+      nameBlock.setPosition(0, 0);
+      priceBlock.setPosition(width, 0);
+      priceBlock.style = 24;
+      priceBlock.anchor = 24;
+      TextPane pane;
+      // one line per item plus the total and note lines
+      (pane = new TextPane()).setPosition(width, (count + 2) * nameBlock.getHeight());
+      pane.addBlock(nameBlock);
+      pane.addBlock(priceBlock);
+      dialog.setContent(pane);
+      return dialog;
+   }
+}

@@ -1,0 +1,85 @@
+public final class LevelSelectScreen extends GameScreen {
+   private Dialog list;
+   private PanelWidget preview;
+   private int selectedIndex;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.LEVEL_SELECT_TITLE);
+      this.applyFlags(1);
+      this.selectedIndex = GameData.currentLevel;
+      this.list = this.addDialog(440, 32, true);
+      this.list.listener = this;
+      this.list.setTitle(Strings.DIALOG_TITLE);
+      this.showItem(this.selectedIndex);
+      this.displayManager.register(this.list);
+      this.displayManager.addItem(this.list);
+      this.lockInput();
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+      if(source == this.list) {
+         switch(index) {
+         case 0:
+            this.close();
+            return;
+         case 1:
+            if(this.selectedIndex < GameData.levelCount - 1) {
+               ++this.selectedIndex;
+            } else {
+               this.selectedIndex = 0;
+            }
+
+            this.showItem(this.selectedIndex);
+            return;
+         case 2:
+            if(this.selectedIndex > 0) {
+               --this.selectedIndex;
+            } else {
+               this.selectedIndex = GameData.levelCount - 1;
+            }
+
+            this.showItem(this.selectedIndex);
+         default:
+         }
+      }
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen && !this.list.closing) {
+         GameEngine.backPressed = false;
+         this.close();
+      }
+
+   }
+
+   private void close() {
+      DisplayManager.deleteItem(this.preview);
+      this.displayManager.removeItem(this.list);
+      this.openScreen(this.engine.returnItem);
+   }
+
+   private void showItem(int index) {
+      // the preview is built for the shown level, then the current level is restored
+      byte savedLevel = GameData.currentLevel;
+      GameData.setCurrentLevel(index);
+      if(this.preview != null) {
+         DisplayManager.deleteItem(this.preview);
+      }
+
+      this.preview = (PanelWidget)MenuFactory.createItem(570);
+      this.displayManager.addItem(this.preview);
+      this.list.setContent(this.preview);
+      ListItem entry = (ListItem)((ItemContainer)this.preview.container).getItem(GameData.previewKey);
+      entry.setEnabled(false);
+      GameData.setCurrentLevel(savedLevel);
+   }
+
+   public final void closeDialogs() {
+      this.list = null;
+      this.preview = null;
+      super.closeDialogs();
+   }
+}

@@ -1,0 +1,373 @@
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.GameCanvas;
+
+public abstract class MainCanvas extends GameCanvas implements Updatable, Runnable {
+    public static boolean initialized;
+    public static int screenWidth, screenHeight;
+    private static int frameInterval = 33;
+    public int state;
+    private byte nextId;
+    public Screen screen;
+    public byte screenState, pendingState;
+    private boolean stateChanged;
+    public boolean pendingShow;
+    public boolean paused;
+    private boolean portrait;
+    public static ScreenRenderer renderer;
+
+    public static Vector updaters;
+    private volatile Thread gameThread;
+    public static boolean zeroKey, sevenKey, nineKey, hashKey, starKey, fireKey, leftPressed, rightPressed, upPressed, downPressed;
+    public static boolean rightSoftKey, leftSoftKey, leftRepeated, rightRepeated, upRepeated, downRepeated;
+
+    private static int[] keyMasks;
+    private long lastFrameTime;
+
+    static {
+        MainCanvas.updaters = new Vector();
+    }
+
+    public MainCanvas() {
+        super(false);
+        this.state = 0;
+        this.nextId = 0;
+        this.stateChanged = false;
+        this.pendingShow = false;
+        this.paused = false;
+        this.portrait = true;
+        this.gameThread = null;
+        MainCanvas.screenWidth = 352;
+        MainCanvas.screenHeight = 416;
+        this.setFullScreenMode(true);
+        MainCanvas.initialized = true;
+    }
+
+    public Graphics getGraphics() {
+        return super.getGraphics();
+    }
+
+    public final synchronized void start() {
+        this.state = 1;
+        (this.gameThread = new Thread(this)).start();
+    }
+
+    public abstract void onPause();
+
+    public abstract void onResume();
+
+    public synchronized void stop() {
+        this.gameThread = null;
+        this.state = 0;
+    }
+
+    public synchronized void hideNotify() {
+        this.onPause();
+    }
+
+    public synchronized void showNotify() {
+        this.onResume();
+    }
+
+    protected synchronized void sizeChanged(final int n, final int n2) {
+        if (MainCanvas.renderer != null) {
+            MainCanvas.renderer.fullRedraw = true;
+        }
+    }
+
+    public void registerScreen(final Screen screen) {
+        screen.canvas = this;
+        final byte nextId = this.nextId;
+        this.nextId = (byte) (nextId + 1);
+        screen.id = nextId;
+    }
+
+    public final void requestState(final byte pendingState) {
+        this.pendingState = pendingState;
+        this.stateChanged = true;
+    }
+
+    public void updateState() {
+        this.screenState = this.screen.id;
+    }
+
+    public final void gameLoop() {
+        try {
+            while (!this.isShown()) {
+                try {
+                    Thread.sleep(20L);
+                }
+                catch (Exception ex) {
+                }
+            }
+            while (true) {
+                MainCanvas.renderer.fullRedraw = true;
+                this.screen.playSound();
+                while (true) {
+                    if (!this.isShown()) {
+                        continue;
+                    }
+                    this.lastFrameTime = System.currentTimeMillis();
+                    if (this.portrait && this.getWidth() > this.getHeight()) {
+                        MainCanvas.renderer.fullRedraw = true;
+                        this.portrait = false;
+                    }
+                    else if (!this.portrait && this.getWidth() < this.getHeight()) {
+                        MainCanvas.renderer.viewWidth = MainCanvas.screenWidth;
+                        MainCanvas.renderer.viewHeight = MainCanvas.screenHeight;
+                        MainCanvas.renderer.clipWidth = Math.max(MainCanvas.renderer.viewWidth, this.getWidth());
+                        MainCanvas.renderer.clipHeight = Math.max(MainCanvas.renderer.viewHeight, this.getHeight());
+                        final Graphics graphics = this.getGraphics();
+                        graphics.setColor(0);
+                        graphics.fillRect(0, 0, this.getWidth(), this.getHeight());
+                        this.flushGraphics();
+                        MainCanvas.renderer.fullRedraw = true;
+                        MainCanvas.renderer.update();
+                        MainCanvas.renderer.fullRedraw = true;
+                        this.portrait = true;
+                    }
+                    if (!this.portrait) {
+                        final Graphics graphics2 = this.getGraphics();
+                        graphics2.setColor(-1);
+                        graphics2.fillRect(0, 0, this.getWidth(), this.getHeight());
+                        graphics2.setColor(-16777216);
+                        graphics2.drawString("Screen mode not supported", this.getWidth() >> 1, this.getHeight() >> 1, 17);
+                        this.flushGraphics();
+                        this.throttle();
+                    }
+                    else {
+                        this.update();
+                        for (int size = MainCanvas.updaters.size(), i = 0; i < size; ++i) {
+                            ((Updatable) MainCanvas.updaters.elementAt(i)).update();
+                        }
+                        if (this.paused) {
+                            if (this.pendingShow) {
+                                this.pendingShow = false;
+                                this.screen.showPauseMessage();
+                            }
+                        }
+                        else {
+                            this.screen.update();
+                        }
+                        if (this.stateChanged) {
+                            this.stateChanged = false;
+                            this.screen.closeDialogs();
+                            MainCanvas.renderer.update();
+                            this.throttle();
+                            this.updateState();
+                            break;
+                        }
+                        MainCanvas.renderer.update();
+                        this.throttle();
+                    }
+                }
+            }
+        }
+        catch (Exception ex) {
+            System.err.println(ex);
+            ex.printStackTrace();
+        }
+    }
+
+    private void throttle() {
+        final long n = this.lastFrameTime - System.currentTimeMillis() + MainCanvas.frameInterval;
+        if (n > 0L) {
+            try {
+                synchronized (this) {
+                    this.wait(n);
+                }
+                return;
+            }
+            catch (Exception ex) {
+                return;
+            }
+        }
+        Thread.yield();
+    }
+
+    public void update() {
+    }
+
+    public static void clearKeys() {
+        for (int i = 0; i < MainCanvas.keyMasks.length; ++i) {
+            MainCanvas.keyMasks[i] = 0;
+        }
+        MainCanvas.leftRepeated = (MainCanvas.rightRepeated = (MainCanvas.upRepeated = (MainCanvas.downRepeated = false)));
+        MainCanvas.leftSoftKey = (MainCanvas.hashKey = (MainCanvas.upPressed = (MainCanvas.zeroKey = (MainCanvas.nineKey = (MainCanvas.sevenKey = (MainCanvas.rightSoftKey = (MainCanvas.downPressed = (MainCanvas.rightPressed = (MainCanvas.leftPressed = (MainCanvas.fireKey = (MainCanvas.starKey = false)))))))))));
+    }
+
+    protected void keyPressed(final int n) {
+        switch (n) {
+            case -7: {
+                MainCanvas.leftSoftKey = true;
+                break;
+            }
+            case -6: {
+                MainCanvas.rightSoftKey = true;
+                break;
+            }
+        }
+        switch (n) {
+            case 49: {
+                MainCanvas.rightSoftKey = true;
+                break;
+            }
+            case 51: {
+                MainCanvas.leftSoftKey = true;
+                break;
+            }
+            case 55: {
+                MainCanvas.sevenKey = true;
+                break;
+            }
+            case 57: {
+                MainCanvas.nineKey = true;
+                break;
+            }
+            case 48: {
+                MainCanvas.zeroKey = true;
+                break;
+            }
+            case 35: {
+                MainCanvas.hashKey = true;
+                break;
+            }
+            case 42: {
+                MainCanvas.starKey = true;
+                break;
+            }
+        }
+        switch (this.getGameAction(n)) {
+            case 1: {
+                MainCanvas.upPressed = true;
+                break;
+            }
+            case 2: {
+                MainCanvas.leftPressed = true;
+                break;
+            }
+            case 5: {
+                MainCanvas.rightPressed = true;
+                break;
+            }
+            case 6: {
+                MainCanvas.downPressed = true;
+                break;
+            }
+            case 8: {
+                MainCanvas.fireKey = true;
+                break;
+            }
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
+                break;
+            }
+        }
+    }
+
+    protected void keyRepeated(final int n) {
+        switch (this.getGameAction(n)) {
+            case 1: {
+                MainCanvas.upRepeated = true;
+                break;
+            }
+            case 2: {
+                MainCanvas.leftRepeated = true;
+                break;
+            }
+            case 5: {
+                MainCanvas.rightRepeated = true;
+                break;
+            }
+            case 6: {
+                MainCanvas.downRepeated = true;
+                break;
+            }
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
+                break;
+            }
+        }
+    }
+
+    protected void keyReleased(final int n) {
+        switch (n) {
+            case -7: {
+                MainCanvas.leftSoftKey = false;
+                break;
+            }
+            case -6: {
+                MainCanvas.rightSoftKey = false;
+                break;
+            }
+        }
+        switch (n) {
+            case 49: {
+                MainCanvas.rightSoftKey = false;
+                break;
+            }
+            case 51: {
+                MainCanvas.leftSoftKey = false;
+                break;
+            }
+            case 55: {
+                MainCanvas.sevenKey = false;
+                break;
+            }
+            case 57: {
+                MainCanvas.nineKey = false;
+                break;
+            }
+            case 48: {
+                MainCanvas.zeroKey = false;
+                break;
+            }
+            case 35: {
+                MainCanvas.hashKey = false;
+                break;
+            }
+            case 42: {
+                MainCanvas.starKey = false;
+                break;
+            }
+        }
+        switch (this.getGameAction(n)) {
+            case 1: {
+                MainCanvas.upPressed = (MainCanvas.upRepeated = false);
+                break;
+            }
+            case 2: {
+                MainCanvas.leftPressed = (MainCanvas.leftRepeated = false);
+                break;
+            }
+            case 5: {
+                MainCanvas.rightPressed = (MainCanvas.rightRepeated = false);
+                break;
+            }
+            case 6: {
+                MainCanvas.downPressed = (MainCanvas.downRepeated = false);
+                break;
+            }
+            case 8: {
+                MainCanvas.fireKey = false;
+                break;
+            }
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
+                break;
+            }
+        }
+    }
+
+    static {
+        keyMasks = new int[new int[] {4, 32, 2, 64, 256, 2048, 4096}.length];
+    }
+}

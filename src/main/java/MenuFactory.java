@@ -1,0 +1,667 @@
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class MenuFactory {
+	static FontData smallTextStyle;
+	static FontData largeTextStyle;
+
+	private static byte[][][][] layoutsWide = {
+	{{{0},{34}},{{1},{35}},{{2},{36}},{{9}},{{10}},{{11},{11},{11}},{{12},{15}},{{13,13,13},{16,16,16}},{{14},{17}}},
+	{{{0},{3},{6}},{{1},{4},{7}},{{2},{5},{8}},{{9}},{{10}},{{11},{11},{11}},{{12},{15}},{{13,13,13},{16,16,16}},{{14},{17}}},
+	{{{0},{34}},{{1},{35}},{{2},{36}},{{9}},{{10}},{{11},{11},{11}},{{12},{25},{28}},{{13,13,13},{26,26,26},{29,29,29}},{{14},{27},{30}}},
+	{{{0},{3},{6}},{{1},{4},{7}},{{2},{5},{8}},{{9}},{{10}},{{11},{11},{11}},{{12},{25},{28}},{{13,13,13},{26,26,26},{29,29,29}},{{14},{27},{30}}},
+	{{{18,19,20},{21,22,23}},{{18,19,24},{31,32,33}}}
+};
+
+	private static byte[][][][] layoutsNarrow = {
+	{{{0}},{{1}},{{2}},{{3}},{{4}},{{5},{5},{5}},{{6}},{{7,7,7}},{{8}}},
+	{{{0}},{{1}},{{2}},{{3}},{{4}},{{5},{5},{5}},{{6}},{{7,7,7}},{{8}}},
+	{{{0}},{{1}},{{2}},{{3}},{{4}},{{5},{5},{5}},{{6}},{{7,7,7}},{{8}}},
+	{{{0}},{{1}},{{2}},{{3}},{{4}},{{5},{5},{5}},{{6}},{{7,7,7}},{{8}}},
+	{{{9,10,11},{7,7,7}},{{9,10,11},{7,7,7}}}
+};
+
+	public static int[] choiceStates = new int[1];
+	public static int[] choiceValues = new int[1];
+
+	public static String[] menuLabels;
+
+	public static String[][] menuLabelGroups;
+
+	private static byte[][] cursorFrames = {{0,4},{1,4},{2,4},{3,4}};
+	private static byte[][] smallCursorFrames = {{0,1},{2,3}};
+
+	public static Object createItem(int id) {
+		switch (id) {
+		case 10:
+			{
+				return new Cursor(FontCache.getImage(144));
+			}
+		case 15:
+			{
+				return new ArrowButton(FontCache.getImage(145),55,19,Animation.defaultFrames);
+			}
+		case 20:
+			{
+				return new Cursor(FontCache.getImage(0));
+			}
+		case 50:
+			{
+				return new Cursor(FontCache.getImage(142));
+			}
+		case 51:
+		case 52:
+		case 53:
+		case 54:
+			{
+				ArrowButton btn = new ArrowButton(FontCache.getImage(7),20,20,cursorFrames);
+				btn.setState((byte)0);
+				btn.setSequence((byte)(id - 51));
+				return btn;
+			}
+		case 70:
+			{
+				return new ArrowButton(FontCache.getImage(140),8,8,smallCursorFrames);
+			}
+		case 80:
+			{
+				if (smallTextStyle == null) {
+					smallTextStyle = new FontData(FontCache.getImage(4),FontCache.getFont(0),21);
+				}
+				return smallTextStyle;
+			}
+		case 100:
+			{
+				if (largeTextStyle == null) {
+					largeTextStyle = new FontData(FontCache.getImage(5),FontCache.getFont(1),12);
+				}
+				return largeTextStyle;
+			}
+		case 101:
+			return createMenu(new String[]{
+				"DEUTSCH","ENGLISH","ESPAÑOL","FRANÇAIS", "ITALIANO","PORTUGUÊS","PORTUGUÊS (BR)"
+			}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 102:
+			return createMenu(new String[]{Text.yes,Text.no}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 110:
+			return createMenu(new String[]{Text.difficultyEasy,Text.difficultyNormal,Text.difficultyHard,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 115:
+			return createMenu(new String[]{Text.leagueFirst,Text.leagueSecond,Text.leagueThird,Text.leagueFourth,Text.leagueFifth,Text.leagueSixth}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 116:
+			return createMenu(new String[]{Text.saveSlotOne,Text.saveSlotTwo,Text.saveSlotThree,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 120:
+			{
+				boolean useFlags;
+				
+				int mode = 0;
+				if (Edition.bonus) mode++;
+				if (Edition.special) mode = 2;
+
+				useFlags = Edition.bonus || Edition.special;
+				
+				if (!Edition.bonus && !Edition.special) {
+					return createMenu(new String[]{Text.startNewGame,Text.loadGame,Text.options,Text.exit}, GameSetup.scaleY(85), GameSetup.scaleX(500));					
+				} else {
+					String[] labels_arr = new String[][] {
+							{Text.startNewGame,Text.loadGame,Text.options,Text.exit},
+							{Text.startNewGame,Text.bonusGame,Text.loadGame,Text.options,Text.exit},
+							{Text.specialStart,Text.specialLoad,Text.options,Text.exit},							
+					}[mode];
+					
+					boolean leg = useFlags;
+					int leg_ = new int[] {-1,1,0}[mode];
+
+					{
+						String[] labels = labels_arr;						
+						int size = GameSetup.scaleY(85);
+						int bankSize = GameSetup.scaleX(500);
+						boolean leg0 = leg;
+						String[] labels2 = new String[labels.length + 2];
+						System.arraycopy(labels, 0, labels2, 0, labels.length);
+
+						// two extra empty rows hold the left and right arrows
+						labels2[labels2.length - 2] = "";
+						labels2[labels2.length - 1] = "";
+						ArrowButton[] arrowButtonList = new ArrowButton[3];
+
+						for (int i = 0; i < arrowButtonList.length; i++) {
+							int  arrowNr = i;
+							
+							ArrowButton arrowButton;
+							if (i == 0) {
+								arrowButton = createCursor();
+							} else if (arrowNr == 1) {
+								Image leftArrow = FontCache.getImage(146);
+								arrowButton = new ArrowButton(leftArrow, leftArrow.getWidth() >> 1, leftArrow.getHeight(), Animation.defaultFrames);
+							} else if (arrowNr == 2) {
+								Image rightArrow = FontCache.getImage(147);
+								arrowButton = new ArrowButton(rightArrow, rightArrow.getWidth() >> 1, rightArrow.getHeight(), Animation.defaultFrames);
+							} else {
+								arrowButton = null;
+							}
+							arrowButtonList[i] = arrowButton;
+						}
+						int maxWidth = Math.min(bankSize, arrowButtonList[0].width);
+						MenuItem[] labelList1 = new MenuItem[labels2.length];
+						for (int i = 0; i < labels2.length - 2; i++) {
+							labelList1[i] = new TextBlock((FontData) createItem(80), labels2[i]);
+							if (labelList1[i].width > maxWidth) {
+								maxWidth = labelList1[i].width;
+							}
+						}
+						labelList1[labels2.length - 2] = new TextBlock((FontData) createItem(80), "");
+						labelList1[labels2.length - 1] = new TextBlock((FontData) createItem(80), "");
+						ArrowButton[] arrowButtonList2 = new ArrowButton[labels2.length];
+						arrowButtonList2[labels2.length - 2] = arrowButtonList[1];
+						arrowButtonList[1].setState((byte)0);
+						arrowButtonList2[labels2.length - 1] = arrowButtonList[2];
+						arrowButtonList[2].setState((byte)0);
+						for (int i = 0; i < arrowButtonList2.length - 2; i++) {
+							arrowButtonList2[i] = createCursor();
+							arrowButtonList2[i].setState((byte)0);
+						}
+						int x2 = (-arrowButtonList[0].width) + maxWidth + 30 + 30;
+						int y2 = 26 - arrowButtonList[0].height;
+						createItem(80);
+						WorldMapScreen panelWidgetDualChoiceAlt = new WorldMapScreen(x2,y2,arrowButtonList
+							,labelList1
+							,arrowButtonList2,
+							size,
+							size,leg0,leg_);
+						return new ListItem2(panelWidgetDualChoiceAlt);
+					}
+				}
+			}
+		case 130:
+			return createMenu(new String[]{Text.squad,Text.tactics,Text.training, Text.details,Text.statistics,Text.back}, GameSetup.scaleY(90), GameSetup.scaleX(500));
+		case 140:
+			if (!Edition.demo) {
+				return createMenu(new String[]{Text.clubFinances,Text.clubStadium,Text.clubStaff, Text.clubSponsors,Text.statistics,Text.clubInfo,Text.leave}, GameSetup.scaleY(90), GameSetup.scaleX(500));
+			} else {
+				return createMenuWithFlags(new String[]{Text.clubFinances,Text.clubStadium,Text.clubStaff, Text.clubSponsors,Text.statistics,Text.clubInfo,Text.leave}, new int[]{1,2,4}, GameSetup.scaleY(90), GameSetup.scaleX(500));	
+			}
+		case 150:
+			if (!Edition.demo) {
+				return createMenu(new String[]{Text.transferBuy,Text.transferSell,Text.transferList, Text.transferScout,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			} else {
+				return createMenuWithFlags(new String[]{Text.transferBuy,Text.transferSell,Text.transferList, Text.transferScout,Text.back}, new int[]{0}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			}
+		case 160:
+			if (!Edition.demo) {
+				return createMenu(new String[]{Text.staffHire,Text.staffFire,Text.staffList,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			} else {
+				return createMenuWithFlags(new String[]{Text.staffHire,Text.staffFire,Text.staffList,Text.back}, new int[]{0,1}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			}
+		case 170:
+			return createMenu(new String[]{Text.tactics,Text.squad,Text.training,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 180:
+			return createMenu(new String[]{Text.newsInbox,Text.newsResults,Text.newsTable, Text.newsFixtures,Text.newsScorers,Text.back}, GameSetup.scaleY(90), GameSetup.scaleX(500));
+		case 190:
+			{
+				int[] dpp = new int[]{2,100};
+				if (Edition.demo) {
+					dpp = new int[]{0,0};
+				}
+				return createOptionMenu(new boolean[]{true,true,false,false}
+					, new String[]{Text.ticketPrice+" ", Text.seasonTicketPrice+" ", Text.resetPrices, Text.done}
+					, new String[]{"$","$"},
+					new int[]{0,0},
+					new int[]{300, 20000},
+					new int[]{Career.club.ticketPrice,Career.club.seasonTicketPrice},
+					dpp,
+					GameSetup.scaleY(95),
+					GameSetup.scaleX(900));
+			}
+		case 200:
+			return createMenu(new String[]{Text.trainingLight,Text.trainingNormal,Text.trainingHard,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 210:
+			return createMenu(new String[]{Text.tacticDefensive,Text.tacticBalanced,Text.tacticAttacking,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 220:
+			return createMenu(new String[]{Text.acceptOffer,Text.rejectOffer,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 230:
+			return createOptionMenu(new boolean[]{true,true,false}
+				, new String[]{Text.transferBudget+" ", Text.wageBudget+" ", Text.done}, new String[]{"$","$"},
+				new int[]{0,0},
+				new int[]{300000, 150000},
+				new int[]{Career.club.transferBudget,Career.club.wageBudget},
+				new int[]{5000, 5000},
+				GameSetup.scaleY(95),
+				GameSetup.scaleX(900));
+		case 240:
+			return createOptionMenu(new boolean[]{true,false}
+				, new String[]{Text.winBonus+" ", Text.back}, new String[]{" "+Text.winBonusUnit},
+				new int[]{0},
+				choiceValues,
+				new int[]{0},
+				new int[]{100},
+				GameSetup.scaleY(95),
+				GameSetup.scaleX(900));
+		case 250:
+			return createOptionMenu(new boolean[]{true,false}
+				, new String[]{Text.offerAmount+" ", Text.back}, new String[]{"$"},
+				new int[]{100000},
+				choiceStates,
+				new int[]{100000},
+				new int[]{100000},
+				GameSetup.scaleY(95),
+				GameSetup.scaleX(900));
+		case 260:
+			return createMenu(new String[]{"4-3-3","4-5-1","3-4-3","3-5-2","5-4-1","5-2-3","4-2-4","5-3-2","4-4-2",
+				Text.back}, GameSetup.scaleY(70), 0);
+		case 270:
+			{
+				FontData font = (FontData) createItem(80);
+				String[] labels = {Text.trainingFitness + " ",Text.trainingSkill+" ",Text.back};
+				boolean[] vis = {true,true,false};
+				String[] labels2 = {"%           ", "%           "};
+				int int2 = 0;
+				MenuItem[] labelList = new MenuItem[labels.length];
+				for (int i = 0; i < labelList.length; i++) {
+					if (vis[i]) {
+						SpriteStrip f4 = new SpriteStrip(FontCache.getImage(8), 20, 9);
+						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(900));
+						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
+						int2 += 1;
+					} else {
+						labelList[i] = new TextBlock(font, labels[i]);
+					}
+				}
+				return createMenuFromItems(labelList, GameSetup.scaleY(95), GameSetup.scaleX(900));
+			}
+		case 280:
+			return createMenu(menuLabels,
+				GameSetup.scaleY(90), GameSetup.scaleX(600));
+		case 290:
+			{
+				FontData font = (FontData) createItem(80);
+				String[] labels = {Text.focusDefence + " ",Text.focusMidfield + " ",Text.focusAttack + " ",Text.focusFitness+" ",Text.focusMorale+" ",  Text.done};
+				boolean[] vis = {true,true,true, true,true,false};
+				String[] labels2 = {"%           ", "%           ", "%           ", "%           ", "%           "};
+				int int2 = 0;
+				MenuItem[] labelList = new MenuItem[labels.length];
+				for (int i = 0; i < labelList.length; i++) {
+					if (vis[i]) {
+						SpriteStrip f4 = new SpriteStrip(FontCache.getImage(8), 20, 9);
+						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(950));
+						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
+						int2 += 1;
+					} else {
+						labelList[i] = new TextBlock(font, labels[i]);
+					}
+				}
+				return createMenuFromItems(labelList, GameSetup.scaleY(90), GameSetup.scaleX(950));
+			}
+		case 300:
+			{
+				FontData font = (FontData) createItem(80);
+				String[] labels = {Text.budgetYouth + " ",Text.budgetScouting + " ",Text.budgetMedical + " ",Text.budgetFacilities+" ",  Text.done};
+				boolean[] vis = {true,true,true, true,false};
+				String[] labels2 = {"%           ", "%           ", "%           ", "%           "};
+				int int2 = 0;
+				MenuItem[] labelList = new MenuItem[labels.length];
+				for (int i = 0; i < labelList.length; i++) {
+					if (vis[i]) {
+						SpriteStrip f4 = new SpriteStrip(FontCache.getImage(8), 20, 9);
+						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(950));
+						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
+						int2 += 1;
+					} else {
+						labelList[i] = new TextBlock(font, labels[i]);
+					}
+				}
+				return createMenuFromItems(labelList, GameSetup.scaleY(90), GameSetup.scaleX(950));
+			}
+		case 310:
+			return createOptionMenu(new boolean[]{true,false}
+				, new String[]{"", Text.done}, new String[]{"$"},
+				new int[]{0},
+				new int[]{99000000},
+				new int[]{0},
+				new int[]{250000},
+				GameSetup.scaleY(90),
+				GameSetup.scaleX(625));
+		case 320:
+			return createOptionMenu(new boolean[]{true,false}
+				, new String[]{"", Text.done}, new String[]{"$"},
+				new int[]{0},
+				new int[]{20000000},
+				new int[]{0},
+				new int[]{50000},
+				GameSetup.scaleY(90),
+				GameSetup.scaleX(625));
+
+		case 330:
+			return createMenu(new String[]{Text.proceed,Text.details,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+		case 340:
+			return createMenu(new String[]{Text.proceed, Text.back}, GameSetup.scaleY(75), 0);
+		case 350:
+			return createMenu(new String[]{Text.options, Text.quitToMenu}, GameSetup.scaleY(75), 0);
+		case 360:
+			return createMenu(new String[]{Text.resume, Text.options, Text.quitToMenu}, GameSetup.scaleY(75), 0);
+		case 370:
+			return createMenu(new String[]{Text.watchMatch, Text.skipMatch}, GameSetup.scaleY(75), 0);
+		case 380:
+			return createMenu(new String[]{Text.back}, GameSetup.scaleY(75), 0);
+		case 390:
+			return createOptionMenu(new boolean[]{true,false,false,false}
+				, new String[]{Text.contractYears+" ", Text.squad, Text.contractOffer, Text.back}, new String[]{""},
+				new int[]{1},
+				new int[]{10},
+				new int[]{1},
+				new int[]{1},
+				GameSetup.scaleY(75),
+				GameSetup.scaleX(700));
+		case 395:
+			return createOptionMenu(new boolean[]{true,true,false,false}
+				, new String[]{Text.bidFee+" ", Text.bidWage+" ", Text.bidSubmit,  Text.bidWithdraw}, new String[]{"$","$"},
+				new int[]{0,0},
+				new int[]{99000000, 25000000},
+				new int[]{0,0},
+				new int[]{100000, 25000},
+				GameSetup.scaleY(75),
+				GameSetup.MENU_WIDTH);
+		case 400:
+			return createPanel(null);
+		case 410:
+			return createPanel(new int[]{450});
+		case 411:
+			return createPanelAlt(new int[]{450});
+		case 420:
+			return createPanel(new int[]{480});
+		case 421:
+			return createPanelAlt(new int[]{480});
+		case 430:
+			return createPanel(new int[]{460,470});
+		case 431:
+			return createPanelAlt(new int[]{460,470});
+		case 440:
+			return createPanel(new int[]{480,490,500});
+		case 445:
+			return createPanelAlt(new int[]{480,520,450,510});
+		case 446:
+			return createPanelAlt(new int[]{480});
+		case 450:
+			return new AnimatedSprite(FontCache.getImage(131), 43, Animation.defaultFrames);
+		case 460:
+			return new AnimatedSprite(FontCache.getImage(132), 77, Animation.defaultFrames);
+		case 470:
+			return new AnimatedSprite(FontCache.getImage(133), 85, Animation.defaultFrames);
+		case 480:
+			return new AnimatedSprite(FontCache.getImage(134), 70, Animation.defaultFrames);
+		case 490:
+			return new AnimatedSprite(FontCache.getImage(135), 50, Animation.defaultFrames);
+		case 500:
+			return new AnimatedSprite(FontCache.getImage(136), 50, Animation.defaultFrames);
+		case 510:
+			return new AnimatedSprite(FontCache.getImage(137), 43, Animation.defaultFrames);
+		case 520:
+			return new AnimatedSprite(FontCache.getImage(138), 77, Animation.defaultFrames);
+		case 550:
+			{
+				int sz = Career.teamCount;
+				if (Edition.special) sz = GameSetup.CELL_OFFSETS.length;
+				TableView table = createContainer(Career.leagueTable(),16,sz);
+				ItemList widget = new ItemList(table);
+				table.layout();
+				return widget;
+			}
+		case 560:
+			{
+				TableView table = createContainer(Career.fixtureTable(),Integer.MAX_VALUE,Integer.MAX_VALUE);
+				PanelWidget widget = new PanelWidget(table);
+				table.affectedFlags = new byte[]{3,7,11,15};
+				table.checkFlags = new byte[]{4,1, 6,2, (byte)(Career.teamCount-3),0, -1,3};
+				table.layout();
+				return widget;
+			}
+		case 570:
+			{
+				TableView table = createContainer(Career.teamTable(Career.selectedLeague),Integer.MAX_VALUE, Integer.MAX_VALUE);
+				PanelWidget widget = new PanelWidget(table);
+				table.layout();
+				return widget;
+			}
+		case 575:
+			{
+				TableView table = createContainer(Career.resultTable(),Integer.MAX_VALUE,Integer.MAX_VALUE);
+				PanelWidget widget = new PanelWidget(table);
+				table.affectedFlags = new byte[]{3,7,11};
+				table.checkFlags = new byte[]{1,1,3,2,10,0};
+				table.layout();
+				return widget;
+			}
+		case 580:
+			{
+				TableView table = createContainer(Career.scorerTable(),Integer.MAX_VALUE,Career.scorerCount);
+				ItemList widget = new ItemList(table);
+				table.layout();
+				return widget;
+			}
+		case 590:
+			{
+				TableView table = createContainer(Career.squadTable(Career.club.playerCount, Career.club.players),Integer.MAX_VALUE,Career.club.playerCount);
+				ItemList widget = new ItemList(table);
+				table.affectedFlags = new byte[]{3,7,11,15};
+				table.checkFlags = new byte[]{11,0, -1,1};
+				table.layout();
+				return widget;
+			}
+		case 600:
+			{
+				TableView table = createContainer(Career.squadTable(11, Career.clubs[Career.opponentIndex].players),17,11);
+				PanelWidget widget = new PanelWidget(table);
+				table.layout();
+				return widget;
+			}
+		case 610:
+			{
+				TableView table = createContainer(Career.transferTable(), Integer.MAX_VALUE, Career.club.playerCount);
+				ItemList widget = new ItemList(table);
+				table.affectedFlags = new byte[]{3,7,11,15};
+				table.checkFlags = new byte[]{11,0, -1,1};
+				table.layout();
+				return widget;
+			}
+		case 620:
+			{
+				TableView table = createContainer(Career.staffTable(),Integer.MAX_VALUE,Career.club.playerCount);
+				ItemList widget = new ItemList(table);
+				table.affectedFlags = new byte[]{3,7,11,15};
+				table.checkFlags = new byte[]{11,0, -1,1};
+				table.layout();
+				return widget;
+			}
+		case 625:
+			{
+				TableView table = createContainer(Career.scoutTable(),Integer.MAX_VALUE,Scouting.targetClub.playerCount);
+				ItemList widget = new ItemList(table);
+				table.affectedFlags = new byte[]{3,7,11,15};
+				table.checkFlags = new byte[]{11,0, -1,1};
+				table.layout();
+				return widget;
+			}
+		case 630:
+			{
+				TableView table = createContainer(Career.newsTable(),Integer.MAX_VALUE,SoundSystem.soundManager.size());
+				ItemList widget = new ItemList(table);
+				table.affectedFlags = new byte[]{15};
+				table.layout();
+				return widget;
+			}
+		case 635:
+			{
+				TableView table = createContainer(Rankings.table(),Integer.MAX_VALUE, Rankings.entryCount());
+				ItemList widget = new ItemList(table);
+				table.affectedFlags = new byte[]{15};
+				table.layout();
+				return widget;
+			}
+		case 640:
+			{
+				Cursor result = new Cursor(FontCache.getImage(1));
+				
+				if (Edition.special) {
+					// copy the title image and draw the shadowed caption over it
+					Image img = Image.createImage(result.width, result.height);
+					Graphics g = img.getGraphics();
+					g.drawImage(result.image, 0,0,20);
+					
+					FontCache.release(1);
+					Font aFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE);
+					g.setFont(aFont);
+					{
+						int x = GameSetup.scaleX(500);
+						int y = GameSetup.scaleY(240);
+						int inc = GameSetup.scaleX(12);
+						g.setColor(0);
+						g.drawString(Text.editionTitle,x+inc,y+inc,Graphics.HCENTER | Graphics.TOP);
+						g.setColor(0xffffff);
+						g.drawString(Text.editionTitle,x,y,Graphics.HCENTER | Graphics.TOP);
+					}
+					result = new Cursor(img);					
+				}
+
+				return result;
+			}
+		case 660:
+		return new Cursor(FontCache.getImage(141));
+		}
+		return null;
+	}
+	private static Object[] resolveObjects(int[] ids) {
+		Object[] result = new Object[ids.length];
+		for (int i = 0; i < ids.length; i++) {
+			result[i] = MenuFactory.createItem(ids[i]);
+		}
+		return result;
+	}
+	private static ArrowButton createCursor() {
+		Image image = FontCache.getImage(6);
+		ArrowButton cursor = new ArrowButton(image, image.getWidth(), image.getHeight() >> 1, Animation.defaultFrames);
+		cursor.setState((byte) 1);
+		return cursor;
+	}
+	private static ListItem2 createMenu(String[] labels,int logicalTop, int logicalLeft) {
+		ArrowButton cursor = createCursor();
+		int maxWidth = Math.min(logicalLeft, cursor.width);
+		MenuItem[] labelList = new MenuItem[labels.length];
+		for (int i = 0; i < labels.length; i++) {
+			labelList[i] = new TextBlock((FontData) createItem(80), labels[i]);
+			if (labelList[i].width > maxWidth) {
+				maxWidth = labelList[i].width;
+			}
+		}
+		ArrowButton[] arrowButtonList = new ArrowButton[labels.length];
+		for (int i = 0; i < labels.length; i++) {
+			arrowButtonList[i] = createCursor();
+			arrowButtonList[i].setState((byte) 0);
+		}
+		int x2 = (-cursor.width) + maxWidth + 30 + 30;
+		int y2 = 27 - cursor.height;
+		createItem(80);
+		
+		PanelWidgetVerticalCondensed panelWidgetSingleChoice = new PanelWidgetVerticalCondensed(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop);
+		ListItem2 listItem = new ListItem2(panelWidgetSingleChoice);
+		return listItem;
+	}
+	private static FlaggedMenu createMenuWithFlags(String[] labels, int[] visible, int logicalTop, int logicalLeft) {
+		ArrowButton cursor = createCursor();
+		int maxWidth = Math.min(logicalLeft, cursor.width);
+		MenuItem[] labelList = new MenuItem[labels.length];
+		for (int i = 0; i < labels.length; i++) {
+			boolean found = false;
+			for (int j = 0; j < visible.length; j++) {
+				if (visible[j] == i) {
+					found = true;
+					break;
+				}				
+			}
+			if (found) {
+				labelList[i] = new TextBlock((FontData) createItem(80), labels[i],1);				
+			} else {
+				labelList[i] = new TextBlock((FontData) createItem(80), labels[i]);
+			}
+			if (labelList[i].width > maxWidth) {
+				maxWidth = labelList[i].width;
+			}
+		}
+		ArrowButton[] arrowButtonList = new ArrowButton[labels.length];
+		for (int i = 0; i < labels.length; i++) {
+			arrowButtonList[i] = createCursor();
+			arrowButtonList[i].setState((byte) 0);
+		}
+		int x2 = (-cursor.width) + maxWidth + 30 + 30;
+		int y2 = 27 - cursor.height;
+		createItem(80);
+		FlaggedChoicePanel panelWidgetSingleChoice = new FlaggedChoicePanel(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop,visible);
+		FlaggedMenu listItem = new FlaggedMenu(panelWidgetSingleChoice);
+		return listItem;
+	}
+	private static OptionMenu createOptionMenu(
+		boolean[] isOptionFlag,
+		String[] labelParts,
+		String[] selectorCharacters,
+		int[] logicalMax,
+		int[] logicalStartValues,
+		int[] logicalSelectedValues,
+		int[] x2,int logicalTop, int logicalLeft) {
+		FontData font = (FontData) createItem(80);
+		int int2 = 0;
+		MenuItem[] labelList = new MenuItem[labelParts.length];
+		for (int i = 0; i < labelList.length; i++) {
+			if (isOptionFlag[i]) {
+				NumberEntry f6 = new NumberEntry(font, labelParts[i], selectorCharacters[int2],
+					logicalMax[int2],
+					logicalStartValues[int2],
+					logicalSelectedValues[int2],
+					x2[int2]);
+				labelList[i] = f6;
+				int2 += 1;
+			} else {
+				labelList[i] = new TextBlock(font, labelParts[i]);
+			}
+		}
+		return createMenuFromItems(labelList, logicalTop, logicalLeft);
+	}
+	private static OptionMenu createMenuFromItems(MenuItem[] labelList,
+		int logicalTop,
+		int logicalLeft) {
+		ArrowButton cursor = createCursor();
+		int maxWidth = Math.min(logicalLeft, cursor.width);
+		ArrowButton[] arrowButtonList = new ArrowButton[labelList.length];
+		for (int i = 0; i < labelList.length; i++) {
+			arrowButtonList[i] = createCursor();
+			arrowButtonList[i].setState((byte) 0);
+		}
+		int x2 = -30 - cursor.width + maxWidth;
+		int y2 = 26 - cursor.height;
+		createItem(80);
+		DualChoicePanel PanelWidgetDualChoice = new DualChoicePanel(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop,resolveObjects(new int[]{51,52}),cursor.width-maxWidth+ 5, cursor.height-26,maxWidth+cursor.width-maxWidth + -48,cursor.height-26);
+		OptionMenu Menu = new OptionMenu(PanelWidgetDualChoice);
+		return Menu;
+	}
+	private static Dialog createPanel(int[]  j) {
+		Object[] modeGraphics = null;
+		if (j != null){
+			modeGraphics = resolveObjects(j);
+		}
+		LayoutPanel p = new LayoutPanel(GameSetup.PANEL_X, GameSetup.PANEL_Y,FontCache.getImage(127),15,15,(FontData) createItem(80),modeGraphics,  new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsWide);
+		((TextBlock) p.caption).setStyle(1);
+		return new Dialog(p);
+	}
+	private static Dialog createPanelAlt(int[]  j) {
+		Object[] modeGraphics = null;
+		if (j != null){
+			modeGraphics = resolveObjects(j);
+		}
+		LayoutPanel p = new LayoutPanel(GameSetup.PANEL_ALT_X, GameSetup.PANEL_ALT_Y,FontCache.getImage(128),20,27,(FontData) createItem(80),modeGraphics, new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsNarrow);
+		p.compact();
+		Dialog d0 = new Dialog(p);
+		return d0;
+	}
+	// columns and rows are clamped to the screen limits
+	private static TableView createContainer(TableSource cond, int x, int y) {
+		return new TableView(cond,FontCache.getImage(139),(x>GameSetup.MAX_COLUMNS?GameSetup.MAX_COLUMNS:x)<<3,(y>GameSetup.MAX_ROWS?GameSetup.MAX_ROWS:y)*14);
+	}
+}

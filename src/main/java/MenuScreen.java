@@ -1,0 +1,63 @@
+public final class MenuScreen extends GameScreen {
+   private int result;
+   private ListItem2 choiceList;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.MENU_TITLE);
+      this.applyFlags(1);
+      this.choiceList = this.addItem(210);
+      this.choiceList.listener = this;
+      this.choiceList.setSize(30, GameSetup.scaleY(320));
+      this.choiceList.setSelection(this.result);
+      this.displayManager.addItem(this.choiceList);
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+      if(source == this.choiceList) {
+         this.result = this.choiceList.selectedIndex;
+         switch(this.result) {
+         case 0:
+            this.displayManager.removeItem(this.choiceList);
+            this.openScreen((byte)33);
+            return;
+         case 1:
+            this.displayManager.removeItem(this.choiceList);
+            this.openScreen((byte)41);
+            return;
+         case 2:
+            this.displayManager.removeItem(this.choiceList);
+            this.openScreen((byte)34);
+            return;
+         case 3:
+            this.close();
+         default:
+         }
+      }
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen) {
+         if(this.choiceList.closing) {
+            return;
+         }
+
+         GameEngine.backPressed = false;
+         this.close();
+      }
+
+   }
+
+   private void close() {
+      this.displayManager.removeItem(this.choiceList);
+      this.openScreen((byte)6);
+      this.result = 0;
+   }
+
+   public final void closeDialogs() {
+      this.choiceList = null;
+      super.closeDialogs();
+   }
+}

@@ -1,0 +1,83 @@
+/**
+ * Shows the options menu and sends each choice to another menu state, remembering the last choice
+ * so the menu reopens on it. Option 0 is ignored while the game is inactive. Option 4 and the back
+ * key both leave through selectOption, which returns to menu 6 and resets the remembered choice to
+ * 0.
+ */
+public final class MenuScreen2 extends GameScreen {
+
+	/** The selected menu option. */
+	private int choice;
+
+	/** The main menu. */
+	private ListItem2 optionMenu;
+
+	/** Sets up this screen. */
+	@Override
+	public final void playSound() {
+		super.playSound();
+		showSubmenu((byte) 2);
+		setHeader(Strings.optionsHeader);
+		applyFlags(1);
+		optionMenu = addItem(150);
+		optionMenu.listener = this;
+		optionMenu.setPosition(30, GameSetup.scaleHeight(290));
+		optionMenu.select(choice);
+		displayManager.add(optionMenu);
+	}
+
+	/** Callback for a command of an action event. */
+	@Override
+	public final void onAction(Object source, int index) {
+		super.onAction(source, index);
+		if (source == optionMenu) {
+			choice = optionMenu.selectedIndex;
+			switch (choice) {
+				case 0:
+					if (!GameEngine.gameInactive) {
+						displayManager.remove(optionMenu);
+						showMenu((byte) 12);
+					}
+					break;
+				case 1:
+					displayManager.remove(optionMenu);
+					showMenu((byte) 13);
+					break;
+				case 2:
+					displayManager.remove(optionMenu);
+					showMenu((byte) 14);
+					break;
+				case 3:
+					displayManager.remove(optionMenu);
+					showMenu((byte) 40);
+					break;
+				case 4:
+					selectOption();
+					break;
+			}
+		}
+	}
+
+	@Override
+	public final void checkReady() {
+		// optionMenu is dereferenced here, so this relies on playSound having run first.
+		if (GameEngine.backPressed && !busy && !optionMenu.busy) {
+			GameEngine.backPressed = false;
+			selectOption();
+		}
+	}
+
+	/** Called when an option to close this menu screen is selected. */
+	private void selectOption() {
+		displayManager.remove(optionMenu);
+		showMenu((byte) 6);
+		choice = 0;
+	}
+
+	/** Closes all dialogs for this screen. */
+	@Override
+	public final void closeDialogs() {
+		optionMenu = null;
+		super.closeDialogs();
+	}
+}

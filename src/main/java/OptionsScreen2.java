@@ -1,0 +1,79 @@
+/**
+ * Shows a list of option rows and returns to the previous screen. playSound builds the list and
+ * fills its labels from GameState.optionValues. Picking row 5, or pressing back, removes the list
+ * and switches back. Picking any other row advances that row's value and relabels every row.
+ */
+public final class OptionsScreen2 extends GameScreen
+{
+	private ListItem2 optionsList;
+
+	// GameScreen overrides
+	
+	public final void playSound()
+	{
+		super.playSound();
+		showSubmenu((byte)2);
+		setHeader(Strings.optionsTitle);
+		applyFlags(1);
+		optionsList = addItem(280);
+		optionsList.listener = this;
+		optionsList.setPosition(30, Layout.scaleY(260));
+		displayManager.add(optionsList);
+		refreshOptionValues();
+	}
+
+	public final void onAction(Object sender, int action)
+	{
+		super.onAction(sender, action);
+		if(sender == optionsList)
+		{
+			int selected;
+			switch(selected = optionsList.selectedIndex)
+			{
+			case 5:
+				leaveScreen();
+				break;
+			default:
+				// The value wraps to zero after the group's last label: with 3 labels, value 2
+				// becomes (2 + 1) % 3 = 0.
+				GameState.optionValues[selected] = (byte)(
+						(GameState.optionValues[selected] + 1) % UiResources.menuLabelGroups[selected].length);
+				refreshOptionValues();
+				break;
+			}
+		}
+	}
+
+	public final void update()
+	{
+		if(Device.backPressed && !menuOpen && !optionsList.editing)
+		{
+			Device.backPressed = false;
+			leaveScreen();
+		}
+	}
+
+	public final void closeDialogs()
+	{
+		optionsList = null;
+		super.closeDialogs();
+	}
+
+	// Private
+
+	private void leaveScreen()
+	{
+		displayManager.remove(optionsList);
+		switchScreen(engine.previousScreen);
+	}
+
+	private void refreshOptionValues()
+	{
+		for(int i = 0; i < UiResources.menuLabelGroups.length; i++)
+		{
+			UiResources.menuLabels[i] = UiResources.menuLabelGroups[i][GameState.optionValues[i]];
+			((TextBlock)((ItemContainer)optionsList.content).items.elementAt(i))
+					.setText(UiResources.menuLabels[i]);
+		}
+	}
+}

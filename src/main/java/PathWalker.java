@@ -1,0 +1,90 @@
+public final class PathWalker extends Mover implements Listener {
+   Marker pendingTarget;
+   public Marker currentTarget;
+   Marker lastTarget;
+   boolean moving;
+   private int moveDirection;
+   private StepWalker walker;
+   public static int[][] directionTable;
+   public static int[][] stepTable;
+
+   public PathWalker(Sprite sprite) {
+      super(sprite);
+   }
+
+   public final void reset() {
+      this.host.setPosition(0, 0);
+      this.stop();
+      this.lastTarget = null;
+      this.currentTarget = null;
+      this.pendingTarget = null;
+   }
+
+   public final void update() {
+      if(this.walker != null && ((StepWalker)this.walker).running) {
+         this.walker.step();
+      }
+
+      if(this.pendingTarget != null) {
+         this.host.setPosition(this.pendingTarget.getX(), this.pendingTarget.getY());
+      }
+
+      if(this.getStepProgress() < 3242) {
+         ((ArrowButton)this.host).setFrame((byte)0);
+      } else {
+         ((ArrowButton)this.host).setFrame((byte)1);
+      }
+
+   }
+
+   public final void startMove(int direction, int targetX, int targetY) {
+      if(!this.moving) {
+         long dx = (long)(targetX - this.host.posX);
+         long dy = (long)(targetY - this.host.posY);
+         int distance;
+         if((distance = (int)Math.sqrt((double)(dx * dx + dy * dy))) > 0) {
+            // unit direction in 8-bit fixed point
+            int stepX = (int)((dx << 8) / (long)distance);
+            int stepY = (int)((dy << 8) / (long)distance);
+            this.walker = new StepWalker(this.host, this, directionTable[direction], directionTable[direction], stepX, stepY, directionTable[direction].length);
+            ((StepWalker)this.walker).running = true;
+            this.moveDirection = direction;
+            if(this.pendingTarget != null) {
+               this.pendingTarget.timer = 10;
+               Marker target = this.pendingTarget;
+               this.pendingTarget.body.visible = false;
+               target.active = false;
+               this.pendingTarget = null;
+            }
+
+            this.moving = true;
+         }
+      }
+
+   }
+
+   public final int getStepProgress() {
+      return this.moving && this.moveDirection == 0 && this.walker != null?stepTable[0][this.walker.frameIndex]:0;
+   }
+
+   public final void stop() {
+      if(this.moving) {
+         if(this.walker != null) {
+            this.walker.stop();
+            this.walker = null;
+         }
+
+         this.moving = false;
+      }
+
+   }
+
+   public final void handleEvent(Object source, int index) {
+      if(this.walker != null) {
+         this.walker.stop();
+         this.walker = null;
+      }
+
+      this.moving = false;
+   }
+}

@@ -1,0 +1,71 @@
+/**
+ * Shows a setup menu. Row 2 opens screen 29, row 3 saves the first two NumberItem values into
+ * GameState.player and closes, and back closes without saving. selectedIndex is kept during the
+ * trip to screen 29, so the cursor comes back on row 2, and finish resets it to 0.
+ */
+public final class PlayerSetupScreen extends GameScreen
+{
+	private int selectedIndex;
+	private ListItem2 menu;
+
+	// GameScreen overrides
+	
+	public final void playSound()
+	{
+		super.playSound();
+		showSubmenu((byte)2);
+		setHeader(Strings.setupTitle);
+		applyFlags(1);
+		menu = addItem(190);
+		menu.listener = this;
+		menu.setPosition(30, Layout.scaleY(320));
+		menu.setSelected(selectedIndex);
+		displayManager.add(menu);
+	}
+	
+	public final void onAction(Object sender, int action)
+	{
+		super.onAction(sender, action);
+		if(sender == menu)
+		{
+			selectedIndex = menu.selectedIndex;
+			switch(selectedIndex)
+			{
+			case 2:
+				displayManager.remove(menu);
+				switchScreen((byte)29);
+				break;
+			case 3:
+				// The values are cast to short, so anything outside the short range wraps.
+				GameState.player.firstSetting = (short)((NumberItem)menu.getItem(0)).getValue();
+				GameState.player.secondSetting = (short)((NumberItem)menu.getItem(1)).getValue();
+				finish();
+				break;
+			}
+		}
+	}
+	
+	public final void update()
+	{
+		if(Device.backPressed && !menuOpen && !menu.editing)
+		{
+			Device.backPressed = false;
+			finish();
+		}
+	}
+	
+	public final void closeDialogs()
+	{
+		menu = null;
+		super.closeDialogs();
+	}
+
+	// Private
+
+	private void finish()
+	{
+		displayManager.remove(menu);
+		switchScreen((byte)8);
+		selectedIndex = 0;
+	}
+}

@@ -1,0 +1,69 @@
+public final class PurchaseScreen extends GameScreen {
+   private int result;
+   private ListItem2 choiceList;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.PURCHASE_HEADER);
+      this.applyFlags(1);
+      this.choiceList = this.addItem(160);
+      this.choiceList.listener = this;
+      this.choiceList.setSize(30, GameSetup.scaleY(320));
+      this.choiceList.setSelection(this.result);
+      this.displayManager.addItem(this.choiceList);
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+      if(source == this.choiceList) {
+         this.result = this.choiceList.selectedIndex;
+         switch(this.result) {
+         case 0:
+            if(!GameEngine.busy) {
+               this.displayManager.removeItem(this.choiceList);
+               this.openScreen((byte)16);
+               return;
+            }
+            break;
+         case 1:
+            if(!GameEngine.busy) {
+               this.displayManager.removeItem(this.choiceList);
+               this.openScreen((byte)15);
+               return;
+            }
+            break;
+         case 2:
+            this.displayManager.removeItem(this.choiceList);
+            this.openScreen((byte)17);
+            return;
+         case 3:
+            this.close();
+         }
+      }
+
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen) {
+         if(this.choiceList.closing) {
+            return;
+         }
+
+         GameEngine.backPressed = false;
+         this.close();
+      }
+
+   }
+
+   private void close() {
+      this.displayManager.removeItem(this.choiceList);
+      this.openScreen((byte)6);
+      this.result = 0;
+   }
+
+   public final void closeDialogs() {
+      this.choiceList = null;
+      super.closeDialogs();
+   }
+}

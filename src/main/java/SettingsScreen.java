@@ -1,0 +1,47 @@
+public final class SettingsScreen extends GameScreen {
+    private MenuList optionsList;
+    private int selectedOption;
+
+    public final void playSound() {
+        super.playSound();
+        menuOpen = true;
+        worldLayer.clear();
+        buildLayout();
+        headerText.setText(Texts.settingsTitle);
+        showSubmenu((byte) 2);
+        this.optionsList = addItem(102);
+        this.optionsList.listener = this;
+        this.optionsList.setPosition(30, GameSetup.scaleY(250));
+        this.optionsList.setSelected(this.selectedOption);
+        display.add(this.optionsList);
+        Keypad.clearKeys();
+    }
+
+    @Override
+    public final void onAction(Object source, int code) {
+        super.onAction(source, code);
+        if (source == this.optionsList) {
+            this.selectedOption = this.optionsList.selected;
+            switch (this.selectedOption) {
+                case 0:
+                    inputHandler.confirm();
+                    break;
+                case 1:
+                    break;
+                default:
+                    return;
+            }
+            display.remove(this.optionsList);
+            this.optionsList = null;
+            switchScreen((byte) 2);
+        }
+    }
+
+    @Override
+    public final void closeDialogs() {
+        headerText.setIndex(0);
+        headerText.setText("");
+        this.optionsList = null;
+        super.closeDialogs();
+    }
+}

@@ -1,0 +1,66 @@
+/**
+ * Shows two sliders that edit the profile's playCount and bestTime, and writes both back only when
+ * the confirm row (2) is chosen. Confirming and pressing back both leave through closeSettings to
+ * the current state's menu. Backing out discards the slider values.
+ */
+public final class SettingsScreen2 extends GameScreen {
+
+	/** The pop-up dialog for changing game settings. */
+	private SliderItem settingsDialog;
+
+	/** Sets up this screen. */
+	@Override
+	public final void playSound() {
+		super.playSound();
+		showSubmenu((byte) 2);
+		setHeader(Strings.settingsHeader);
+		applyFlags(1);
+		settingsDialog = (SliderItem) addItem(230);
+		settingsDialog.listener = this;
+		settingsDialog.setPosition(30, GameSetup.scaleHeight(390));
+		displayManager.add(settingsDialog);
+		refreshLayout();
+	}
+
+	/** Callback for a command of an action event. */
+	@Override
+	public final void onAction(Object source, int index) {
+		super.onAction(source, index);
+		if (source == settingsDialog) {
+			if (index == 0) {
+				switch (settingsDialog.selectedIndex) {
+					case 2:
+						GameData.profile.playCount = ((NumberItem)
+								settingsDialog.getItem(0)).getValue();
+						GameData.profile.bestTime  = ((NumberItem)
+								settingsDialog.getItem(1)).getValue();
+						closeSettings();
+						break;
+				}
+			}
+		}
+	}
+
+	@Override
+	public final void checkReady() {
+		// Back is acted on only when neither the screen nor the sliders are busy; otherwise the
+		// flag stays set.
+		if (GameEngine.backPressed && !busy && !settingsDialog.busy) {
+			GameEngine.backPressed = false;
+			closeSettings();
+		}
+	}
+
+	/** Closes the game settings and shows the previous menu screen. */
+	private void closeSettings() {
+		displayManager.remove(settingsDialog);
+		showMenu(engine.state);
+	}
+
+	/** Closes all dialogs for this screen. */
+	@Override
+	public final void closeDialogs() {
+		settingsDialog = null;
+		super.closeDialogs();
+	}
+}

@@ -1,0 +1,89 @@
+public final class ShopScreen extends GameScreen {
+   private static int shopMode;
+   private Dialog confirmDialog;
+   private ListItem2 itemList;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.SHOP_HEADER);
+      this.applyFlags(1);
+      this.itemList = this.addItem(116);
+      this.itemList.listener = this;
+      this.itemList.setSize(30, GameSetup.scaleY(280));
+      this.itemList.setSelection(shopMode);
+      this.displayManager.addItem(this.itemList);
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+
+      try {
+         if(source == this.itemList) {
+            switch(shopMode = this.itemList.selectedIndex) {
+            case 0:
+               this.showBuy();
+               return;
+            case 1:
+               this.showSell();
+               return;
+            case 2:
+               this.clearItems();
+               int width = GameSetup.scaleX(730);
+               this.confirmDialog = this.addDialog(421, 0, false);
+               this.confirmDialog.listener = this;
+               this.confirmDialog.setSize(width, GameSetup.scaleY(500));
+               this.confirmDialog.setPadding(3, 3);
+               this.confirmDialog.setTitle(Strings.CONFIRM_TITLE);
+               TextPane pane = new TextPane();
+               TextBlock message;
+               (message = new TextBlock(this.smallFont, Strings.format(3), 0)).style = 1;
+               message.anchor = 17;
+               message.setPosition(width >> 1, 0);
+               pane.addBlock(message);
+               pane.setPosition(width - (((MenuRenderer)this.confirmDialog.renderer).padding << 1), message.height);
+               this.confirmDialog.setContent(pane);
+               this.displayManager.register(this.confirmDialog);
+               this.displayManager.addItem(this.confirmDialog);
+               return;
+            case 3:
+               this.close();
+            default:
+               return;
+            }
+         }
+
+         if(source == this.confirmDialog) {
+            this.displayManager.removeItem(this.confirmDialog);
+            this.confirmDialog = null;
+            this.reset();
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen) {
+         if(this.itemList.closing || this.confirmDialog != null) {
+            return;
+         }
+
+         GameEngine.backPressed = false;
+         this.close();
+      }
+
+   }
+
+   private void close() {
+      this.displayManager.removeItem(this.itemList);
+      this.openScreen(this.engine.returnItem);
+   }
+
+   public final void closeDialogs() {
+      this.itemList = null;
+      this.confirmDialog = null;
+      super.closeDialogs();
+   }
+}

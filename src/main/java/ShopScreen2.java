@@ -1,0 +1,223 @@
+/**
+ * Runs a paged shop. playSound resets to page 0 and builds a list dialog that wraps an ItemList,
+ * or opens a popup when GameState has no shop items. Picking an item checks money and squad space
+ * and then asks for confirmation. Confirming moves the money, logs the purchase, puts the item
+ * into the player's squad and shows a success popup; dismissing that popup rebuilds the list. The
+ * dialog fields record which popup is open, so onAction and the back key close the right one.
+ */
+public final class ShopScreen2 extends GameScreen
+{
+	private Dialog listDialog;
+	private Dialog warningDialog;
+	private Dialog confirmDialog;
+	private Dialog noCityDialog;
+	private Dialog successDialog;
+	private ItemList itemList;
+	private short selectedItemId;
+	private ByteFiller selectedItem;
+	private int selectedOption;
+
+	// GameScreen overrides
+
+	public final void playSound()
+	{
+		super.playSound();
+		showSubmenu((byte)2);
+		setHeader(Strings.shopTitle);
+		applyFlags(1);
+		selectedOption = 0;
+		GameState.page = 0;
+		showShop();
+		refresh();
+	}
+
+	// Private
+
+	private void showShop()
+	{
+		if(GameState.countShopItems() > 0)
+		{
+			listDialog = addDialog(440, 32, true);
+			listDialog.listener = this;
+			// Pages are shown counting from one, so page 0 of 3 reads 1/3.
+			listDialog.setTitle(Strings.shopListTitle + Strings.pagePrefix + (GameState.page + 1) + "/" +
+					GameState.pageCount);
+			itemList = (ItemList)UiResources.createItem(580);
+			itemList.listener = this;
+			displayManager.add((DisplayItem)itemList);
+			listDialog.setContent(itemList);
+			displayManager.add((DisplayItem)listDialog);
+			// Restores the option last picked in the list dialog, so after a page turn the cursor
+			// stays on the same entry.
+			listDialog.setSelected(selectedOption);
+			displayManager.add(listDialog);
+		}
+		else
+		{
+			// With nothing for sale only this popup opens, and dismissing it leaves the screen.
+			noCityDialog = createPopup(Strings.noItemsMessage);
+		}
+	}
+
+	public final void onAction(Object sender, int action)
+	{
+		super.onAction(sender, action);
+		if(sender == listDialog)
+		{
+			selectedOption = action;
+			switch(action)
+			{
+			case 0:
+				// Option 0 goes through advanceDialogs, which removes the focused list and returns
+				// to the previous screen.
+				advanceDialogs();
+				break;
+			case 1:  // next page
+				GameState.turnPage(1);
+				displayManager.remove(listDialog);
+				displayManager.remove(itemList);
+				showShop();
+				break;
+			case 2:  // previous page
+				GameState.turnPage(-1);
+				displayManager.remove(listDialog);
+				displayManager.remove(itemList);
+				showShop();
+				break;
+			}
+		}
+		else if(sender == itemList)
+		{
+			// The row is offset by page times Layout.CELL_HEIGHT to find its id; on page 2, row 3
+			// reads shopItemIds[2 * Layout.CELL_HEIGHT + 3].
+			selectedItemId = GameState.shopItemIds[
+					GameState.page * Layout.CELL_HEIGHT + action];
+			selectedItem = GameState.allPlayers[selectedItemId];
+			if(selectedItem.price > GameState.player.money)
+			{
+				warningDialog = createPopup(Strings.notEnoughMoneyMessage);
+			}
+			else if(GameState.player.squadSize >= 25)
+			{
+				// A purchase writes squadIds and squadEntries at index squadSize, so this check
+				// stops buying once squadSize reaches 25.
+				warningDialog = createPopup(Strings.squadFullMessage);
+			}
+			else
+			{
+				confirmDialog = addMessageDialog(431, this, TextFormat.format(Strings.buyConfirmFormat, new Object[]
+								{TextBlock.getText(selectedItem.nameId).toUpperCase(), TextFormat.formatAmount(selectedItem.price)}));
+			}
+		}
+		else if(sender == warningDialog)
+		{
+			displayManager.remove(warningDialog);
+			warningDialog = null;
+		}
+		else if(sender == confirmDialog)
+		{
+			displayManager.remove(confirmDialog);
+			confirmDialog = null;
+			switch(action)
+			{
+			case 0:
+				// Only answer 0 buys; any other answer just closes the confirmation. The price
+				// leaves the player, is added to moneySpent and is paid to the selling team, which
+				// is read before teamIndex is reassigned below.
+				GameState.player.money -= selectedItem.price;
+				GameState.moneySpent += selectedItem.price;
+				GameState.teams[selectedItem.teamIndex].money += selectedItem.price;
+				// The purchase log holds 20 entries; later purchases still go through but are not
+				// logged.
+				if(GameState.purchaseCount < 20)
+				{
+					GameState.purchasedIds[GameState.purchaseCount] = selectedItemId;
+					GameState.purchasePrices[GameState.purchaseCount++] = selectedItem.price;
+				}
+				Market.removeFromSale(selectedItemId);
+				selectedItem.teamIndex = GameState.playerTeamIndex;
+				GameState.player.squadIds[GameState.player.squadSize] = selectedItemId;
+				GameState.squadEntries[GameState.player.squadSize++] = new SquadEntry(selectedItemId);
+				Market.updatePlayer(selectedItem);
+				successDialog = createPopup(TextFormat.format(Strings.boughtFormat, new Object[]
+						{TextBlock.getText(selectedItem.nameId).toUpperCase(), new Integer(selectedItem.shirtNumber)}));
+				break;
+			}
+		}
+		else if(sender == noCityDialog)
+		{
+			displayManager.remove(noCityDialog);
+			switchScreen(engine.previousScreen);
+		}
+		else if(sender == successDialog)
+		{
+			displayManager.remove(successDialog);
+			displayManager.remove(listDialog);
+			displayManager.remove(itemList);
+			successDialog = null;
+			listDialog = null;
+			itemList = null;
+			showShop();  // rebuild the shop list
+		}
+	}
+
+	public final void update()
+	{
+		// Back is handled only when no menu is open and no dialog or list is editing, so a key
+		// press meant for an editor is not used here.
+		if(Device.backPressed && !menuOpen && (listDialog == null || !listDialog.editing) && (warningDialog == null || !warningDialog.editing) && (confirmDialog == null || !confirmDialog.editing) && (noCityDialog == null || !noCityDialog.editing) && (successDialog == null || !successDialog.editing) && (itemList == null || !itemList.editing))
+		{
+			Device.backPressed = false;
+			advanceDialogs();
+		}
+	}
+
+	private void advanceDialogs()
+	{
+		// Closes whichever of this screen's components has focus; closing the list or its dialog
+		// means leaving the shop.
+		Component c = displayManager.getFocused();
+		if(c == warningDialog)
+		{
+			displayManager.remove(warningDialog);
+			warningDialog = null;
+		}
+		else if(c == confirmDialog)
+		{
+			displayManager.remove(confirmDialog);
+			confirmDialog = null;
+		}
+		else if(c == noCityDialog)
+		{
+			displayManager.remove(noCityDialog);
+			switchScreen(engine.previousScreen);
+		}
+		else if(c == successDialog)
+		{
+			displayManager.remove(successDialog);
+			displayManager.remove(listDialog);
+			displayManager.remove(itemList);
+			successDialog = null;
+			listDialog = null;
+			itemList = null;
+			showShop();
+		}
+		else if(c == itemList || c == listDialog)
+		{
+			displayManager.remove(itemList);
+			displayManager.remove(listDialog);
+			switchScreen(engine.previousScreen);
+		}
+	}
+
+	public final void closeDialogs()
+	{
+		listDialog = null;
+		warningDialog = null;
+		confirmDialog = null;
+		noCityDialog = null;
+		successDialog = null;
+		itemList = null;
+		super.closeDialogs();
+	}
+}

@@ -1,0 +1,87 @@
+public final class StatsScreen extends GameScreen {
+   private ListItem2 statsList;
+   private Cursor header;
+   private ArrowButton[] icons;
+   private TextBlock[] labels;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.STATS_HEADER);
+      this.applyFlags(0);
+      Unit.load();
+      this.statsList = this.addItem(260);
+      this.statsList.listener = this;
+      this.statsList.setSize(30, GameSetup.scaleY(200));
+      this.statsList.setSelection(GameData.playerUnit.typeId);
+      this.displayManager.addItem(this.statsList);
+      this.header = (Cursor)MenuFactory.createItem(50);
+      this.stage.add(this.header);
+      this.header.setPosition(GameSetup.scaleX(730), GameSetup.MENU_LEFT + GameSetup.PADDING);
+      this.header.anchor = 3;
+      this.icons = new ArrowButton[11];
+      this.labels = new TextBlock[11];
+
+      for(int slot = 0; slot < 11; ++slot) {
+         this.icons[slot] = (ArrowButton)MenuFactory.createItem(70);
+         this.labels[slot] = new TextBlock(this.smallFont, "" + GameData.getUnit(GameData.playerUnit, slot).count);
+         this.stage.add(this.icons[slot]);
+         this.stage.add(this.labels[slot]);
+         ArrowButton icon = this.icons[slot];
+         this.labels[slot].anchor = 3;
+         icon.anchor = 3;
+      }
+
+      layoutStats(this.header, this.icons, this.labels, GameData.unitIndex);
+   }
+
+   public static void layoutStats(Cursor origin, ArrowButton[] icons, TextBlock[] labels, int unitIndex) {
+      int[] offsets = Unit.walkTable[GameData.unitTypes[unitIndex].typeId][1];
+
+      for(int slot = 0; slot < 11; ++slot) {
+         int offset = slot + slot;
+         // offsets are scaled by 657/1024
+         icons[slot].setPosition(origin.posX - (offsets[offset] * 657 >> 10), origin.posY + (offsets[offset + 1] * 657 >> 10));
+         labels[slot].setPosition(icons[slot].posX, icons[slot].posY - labels[slot].height + 5);
+      }
+
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+      if(source == this.statsList) {
+         if(this.statsList.selectedIndex == this.statsList.count - 1) {
+            this.close();
+         } else {
+            GameData.playerUnit.typeId = (byte)this.statsList.selectedIndex;
+            layoutStats(this.header, this.icons, this.labels, GameData.unitIndex);
+         }
+      }
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen) {
+         if(this.statsList.closing) {
+            return;
+         }
+
+         GameEngine.backPressed = false;
+         this.close();
+      }
+
+   }
+
+   private void close() {
+      this.displayManager.removeItem(this.statsList);
+      this.openScreen(this.engine.returnItem);
+   }
+
+   public final void closeDialogs() {
+      this.statsList = null;
+      this.header = null;
+      this.icons = null;
+      this.labels = null;
+      super.closeDialogs();
+      Unit.walkTable = null;
+   }
+}

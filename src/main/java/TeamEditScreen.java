@@ -1,0 +1,94 @@
+public final class TeamEditScreen extends GameScreen {
+    public static byte swapCount;
+    public static byte maxSwaps;
+    private Dialog mainPopup;
+    private Dialog warningDialog;
+    private ItemList itemList;
+    private int pickedIndex;
+
+    public final void playSound() {
+        super.playSound();
+        showSubmenu((byte) 2);
+        setHeader(Strings.teamEditHeader);
+        applyFlags(1);
+        this.pickedIndex = -1;
+        TeamEditScreen.swapCount = 0;
+        (this.mainPopup = addDialog(420, 32, true)).listener = this;
+        this.mainPopup.setTitle(TextBlock.lookup(GameData.team.nameId));
+        (this.itemList = (ItemList) MenuFactory.createItem(590)).listener = this;
+        displayManager.register((DisplayItem) this.itemList);
+        this.mainPopup.setContent(this.itemList);
+        displayManager.register((DisplayItem) this.mainPopup);
+        displayManager.show(this.mainPopup);
+        this.lockInput();
+    }
+
+    public final void onAction(final Object o, final int n) {
+        super.onAction(o, n);
+        if (o == this.mainPopup) {
+            this.closeScreen();
+            return;
+        }
+        if (o == this.itemList) {
+            if (TeamEditScreen.maxSwaps > 0 && TeamEditScreen.swapCount == TeamEditScreen.maxSwaps) {
+                this.warningDialog = this.createPopup(Strings.swapLimitText);
+            }
+            else {
+                if (n == this.pickedIndex) {
+                    this.itemList.deselect(n);
+                    this.pickedIndex = -1;
+                    return;
+                }
+                if (this.pickedIndex == -1) {
+                    this.itemList.select(n);
+                    this.pickedIndex = n;
+                    return;
+                }
+                final short[] itemIds = GameData.team.itemIds;
+                final short picked = itemIds[this.pickedIndex];
+                itemIds[this.pickedIndex] = itemIds[n];
+                itemIds[n] = picked;
+                final GameItem gameItem = GameData.items[this.pickedIndex];
+                GameData.items[this.pickedIndex] = GameData.items[n];
+                GameData.items[n] = gameItem;
+                ((ListView) this.itemList.content).swapRows(this.pickedIndex, n);
+                this.itemList.deselect(this.pickedIndex);
+                if ((this.pickedIndex >= 11 && n < 11) || (this.pickedIndex < 11 && n >= 11)) {
+                    final byte swapCount = TeamEditScreen.swapCount;
+                    TeamEditScreen.swapCount = (byte) (swapCount + 1);
+                }
+                this.pickedIndex = -1;
+            }
+        }
+        else if (o == this.warningDialog) {
+            displayManager.hide(this.warningDialog);
+        }
+    }
+
+    public final void update() {
+        if (GameEngine.rightSoftKey && !GameScreen.menuOpen && (this.mainPopup == null || !this.mainPopup.animating) && (this.warningDialog == null || !this.warningDialog.animating) && (this.itemList == null || !this.itemList.animating)) {
+            GameEngine.rightSoftKey = false;
+            this.closeScreen();
+        }
+    }
+
+    private void closeScreen() {
+        final Component top = displayManager.getTop();
+        if (top == this.warningDialog) {
+            displayManager.hide(this.warningDialog);
+            this.warningDialog = null;
+        }
+        if (top == this.mainPopup || top == this.itemList) {
+            displayManager.hide(this.itemList);
+            displayManager.hide(this.mainPopup);
+            addItem(GameScreen.engine.screenState);
+        }
+    }
+
+    public final void closeDialogs() {
+        this.mainPopup = null;
+        this.warningDialog = null;
+        this.itemList = null;
+        super.closeDialogs();
+    }
+}

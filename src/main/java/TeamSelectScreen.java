@@ -1,0 +1,122 @@
+public final class TeamSelectScreen extends GameScreen {
+    private Dialog headerWidget;
+    private Dialog bodyWidget;
+    private TeamPicker teamPicker;
+    public static String selectedTeamName;
+    public static String titleText;
+    public static int selectedTeamIndex;
+    private int lastFontId = -1;
+    private int pendingIndex;
+
+    public final void playSound() {
+        super.playSound();
+        showSubmenu((byte) 2);
+        setHeader(selectedTeamName);
+        applyFlags(3);
+        this.headerWidget = addDialog(410, 0, true);
+        this.headerWidget.setPosition(GameSetup.scaleX(700), GameSetup.scaleY(560));
+        this.headerWidget.listener = this;
+        this.headerWidget.setTitle(titleText);
+        this.teamPicker = (TeamPicker) ItemFactory.createItem(550);
+        this.teamPicker.listener = this;
+        display.add((Updatable) this.teamPicker);
+        this.headerWidget.setContent(this.teamPicker);
+        display.add((Updatable) this.headerWidget);
+        display.add(this.headerWidget);
+        buildDetailPanel();
+        ((ListEntry) ((ItemContainer) this.teamPicker.content).get(selectedTeamIndex)).select(false);
+        this.pendingIndex = selectedTeamIndex;
+    }
+
+    @Override
+    public final void onAction(Object source, int code) {
+        super.onAction(source, code);
+        if (source == this.teamPicker && code != selectedTeamIndex) {
+            ItemContainer container = (ItemContainer) this.teamPicker.content;
+            if (GameEngine.directIndexing) {
+                ((ListEntry) container.get(this.pendingIndex)).deselect(false);
+                this.pendingIndex = code;
+                selectedTeamIndex = GameSetup.CELL_OFFSETS[code];
+                buildDetailPanel();
+                ((ListEntry) container.get(code)).select(true);
+                return;
+            }
+            ((ListEntry) container.get(selectedTeamIndex)).deselect(false);
+            selectedTeamIndex = code;
+            buildDetailPanel();
+            ((ListEntry) container.get(selectedTeamIndex)).select(true);
+            return;
+        }
+        if (source == this.headerWidget) {
+            leave();
+        }
+    }
+
+    private void buildDetailPanel() {
+        if (this.bodyWidget != null) {
+            this.bodyWidget.close();
+        }
+        this.bodyWidget = addDialog(400, 0, true);
+        this.bodyWidget.setPosition(GameSetup.scaleX(215), GameSetup.scaleY(546));
+        Unit unit = GameData.units[selectedTeamIndex];
+        TextBlock text = new TextBlock(smallFont, FontData.format(Texts.teamDetailsFormat, new Object[]{TextBlock.textOf(unit.unitId), FontData.formatNumber(unit.salary), FontData.formatNumber(unit.rating), TextBlock.textOf(unit.nameId)}), 1);
+        TextPane pane = new TextPane();
+        int top = 7 + GameSetup.scaleY(30);
+        int max = Math.max(GameSetup.MIN_WIDTH, text.width);
+        if (this.lastFontId >= 0) {
+            FontCache.release(this.lastFontId);
+        }
+        // first image index of the selected league's badge set
+        int leagueOffset = 0;
+        switch (ThemeSettings.theme) {
+            case 0: leagueOffset = 18; break;
+            case 1: leagueOffset = 38; break;
+            case 2: leagueOffset = 78; break;
+            case 3: leagueOffset = 0; break;
+            case 4: leagueOffset = 58; break;
+            case 5: leagueOffset = 98; break;
+        }
+        this.lastFontId = 9 + selectedTeamIndex + leagueOffset;
+        Cursor cursor;
+        (cursor = new Cursor(FontCache.getFont(this.lastFontId))).anchor = 17;
+        cursor.setPosition(max >> 1, top);
+        pane.add(cursor);
+        int textTop = top + cursor.height + GameSetup.scaleY(20);
+        text.textAnchor = 17;
+        text.anchor = 17;
+        text.setPosition(max >> 1, textTop);
+        pane.add(text);
+        pane.setSize(max, textTop + text.height);
+        this.bodyWidget.setOffset(GameSetup.TITLE_WIDTH, GameSetup.TITLE_WIDTH);
+        this.bodyWidget.setContent(pane);
+    }
+
+    @Override
+    public final void update() {
+        if (!menuOpen && (this.headerWidget == null || !this.headerWidget.closed) && ((this.bodyWidget == null || !this.bodyWidget.closed) && (this.teamPicker == null || !this.teamPicker.closed))) {
+            if (GameEngine.backPressed) {
+                GameEngine.backPressed = false;
+                leave();
+                selectedTeamIndex = -1;
+            } else if (GameEngine.okPressed) {
+                GameEngine.okPressed = false;
+                leave();
+            }
+        }
+    }
+
+    private void leave() {
+        display.remove(this.teamPicker);
+        display.remove(this.headerWidget);
+        contentCache.release(this.bodyWidget.content);
+        switchScreen(engine.previousScreen);
+    }
+
+    @Override
+    public final void closeDialogs() {
+        this.bodyWidget = null;
+        this.headerWidget = null;
+        this.teamPicker = null;
+        super.closeDialogs();
+    }
+}

@@ -1,0 +1,120 @@
+/**
+ * Buys an increase of the unit's timeLimit. A summary line shows the current timeLimit, and a
+ * slider item offers an amount. Confirming the priced message adds the amount to timeLimit, takes
+ * 150 per unit from experience and adds the same cost to GameData.cash, then goes to the engine's
+ * nextState. Back or the second list row leaves without a change, or closes only the open price
+ * message.
+ */
+public final class TransferScreen2 extends GameScreen {
+    private Dialog transferDialog;
+    private Dialog summaryDialog;
+    private SliderItem choiceList;
+    private int amount;
+    private int cost;
+
+    @Override
+    public final void playSound() {
+        super.playSound();
+        showSubmenu((byte)2);
+        setHeader(Strings.transferTitle);
+        applyFlags(1);
+        this.summaryDialog = addDialog(400, 0, true);
+        this.summaryDialog.setSize(10, 10);
+        this.summaryDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scale(200));
+        this.summaryDialog.content.anchor = 17;
+        refreshSummary();
+        // The offered maximum is the room left below 125000, capped at 5000 and never negative. A
+        // timeLimit of 123000 gives 2000, 100000 gives 5000, and 130000 gives 0.
+        MenuFactory.choiceValues[0] = Math.max(Math.min(125000 - GameData.unit.timeLimit, 5000), 0);
+        this.choiceList = (SliderItem) addItem(240);
+        this.choiceList.listener = this;
+        // Placed below the summary, so its vertical position grows with the summary's content
+        // height.
+        this.choiceList.setPosition(30, GameSetup.scale(325) + this.summaryDialog.content.height);
+        this.displayManager.add(this.choiceList);
+        lockInput();
+    }
+
+    @Override
+    public final void onAction(Object source, int actionId) {
+        super.onAction(source, actionId);
+        if (source == this.choiceList) {
+            // Only actionId 0 from the list is handled. Row 0 prices the chosen amount, and row 1
+            // leaves the screen.
+            if (actionId != 0) {
+                return;
+            }
+            switch (this.choiceList.selectedIndex) {
+                case 0:
+                    this.amount = ((NumberItem) this.choiceList.getItem(0)).getValue();
+                    if (this.amount > 0) {
+                        // Example: 2000 units cost 300000. An amount of 0 opens no message.
+                        this.cost = this.amount * 150;
+                        this.transferDialog = addMessageDialog(431, this, FontData.format(Strings.buyFormat, new Object[]{FontData.formatNumber(this.amount), FontData.formatNumber(this.cost)}));
+                        return;
+                    }
+                    return;
+                case 1:
+                    finishTransfer();
+                    return;
+                default:
+                    return;
+            }
+        } else if (source == this.transferDialog) {
+            switch (actionId) {
+                // Confirming applies the purchase, refreshes the summary and leaves the screen.
+                // Any answer removes the message.
+                case 0:
+                    Unit unit = GameData.unit;
+                    Unit unit2 = GameData.unit;
+                    unit.timeLimit += this.amount;
+                    unit2.experience -= this.cost;
+                    GameData.cash += this.cost;
+                    refreshSummary();
+                    this.stage.remove(this.summaryDialog.content);
+                    this.displayManager.remove(this.choiceList);
+                    this.requestState(this.engine.nextState);
+                    break;
+            }
+            this.displayManager.remove(this.transferDialog);
+        }
+    }
+
+    @Override
+    public final void onTick() {
+        // Back is handled only while no menu is open and none of the existing items is closed.
+        if (GameEngine.backRequested && !this.menuOpen && ((this.transferDialog == null || !this.transferDialog.closed) && ((this.summaryDialog == null || !this.summaryDialog.closed) && (this.choiceList == null || !this.choiceList.closed)))) {
+            GameEngine.backRequested = false;
+            finishTransfer();
+        }
+    }
+
+    private void finishTransfer() {
+        // Back from the list leaves the screen. Back from the price message only closes the
+        // message and keeps the list.
+        Component c = this.displayManager.current();
+        if (c == this.choiceList) {
+            this.stage.remove(this.summaryDialog.content);
+            this.displayManager.remove(this.choiceList);
+            this.requestState(this.engine.nextState);
+        } else if (c == this.transferDialog) {
+            this.displayManager.remove(this.transferDialog);
+            this.transferDialog = null;
+        }
+    }
+
+    private void refreshSummary() {
+        // Each call adds another text block with the current timeLimit to the summary dialog.
+        TextBlock score = new TextBlock(this.defaultFont, new StringBuffer().append(Strings.scoreLabel).append(FontData.formatNumber(GameData.unit.timeLimit)).append(" ").append(Strings.cashLabel).toString(), 1);
+        score.alignment = 17;
+        this.summaryDialog.add(score);
+    }
+
+    @Override
+    public final void closeDialogs() {
+        this.summaryDialog = null;
+        this.transferDialog = null;
+        this.choiceList = null;
+        super.closeDialogs();
+    }
+}

@@ -1,0 +1,84 @@
+public final class UpgradeScreen extends GameScreen {
+   private int upgradeLevel;
+   private ListItem2 choiceList;
+
+   public final void playSound() {
+      super.playSound();
+      this.showSubmenu((byte)2);
+      this.setHeader(Strings.MENU_HEADER);
+      this.applyFlags(1);
+      this.choiceList = this.addItem(180);
+      this.choiceList.listener = this;
+      this.choiceList.setSize(30, GameSetup.scaleY(260));
+      this.choiceList.setSelection(this.upgradeLevel);
+      this.displayManager.addItem(this.choiceList);
+      this.lockInput();
+   }
+
+   public final void handleEvent(Object source, int index) {
+      super.handleEvent(source, index);
+      if(source == this.choiceList) {
+         this.upgradeLevel = this.choiceList.selectedIndex;
+         switch(this.upgradeLevel) {
+         case 0:
+            if(!GameEngine.busy) {
+               this.displayManager.removeItem(this.choiceList);
+               this.openScreen((byte)24);
+               return;
+            }
+            break;
+         case 1:
+            if(!GameEngine.busy) {
+               this.displayManager.removeItem(this.choiceList);
+               this.openScreen((byte)25);
+               return;
+            }
+            break;
+         case 2:
+            if(!GameEngine.busy) {
+               this.displayManager.removeItem(this.choiceList);
+               this.openScreen((byte)26);
+               return;
+            }
+            break;
+         case 3:
+            this.displayManager.removeItem(this.choiceList);
+            this.openScreen((byte)27);
+            return;
+         case 4:
+            if(!GameEngine.busy) {
+               this.displayManager.removeItem(this.choiceList);
+               this.openScreen((byte)28);
+               return;
+            }
+            break;
+         case 5:
+            this.close();
+         }
+      }
+
+   }
+
+   public final void update() {
+      if(GameEngine.backPressed && !this.menuOpen) {
+         if(this.choiceList.closing) {
+            return;
+         }
+
+         GameEngine.backPressed = false;
+         this.close();
+      }
+
+   }
+
+   private void close() {
+      this.displayManager.removeItem(this.choiceList);
+      this.openScreen((byte)8);
+      this.upgradeLevel = 0;
+   }
+
+   public final void closeDialogs() {
+      this.choiceList = null;
+      super.closeDialogs();
+   }
+}
