@@ -11,11 +11,11 @@ public final class ArmorScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.ARMOR_HEADER);
+      this.setHeader(Strings.sellPlayersLabel);
       this.applyFlags(1);
       this.mainDialog = this.addDialog(420, 32, true);
       this.mainDialog.listener = this;
-      this.mainDialog.setTitle(TextBlock.localize(GameData.playerUnit.name));
+      this.mainDialog.setTitle(TextBlock.getText(GameData.playerUnit.nameId));
       this.armorList = (ItemList)MenuFactory.createItem(620);
       this.armorList.listener = this;
       this.displayManager.register(this.armorList);
@@ -32,12 +32,12 @@ public final class ArmorScreen extends GameScreen {
       this.lockInput();
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.mainDialog) {
          this.close();
       } else if(source == this.armorList) {
-         if(!GameEngine.busy) {
+         if(!GameEngine.gameInactive) {
             int ownedIndex;
             if((ownedIndex = GameData.findIndex(this.armorTable.owned, this.armorTable.ownedCount, this.armorTable.ids[index])) >= 0) {
                this.armorList.removeEntry(index);
@@ -49,7 +49,7 @@ public final class ArmorScreen extends GameScreen {
                this.armorTable.owned[this.armorTable.ownedCount++] = this.selectedArmor;
                this.priceDialog = this.addDialog(400, 0, false);
                this.priceDialog.setSize(GameSetup.scaleX(700), GameSetup.scaleY(210));
-               this.priceDialog.setTitle(TextBlock.localize(GameData.itemTable[this.selectedArmor].name));
+               this.priceDialog.setTitle(TextBlock.getText(GameData.itemTable[this.selectedArmor].nameId));
                this.priceInput = (SliderItem)MenuFactory.createItem(310);
                this.priceInput.listener = this;
                this.priceInput.setSize(30, GameSetup.scaleY(20));
@@ -58,7 +58,7 @@ public final class ArmorScreen extends GameScreen {
                this.priceDialog.setContent(this.priceInput);
                this.displayManager.addItem(this.priceInput);
             } else {
-               this.nameDialog = this.createPopup(Strings.NOT_ENOUGH_MONEY);
+               this.nameDialog = this.createPopup(Strings.cannotSellMessage);
             }
          }
       } else if(source == this.nameDialog) {
@@ -74,8 +74,8 @@ public final class ArmorScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.nameDialog == null || !this.nameDialog.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.armorList == null || !this.armorList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
-         GameEngine.backPressed = false;
+      if(GameEngine.rightSoftKey && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.nameDialog == null || !this.nameDialog.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.armorList == null || !this.armorList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -97,7 +97,7 @@ public final class ArmorScreen extends GameScreen {
       } else {
          this.displayManager.removeItem(this.armorList);
          this.displayManager.removeItem(this.mainDialog);
-         this.openScreen(this.engine.returnItem);
+         this.requestState(this.engine.screenState);
       }
    }
 

@@ -40,14 +40,14 @@ public final class Army extends BitmapFont
 		this.direction = direction;
 		this.colony = colony;
 		// Scores are per role, divided by 10000. With difficulty 3, handicap 1, no hero and zero
-		// bestTime and playCount, base is 10000 and the scores are 101, 11, 1 and 1 for roles 0 to
+		// drawBonus and winBonus, base is 10000 and the scores are 101, 11, 1 and 1 for roles 0 to
 		// 3.
 		int base = (profile.difficulty - profile.handicap) * 5000;
 		if(containsHero)
 			base += 30000;
 		for(int i = 0; i < 4; i++)
-			scores[i] = (base + PRIORITY_COSTS[i] + profile.bestTime
-					* ORDER_PENALTY[i] / 50 + profile.playCount
+			scores[i] = (base + PRIORITY_COSTS[i] + profile.drawBonus
+					* ORDER_PENALTY[i] / 50 + profile.winBonus
 					* ORDER_PENALTY[3 - i] / 50)
 					/ 10000;
 		aggression = 1;
@@ -67,7 +67,7 @@ public final class Army extends BitmapFont
 	{
 		for(int i = 0; i < size(); i++)
 		{
-			(((Soldier)elementAt(i))).position.set(0, Match.fieldHalfWidth);
+			(((Soldier)elementAt(i))).position.setPosition(0, RaceScene.halfScreenHeight);
 		}
 		resetFormation();
 	}
@@ -82,7 +82,7 @@ public final class Army extends BitmapFont
 	public final void setFormation(int targetCol)
 	{
 		phase = 0;
-		frames = Unit.mappingTable[profile.flagB][targetCol + 3];
+		frames = Unit.mappingTable[profile.typeId][targetCol + 3];
 	}
 
 	public final void startPlay()
@@ -92,7 +92,7 @@ public final class Army extends BitmapFont
 		{
 			Soldier s = ((Soldier)elementAt(i));
 			s.resetState();
-			s.position.set(s.getTargetX(), s.getTargetY());
+			s.position.setPosition(s.getTargetX(), s.getTargetY());
 		}
 	}
 
@@ -109,10 +109,10 @@ public final class Army extends BitmapFont
 		if(phase == 1)
 		{
 			Army self = this;
-			// The colony's x is bucketed into sixths of fieldLength and signed by direction. Zero
+			// The colony's x is bucketed into sixths of screenCenterX and signed by direction. Zero
 			// is the central bucket, and a positive value means the half on this army's direction
 			// side.
-			int gridX = self.colony.position.x / (Match.fieldLength / 6);
+			int gridX = self.colony.position.posX / (RaceScene.screenCenterX / 6);
 			int dir = gridX * self.direction;
 			int columnOffset = 2;
 			if(dir == 0)
@@ -129,16 +129,16 @@ public final class Army extends BitmapFont
 			{
 				--columnOffset;
 			}
-			self.frames = Unit.mappingTable[self.profile.flagB]
+			self.frames = Unit.mappingTable[self.profile.typeId]
 					[columnOffset];
-			int targetX = self.colony.position.x;
-			int targetY = self.colony.position.y;
+			int targetX = self.colony.position.posX;
+			int targetY = self.colony.position.posY;
 			int minDist = Integer.MAX_VALUE;
 			for(int i = self.size() - 1; i >= 0; i--)
 			{
 				Soldier unit = (Soldier)self.elementAt(i);
-				unit.dx = targetX - unit.position.x;
-				unit.dy = targetY - unit.position.y;
+				unit.dx = targetX - unit.position.posX;
+				unit.dy = targetY - unit.position.posY;
 				// Halving before squaring and doubling after keeps the result close to the true
 				// distance: (300, 400) becomes 150 and 200, giving 250 and so 500.
 				long sq = unit.dx >> 1;
@@ -165,8 +165,8 @@ public final class Army extends BitmapFont
 
 	public final Soldier findNearestUnit(Soldier unit, boolean filterByDirection)
 	{
-		int unitX = unit.position.x;
-		int unitY = unit.position.y;
+		int unitX = unit.position.posX;
+		int unitY = unit.position.posY;
 		int scaledY = unitY * direction;
 		int minDist = Integer.MAX_VALUE;
 		// minIndex starts at the unit's index in its own army. If nothing qualifies, the element
@@ -180,10 +180,10 @@ public final class Army extends BitmapFont
 			{
 				// With filterByDirection, only units whose y times direction is below the caller's
 				// count, which also excludes the caller.
-				if(!filterByDirection || scaledY > other.position.y * direction)
+				if(!filterByDirection || scaledY > other.position.posY * direction)
 				{
-					long sq = other.position.x - unitX >> 1;
-					long sq2 = other.position.y - unitY >> 1;
+					long sq = other.position.posX - unitX >> 1;
+					long sq2 = other.position.posY - unitY >> 1;
 					int dist = (int)Math.sqrt(
 							(sq * sq + sq2 * sq2)) << 1;
 					if(dist < minDist)
@@ -206,8 +206,8 @@ public final class Army extends BitmapFont
 		for(int i = size() - 1; i >= 0; i--)
 		{
 			Soldier unit;
-			long sq = (unit = ((Soldier)this.elementAt(i))).position.x - xPosition >> 1;
-			long sq2 = unit.position.y >> 1;
+			long sq = (unit = ((Soldier)this.elementAt(i))).position.posX - xPosition >> 1;
+			long sq2 = unit.position.posY >> 1;
 			int dist = (int)Math.sqrt(
 					(sq * sq + sq2 * sq2)) << 1;
 			if(dist < minDist)
@@ -224,14 +224,14 @@ public final class Army extends BitmapFont
 		Soldier leader;
 		leader = this.getLeader();
 		// The leader is placed on the colony first, so engage runs with it already there.
-		leader.position.set(this.colony.position.x, this.colony.position.y);
+		leader.position.setPosition(this.colony.position.posX, this.colony.position.posY);
 		leader.engage();
-		Match.showMessage(Strings.engageMessage, GameScreen.smallFont, 5, 5);
+		RaceScene.showMessage(Strings.shotOnGoalUpper, GameScreen.smallFont, 5, 5);
 	}
 
 	public final void sendFrontUnit()
 	{
 		(((Soldier)elementAt(0))).engage();
-		Match.showMessage(Strings.engageMessage, GameScreen.smallFont, 5, 5);
+		RaceScene.showMessage(Strings.shotOnGoalUpper, GameScreen.smallFont, 5, 5);
 	}
 }

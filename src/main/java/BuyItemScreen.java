@@ -1,6 +1,6 @@
 /**
  * Lets the player pick another unit, then one of its items, then a price and quantity, and records
- * the purchase as a MatchInfo entry in GameEngine.matches. The flow has three nested levels: the
+ * the purchase as a MatchInfo entry in GameEngine.roster. The flow has three nested levels: the
  * unit list inside confirmButton, the item list inside itemButton, and the quantity sliders inside
  * quantityButton. onAction builds each level from the choice made on the level above. close tears
  * down whichever level displayManager reports as current, and leaving the item list rebuilds the
@@ -47,7 +47,7 @@ public final class BuyItemScreen extends GameScreen {
 	public final void playSound() {
 		super.playSound();
 		showSubmenu((byte) 2);
-		setHeader(Strings.buyItemHeader);
+		setHeader(Strings.searchPlayersLabel);
 		applyFlags(1);
 		// The unit list is the first level; every later level is built from a choice made in it.
 		buildConfirmUi();
@@ -76,7 +76,7 @@ public final class BuyItemScreen extends GameScreen {
 				recipe = GameData.units[index];
 				screen.itemButton = screen.addDialog(420, 32, true);
 				screen.itemButton.listener = screen;
-				screen.itemButton.setTitle(Strings.selectListTitle);
+				screen.itemButton.setTitle(Strings.choosePlayerLabel);
 				screen.itemList = (ItemList) MenuFactory.createItem(625);
 				screen.itemList.listener = screen;
 				// An entry is marked when GameData.indexOf can't find its mapped item in the
@@ -94,7 +94,7 @@ public final class BuyItemScreen extends GameScreen {
 				screen.displayManager.add((DisplayItem) screen.itemButton);
 				screen.displayManager.add(screen.itemButton);
 			} else {
-				errorPopup = createPopup(Strings.ownUnitMessage);
+				errorPopup = createPopup(Strings.cannotSignOwnMessage);
 			}
 		} else if (source == itemList) {
 			// index is a row of the item list, so it is translated through mappingTable to an item
@@ -109,21 +109,21 @@ public final class BuyItemScreen extends GameScreen {
 				quantityDialog.listener = this;
 				((NumberItem) quantityDialog.getItem(0)).setValue(selectedItem.price);
 				((NumberItem) quantityDialog.getItem(1)).setValue(selectedItem.quantity);
-				quantityDialog.setPosition(30, GameSetup.scaleHeight(20));
+				quantityDialog.setPosition(30, GameSetup.scaleY(20));
 				quantityButton = addDialog(400, 32, false);
 				// The dialog height is the slider's row count times its row height plus a scaled
 				// margin, so the dialog grows with the number of rows.
-				quantityButton.resize(GameSetup.contentWidth,
+				quantityButton.resize(GameSetup.MAX_WIDTH,
 						((Sprite) quantityDialog.view).rowCount * quantityDialog.itemHeight +
-						GameSetup.scaleHeight(20));
-				quantityButton.move(-GameSetup.scaleWidth(16), 0);
-				String string = TextBlock.format(selectedItem.name);
-				quantityButton.setTitle(Strings.quantityTitlePrefix + string);
+						GameSetup.scaleY(20));
+				quantityButton.move(-GameSetup.scaleX(16), 0);
+				String string = TextBlock.getText(selectedItem.nameId);
+				quantityButton.setTitle(Strings.offerPrefix + string);
 				displayManager.add((DisplayItem) quantityDialog);
 				quantityButton.add(quantityDialog);
 				displayManager.add(quantityDialog);
 			} else {
-				errorPopup = createPopup(Strings.itemTakenMessage);
+				errorPopup = createPopup(Strings.officialOfferMessage);
 			}
 		} else if (source == quantityDialog) {
 			if (index == 0) {
@@ -138,14 +138,14 @@ public final class BuyItemScreen extends GameScreen {
 						if (GameData.profile.experience > cost) {
 							// Removal keyed by the own unit and item id runs before the add, so it
 							// can't remove the entry created just below.
-							GameEngine.matches.removeEntry(
+							GameEngine.roster.removeEntry(
 									(short) GameData.ownUnitIndex, itemId);
 							MatchInfo m = new MatchInfo(
 									GameData.ownUnitIndex, itemId, cost, quantity);
-							GameEngine.matches.addElement(m);
-							warningPopup = createPopup(Strings.purchaseDoneMessage);
+							GameEngine.roster.addElement(m);
+							warningPopup = createPopup(Strings.offerSentMessage);
 						} else {
-							errorPopup = createPopup(Strings.notEnoughMessage);
+							errorPopup = createPopup(Strings.insufficientFundsMessage);
 						}
 						break;
 					}
@@ -158,10 +158,10 @@ public final class BuyItemScreen extends GameScreen {
 	}
 
 	@Override
-	public final void checkReady() {
+	public final void update() {
 		// Back is ignored while the screen or any open dialog or list is busy, and the flag stays
 		// set so the press is handled once everything settles.
-		if (busy ||
+		if (menuOpen ||
 				(confirmButton  != null && confirmButton.busy)  ||
 				(itemButton     != null && itemButton.busy)     ||
 				(errorPopup     != null && errorPopup.busy)     ||
@@ -170,8 +170,8 @@ public final class BuyItemScreen extends GameScreen {
 				(titleLabel     != null && titleLabel.busy)     ||
 				(itemList       != null && itemList.busy)       ||
 				(quantityDialog != null && quantityDialog.busy)) return;
-		if (GameEngine.backPressed) {
-			GameEngine.backPressed = false;
+		if (GameEngine.rightSoftKey) {
+			GameEngine.rightSoftKey = false;
 			close();
 		}
 	}
@@ -179,9 +179,9 @@ public final class BuyItemScreen extends GameScreen {
 	/** Builds the UI for the default recipe dialog. */
 	private void buildConfirmUi() {
 		confirmButton = addDialog(420, 0, true);
-		confirmButton.setSize(GameSetup.MENU_TOP, GameSetup.scaleHeight(540));
+		confirmButton.setSize(GameSetup.MENU_TOP, GameSetup.scaleY(540));
 		confirmButton.listener = this;
-		confirmButton.setTitle(Strings.recipeListTitle);
+		confirmButton.setTitle(Strings.teamsLabel);
 		titleLabel = (ItemList) MenuFactory.createItem(550);
 		titleLabel.listener = this;
 		displayManager.add((DisplayItem) titleLabel);
@@ -199,7 +199,7 @@ public final class BuyItemScreen extends GameScreen {
 			displayManager.remove(titleLabel);
 			displayManager.remove(confirmButton);
 			// Leaving the unit list exits the screen to the menu for the current engine state.
-			showMenu(engine.state);
+			requestState(engine.screenState);
 		} else if (ui == itemButton || ui == itemList) {
 			displayManager.remove(itemList);
 			displayManager.remove(itemButton);

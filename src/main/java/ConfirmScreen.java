@@ -5,7 +5,7 @@ public final class ConfirmScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.CONFIRM_HEADER);
+      this.setHeader(Strings.gameModeLabel);
       this.applyFlags(1);
       this.choiceList = this.addItem(110);
       this.choiceList.listener = this;
@@ -14,18 +14,18 @@ public final class ConfirmScreen extends GameScreen {
       this.displayManager.addItem(this.choiceList);
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
 
       try {
          if(source == this.choiceList) {
             if((confirmed = this.choiceList.selectedIndex) < 3) {
                this.displayManager.removeItem(this.choiceList);
-               this.openScreen((byte)39);
+               this.requestState((byte)39);
             } else {
                confirmed = 0;
                this.displayManager.removeItem(this.choiceList);
-               this.openScreen((byte)3);
+               this.requestState((byte)3);
             }
          }
       } catch (Exception e) {
@@ -35,15 +35,15 @@ public final class ConfirmScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen) {
+      if(GameEngine.rightSoftKey && !this.menuOpen) {
          if(this.choiceList.closing) {
             return;
          }
 
-         GameEngine.backPressed = false;
+         GameEngine.rightSoftKey = false;
          ConfirmScreen screen = this;
          screen.displayManager.removeItem(screen.choiceList);
-         screen.openScreen((byte)3);
+         screen.requestState((byte)3);
          confirmed = 0;
       }
 

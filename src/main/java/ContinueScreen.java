@@ -10,12 +10,12 @@ public final class ContinueScreen extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte)2);
-        setHeader(Strings.continueTitle);
+        setHeader(Strings.topScorersTitle);
         applyFlags(1);
         if (GameData.level > 0) {
             this.dialog = addDialog(420, 32, true);
             this.dialog.listener = this;
-            this.dialog.setText(Strings.continueHint);
+            this.dialog.setText(Strings.seasonText);
             PanelWidget separator = (PanelWidget) MenuFactory.createItem(575);
             this.dialog.add(separator);
             this.displayManager.register((DisplayItem)this.dialog);
@@ -25,7 +25,7 @@ public final class ContinueScreen extends GameScreen {
             return;
         }
         // The popup is stored in the same field, so onAction and onTick close it the same way.
-        this.dialog = createPopup(Strings.noContinueText);
+        this.dialog = createPopup(Strings.noMatchPlayedMessage);
     }
 
     @Override
@@ -37,16 +37,16 @@ public final class ContinueScreen extends GameScreen {
     }
 
     @Override
-    public final void onTick() {
-        if (GameEngine.backRequested && !this.menuOpen && !this.dialog.closed) {
-            GameEngine.backRequested = false;
+    public final void update() {
+        if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closed) {
+            GameEngine.rightSoftKey = false;
             closeDialog();
         }
     }
 
     private void closeDialog() {
         this.displayManager.remove(this.dialog);
-        this.requestState(this.engine.nextState);
+        this.requestState(this.engine.screenState);
     }
 
     @Override

@@ -2,7 +2,7 @@ public class GameScreen extends Screen implements Listener {
     public static int frameCounter;
     public static GameEngine engine;
 
-    private static GameScreen instance;
+    static GameScreen instance;
 
     public static BitmapFont fontSmall;
     public static DisplayManager displayManager;
@@ -11,10 +11,12 @@ public class GameScreen extends Screen implements Listener {
     public static HudPanel hudPanel;
     public static Stage worldLayer;
     public static Stage stage;
+    public static Stage pitchLayer;
     public static ResourcePack resourcePack;
     static TextBlock headerText;
     public static FontData defaultFont, smallFont;
     public static boolean menuOpen;
+    static boolean resumed;
     private static Dialog optionsDialog;
     static Dialog pausePopup;
     int lockDepth;
@@ -54,8 +56,6 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public final void lockInput() {
-        // The counter is raised twice; the dialog opens only when it started at -1.
-        lockDepth++;
         if (lockDepth++ == 0) showPauseDialog();
     }
 
@@ -91,11 +91,35 @@ public class GameScreen extends Screen implements Listener {
     public static void resetResources() {
         MenuFactory.smallTextStyle = null;
         MenuFactory.largeTextStyle = null;
-        FontCache.unload(4);
-        FontCache.unload(5);
+        FontCache.release(4);
+        FontCache.release(5);
         GameScreen.smallFont = (FontData) MenuFactory.createItem(100);
         GameScreen.defaultFont = (FontData) MenuFactory.createItem(80);
         GameScreen.smallFont.variant = 1;
+    }
+
+    public static void loadResources() {
+        GameScreen.smallFont = (FontData) MenuFactory.createItem(100);
+        GameScreen.defaultFont = (FontData) MenuFactory.createItem(80);
+        GameScreen.worldLayer = new Stage();
+        GameScreen.pitchLayer = new Stage();
+        GameScreen.stage = new Stage();
+        GameScreen.hudPanel = new HudPanel();
+        GameScreen.hudPanel.attachRoot(GameScreen.worldLayer);
+        GameScreen.hudPanel.attachRoot(GameScreen.pitchLayer);
+        GameScreen.hudPanel.attachRoot(GameScreen.stage);
+    }
+
+    public static void prepareGame() {
+        TrainingScreen.trainingCount = 0;
+    }
+
+    public static void loadTeam(final Unit club) {
+        GameScreen.showCharacterLabel((byte) club.id);
+    }
+
+    public static void setResumed(final boolean resumed) {
+        GameScreen.resumed = resumed;
     }
 
     public static void buildLayout() {
@@ -121,7 +145,7 @@ public class GameScreen extends Screen implements Listener {
     public static ListItem2 addItem(int itemId) {
         final ListItem2 listItem2 = (ListItem2) MenuFactory.createItem(itemId);
         GameScreen.stage.add(listItem2.content);
-        GameScreen.displayManager.register((DisplayItem) listItem2);
+        GameScreen.displayManager.register((Updatable) listItem2);
         return listItem2;
     }
 
@@ -130,13 +154,13 @@ public class GameScreen extends Screen implements Listener {
         GameScreen.stage.add(dialog.content);
         dialog.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT + offset);
         dialog.content.anchor = 3;
-        ((MenuRenderer) dialog.content).setSelectable(selectable);
+        ((LayoutPanel) dialog.content).setSelectable(selectable);
         return dialog;
     }
 
     public void showPauseMessage() {
         if (GameScreen.pausePopup == null) {
-            switch (LanguageConfig.language) {
+            switch (LanguageConfig.languageIndex) {
                 case 0: {
                     GameScreen.pausePopup = this.createPopup("SPIEL PAUSIERT,\nDR\u00DCCKE AKTIONTASTE\nFORTZUF\u00DCHREN.");
                     break;
@@ -174,7 +198,7 @@ public class GameScreen extends Screen implements Listener {
             backupFlags();
             (GameScreen.optionsDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
             GameScreen.optionsDialog.setPadding(4, 4);
-            GameScreen.optionsDialog.setTitle(Strings.optionsTitle);
+            GameScreen.optionsDialog.setTitle(Strings.instructionsLabel);
             final String text = Strings.getText(0);
             final StringBuffer buffer = new StringBuffer(text);
             // Removes short sections enclosed in '@' markers from the text
@@ -211,22 +235,22 @@ public class GameScreen extends Screen implements Listener {
             textPane.setSize(min, textBlock.height);
             textPane.add(textBlock);
             textPane.setPosition(0, 0);
-            ((ScrollView) GameScreen.optionsDialog.content).setViewSize(textBlock.width, GameSetup.dialogHeight / textBlock.lineHeight() * textBlock.lineHeight());
-            GameScreen.optionsDialog.setSize(min, GameSetup.dialogHeight);
+            ((LayoutPanel) GameScreen.optionsDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
+            GameScreen.optionsDialog.setSize(min, GameSetup.MAX_HEIGHT);
             GameScreen.optionsDialog.setContent(textPane);
-            final ScrollView scrollView = (ScrollView) GameScreen.optionsDialog.content;
-            final ScrollView scrollView2 = (ScrollView) GameScreen.optionsDialog.content;
-            final int step = (GameSetup.dialogHeight - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
+            final LayoutPanel scrollView = (LayoutPanel) GameScreen.optionsDialog.content;
+            final LayoutPanel scrollView2 = (LayoutPanel) GameScreen.optionsDialog.content;
+            final int step = (GameSetup.MAX_HEIGHT - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
             scrollView2.pageStep = step;
             scrollView.scrollStep = step;
             GameScreen.optionsDialog.cursorVisible = false;
             final int lines = textBlock.height / textBlock.lineHeight();
-            final int visibleLines = GameSetup.dialogHeight / textBlock.lineHeight();
+            final int visibleLines = GameSetup.MAX_HEIGHT / textBlock.lineHeight();
             if (lines - lines / (visibleLines - 1) * (visibleLines - 1) - 1 < 2) {
-                final ScrollView scrollView3 = (ScrollView) GameScreen.optionsDialog.content;
+                final LayoutPanel scrollView3 = (LayoutPanel) GameScreen.optionsDialog.content;
                 scrollView3.scrollLimit -= textBlock.lineHeight();
             }
-            GameScreen.displayManager.register((DisplayItem) GameScreen.optionsDialog);
+            GameScreen.displayManager.register((Updatable) GameScreen.optionsDialog);
             GameScreen.displayManager.show(GameScreen.optionsDialog);
             GameScreen.menuOpen = true;
         }
@@ -237,28 +261,28 @@ public class GameScreen extends Screen implements Listener {
             backupFlags();
             (GameScreen.helpDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
             GameScreen.helpDialog.setPadding(4, 0);
-            GameScreen.helpDialog.setTitle(Strings.helpTitle);
+            GameScreen.helpDialog.setTitle(Strings.adviceTitle);
             final TextBlock textBlock = new TextBlock(GameScreen.smallFont, Strings.getText(1), 0);
             final int min = Math.min(textBlock.width, GameSetup.scaleX(883));
             final TextPane textPane = new TextPane();
             textPane.setSize(min, textBlock.height);
             textPane.add(textBlock);
-            ((ScrollView) GameScreen.helpDialog.content).setViewSize(textBlock.width, GameSetup.dialogHeight / textBlock.lineHeight() * textBlock.lineHeight());
-            GameScreen.helpDialog.setSize(min, GameSetup.dialogHeight);
+            ((LayoutPanel) GameScreen.helpDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
+            GameScreen.helpDialog.setSize(min, GameSetup.MAX_HEIGHT);
             GameScreen.helpDialog.setContent(textPane);
-            final ScrollView scrollView = (ScrollView) GameScreen.helpDialog.content;
-            final ScrollView scrollView2 = (ScrollView) GameScreen.helpDialog.content;
-            final int step = (GameSetup.dialogHeight - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
+            final LayoutPanel scrollView = (LayoutPanel) GameScreen.helpDialog.content;
+            final LayoutPanel scrollView2 = (LayoutPanel) GameScreen.helpDialog.content;
+            final int step = (GameSetup.MAX_HEIGHT - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
             scrollView2.pageStep = step;
             scrollView.scrollStep = step;
             final int lines = textBlock.height / textBlock.lineHeight();
-            final int visibleLines = GameSetup.dialogHeight / textBlock.lineHeight();
+            final int visibleLines = GameSetup.MAX_HEIGHT / textBlock.lineHeight();
             if (lines - lines / (visibleLines - 1) * (visibleLines - 1) < 3) {
-                final ScrollView scrollView3 = (ScrollView) GameScreen.helpDialog.content;
+                final LayoutPanel scrollView3 = (LayoutPanel) GameScreen.helpDialog.content;
                 scrollView3.scrollLimit -= textBlock.lineHeight();
             }
             GameScreen.helpDialog.cursorVisible = false;
-            GameScreen.displayManager.register((DisplayItem) GameScreen.helpDialog);
+            GameScreen.displayManager.register((Updatable) GameScreen.helpDialog);
             GameScreen.displayManager.show(GameScreen.helpDialog);
             GameScreen.menuOpen = true;
         }
@@ -272,7 +296,7 @@ public class GameScreen extends Screen implements Listener {
 
     public static void showCharacterLabel(final byte b) {
         int n = 0;
-        switch (ThemeSettings.theme) {
+        switch (ThemeSettings.selectedCountry) {
             case 0: {
                 n = 18;
                 break;
@@ -298,8 +322,8 @@ public class GameScreen extends Screen implements Listener {
                 break;
             }
         }
-        GameScreen.cursor = new Cursor(FontCache.load(b + 9 + n));
-        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.lookup(GameData.entries[b].nameId).toUpperCase(), 0);
+        GameScreen.cursor = new Cursor(FontCache.getImage(b + 9 + n));
+        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.entries[b].nameId).toUpperCase(), 0);
         GameScreen.cursorLabel.setAlignment(1);
         GameScreen.worldLayer.add(GameScreen.cursor);
         GameScreen.worldLayer.add(GameScreen.cursorLabel);
@@ -317,8 +341,8 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public static void showSubmenu(final byte b) {
-        GameScreen.hudPanel.clear();
-        GameScreen.hudPanel.setIcon(new Cursor(FontCache.load(b)));
+        GameScreen.hudPanel.removeAllChildren();
+        GameScreen.hudPanel.addChild(new Cursor(FontCache.getImage(b)));
         GameEngine.renderer.fullRedraw = true;
     }
 
@@ -327,7 +351,7 @@ public class GameScreen extends Screen implements Listener {
         dialog.listener = listener;
         dialog.setPadding(GameSetup.scaleX(18), GameSetup.scaleX(24));
         dialog.setContent(new TextBlock(GameScreen.smallFont, s, 0));
-        GameScreen.displayManager.register((DisplayItem) dialog);
+        GameScreen.displayManager.register((Updatable) dialog);
         GameScreen.displayManager.show(dialog);
         return dialog;
     }

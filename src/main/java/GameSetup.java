@@ -28,6 +28,8 @@ public final class GameSetup {
     public static int CELL_HEIGHT;
     public static int CELL_SPAN;
     public static int MAX_SCORE;
+    public static int offsetX, offsetY;
+    public static int firstWeek;
 
     static {
         int index = 0;
@@ -104,7 +106,7 @@ public final class GameSetup {
         GameScreen.engine = engine;
         currentDisplay = engine;
         TextBlock.initialize();
-        GameEngine.resourceLoader = new AudioLoader("/resources/", MUSIC_FILES);
+        GameEngine.inputManager = new ResourceLoader("/resources/", MUSIC_FILES);
         GameScreen.loadResources();
         GameScreen.smallFont.horizontalSpacing = 1;
         CELL_WIDTH = scaleX(880) / 8;

@@ -3,9 +3,9 @@
  * ---------------
  * Tabla de textos del juego en portugués.
  */
-public final class GameTextStrings  extends ScreenBase{
+public final class GameTextStrings  extends Strings{
 
-    static void initTexts(){
+    static void initLabels(){
             adviceTitle = "Conselhos";
 
             topScorersTitle = "Marcadores TOP";
@@ -295,8 +295,8 @@ public final class GameTextStrings  extends ScreenBase{
             bankruptcyRiskMessage = "RISCO DE FALÊNCIA!";
             firedMessage = "FOSTE DESPEDIDO!";
             financialSituationMessage = "O CLUBE ESTÁ NUMA SITUAÇÃO\nECONÓMICA DELICADA E A DIRECÇÃO\nCOMEÇA A FICAR PREOCUPADA.";
-            financialCrisisMessage = "O CLUBE JÁ ESTÁ NUMA MÁ\nSITUAÇÃO ECONÓMICA HÁ A RONDAS.\nA DIRECÇÃO ESTÁ MUITO PREOCUPADA.";
-            boardDismissMessage = "AO FIM DE A RONDAS EM MÁ\nSITUAÇÃO ECONÓMICA O CLUBE ESTÁ\nEM FALÊNCIA TÉCNICA E O CONSELHO\nDE ADMINISTRAÇÃO DECIDIU\nDISPENSAR-TE.";
+            financialCrisisMessage = "O CLUBE JÁ ESTÁ NUMA MÁ\nSITUAÇÃO ECONÓMICA HÁ a RONDAS.\nA DIRECÇÃO ESTÁ MUITO PREOCUPADA.";
+            boardDismissMessage = "AO FIM DE a RONDAS EM MÁ\nSITUAÇÃO ECONÓMICA O CLUBE ESTÁ\nEM FALÊNCIA TÉCNICA E O CONSELHO\nDE ADMINISTRAÇÃO DECIDIU\nDISPENSAR-TE.";
 
     }
 

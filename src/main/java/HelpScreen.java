@@ -5,13 +5,13 @@ public final class HelpScreen extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
-        setHeader(Texts.helpTitle);
+        setHeader(Strings.playMatchLabel);
         applyFlags(1);
         this.helpList = addItem(330);
         this.helpList.listener = this;
         this.helpList.setPosition(30, GameSetup.scaleY(390));
         this.helpList.setSelected(this.selectedHelp);
-        display.add(this.helpList);
+        displayManager.add(this.helpList);
     }
 
     @Override
@@ -21,14 +21,14 @@ public final class HelpScreen extends GameScreen {
             this.selectedHelp = this.helpList.selected;
             switch (this.selectedHelp) {
                 case 0:
-                    display.remove(this.helpList);
-                    ConfigState.enabled = false;
-                    ConfigState.returnTarget = 6;
-                    switchScreen((byte) 22);
+                    displayManager.remove(this.helpList);
+                    RaceScene.vsMode = false;
+                    RaceScene.pendingAction = 6;
+                    requestState((byte) 22);
                     return;
                 case 1:
-                    display.remove(this.helpList);
-                    switchScreen((byte) 23);
+                    displayManager.remove(this.helpList);
+                    requestState((byte) 23);
                     return;
                 case 2:
                     openSubmenu();
@@ -41,15 +41,15 @@ public final class HelpScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.backPressed && !menuOpen && !this.helpList.closed) {
-            GameEngine.backPressed = false;
+        if (GameEngine.rightSoftKey && !menuOpen && !this.helpList.closed) {
+            GameEngine.rightSoftKey = false;
             openSubmenu();
         }
     }
 
     private void openSubmenu() {
-        display.remove(this.helpList);
-        switchScreen((byte) 6);
+        displayManager.remove(this.helpList);
+        requestState((byte) 6);
         this.selectedHelp = 0;
     }
 

@@ -29,14 +29,14 @@ public final class HudPanel extends TextPane implements Renderable
 
 	public final void attachRoot(Stage root)
 	{
-		super.add((Rect)root);
+		super.add((Sprite)root);
 		root.root = root;
 		root.setActive(true);
 	}
 
 	// Layer management 
 
-	public final void addChild(Rect r)
+	public final void addChild(Sprite r)
 	{
 		if(!layers.contains(r))
 			layers.addElement(r);
@@ -76,8 +76,8 @@ public final class HudPanel extends TextPane implements Renderable
 		}
 		if(!fullRedraw)
 		{
-			dirtyRegion.set(previousRegion.x, previousRegion.y,
-					previousRegion.width, previousRegion.height);
+			dirtyRegion.set(previousRegion.left, previousRegion.top,
+					previousRegion.right, previousRegion.bottom);
 			previousRegion.clear();
 			invalidate(dirtyRegion);
 		}
@@ -93,7 +93,7 @@ public final class HudPanel extends TextPane implements Renderable
 			Graphics bufferGraphics = buffer.image.getGraphics();
 			for(int i = 0; i < layers.size(); i++)
 			{
-				((Rect)layers.elementAt(i)).paint(bufferGraphics, r);
+				((Sprite)layers.elementAt(i)).paint(bufferGraphics, r);
 			}
 			needsRedraw = false;
 		}
@@ -102,13 +102,13 @@ public final class HudPanel extends TextPane implements Renderable
 		paint(g, dirtyRegion);
 		dirty = false;
 		DirtyRect r = dirtyRegion;
-		r.x = r.x;
+		r.left = r.left;
 		r = dirtyRegion;
-		r.y = r.y;
+		r.top = r.top;
 		r = dirtyRegion;
-		r.width = r.width;
+		r.right = r.right;
 		r = dirtyRegion;
-		r.height = r.height;
+		r.bottom = r.bottom;
 		// Every call returns the same DirtyRect, so the caller must use it before the next render.
 		return dirtyRegion;
 	}

@@ -4,16 +4,16 @@ public final class LevelIntroScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.MENU_HEADER);
+      this.setHeader(Strings.expensesLabel);
       this.applyFlags(1);
-      this.dialog = buildSummaryPanel(Strings.SUMMARY_TITLE, GameData.summaryCount, GameData.summaryItems, GameData.summaryCosts);
+      this.dialog = buildSummaryPanel(Strings.transfersLabel, GameData.summaryCount, GameData.summaryItems, GameData.summaryCosts);
       this.dialog.listener = this;
       this.displayManager.register(this.dialog);
       this.displayManager.addItem(this.dialog);
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.dialog) {
          this.close();
       }
@@ -21,8 +21,8 @@ public final class LevelIntroScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen && !this.dialog.closing) {
-         GameEngine.backPressed = false;
+      if(GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -30,7 +30,7 @@ public final class LevelIntroScreen extends GameScreen {
 
    private void close() {
       this.displayManager.removeItem(this.dialog);
-      this.openScreen(this.engine.returnItem);
+      this.requestState(this.engine.screenState);
    }
 
    public final void closeDialogs() {
@@ -49,16 +49,16 @@ public final class LevelIntroScreen extends GameScreen {
       int total = 0;
 
       for(int line = 0; line < count; ++line) {
-         names.append(TextBlock.localize(GameData.itemTable[itemIds[line]].name).toUpperCase());
+         names.append(TextBlock.getText(GameData.itemTable[itemIds[line]].nameId).toUpperCase());
          names.append('\n');
          total += prices[line];
-         amounts.append(FontData.formatPrice(prices[line]));
+         amounts.append(FontData.formatNumber(prices[line]));
          amounts.append("$\n");
       }
 
-      names.append(Strings.SUMMARY_TOTAL + '\n');
-      names.append(Strings.SUMMARY_NOTE);
-      amounts.append("\n" + FontData.formatPrice(total) + "$");
+      names.append(Strings.separatorLabel + '\n');
+      names.append(Strings.totalUpper);
+      amounts.append("\n" + FontData.formatNumber(total) + "$");
       TextBlock nameBlock = new TextBlock(smallFont, names.toString(), 0);
       TextBlock priceBlock = new TextBlock(smallFont, amounts.toString(), 0);
       nameBlock.setPosition(0, 0);

@@ -6,20 +6,20 @@ public final class LevelSelectScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.LEVEL_SELECT_TITLE);
+      this.setHeader(Strings.calendarLabel);
       this.applyFlags(1);
       this.selectedIndex = GameData.currentLevel;
       this.list = this.addDialog(440, 32, true);
       this.list.listener = this;
-      this.list.setTitle(Strings.DIALOG_TITLE);
+      this.list.setTitle(Strings.seasonText);
       this.showItem(this.selectedIndex);
       this.displayManager.register(this.list);
       this.displayManager.addItem(this.list);
       this.lockInput();
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.list) {
          switch(index) {
          case 0:
@@ -48,8 +48,8 @@ public final class LevelSelectScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen && !this.list.closing) {
-         GameEngine.backPressed = false;
+      if(GameEngine.rightSoftKey && !this.menuOpen && !this.list.closing) {
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -58,7 +58,7 @@ public final class LevelSelectScreen extends GameScreen {
    private void close() {
       DisplayManager.deleteItem(this.preview);
       this.displayManager.removeItem(this.list);
-      this.openScreen(this.engine.returnItem);
+      this.requestState(this.engine.screenState);
    }
 
    private void showItem(int index) {

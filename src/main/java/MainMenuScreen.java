@@ -5,13 +5,13 @@ public final class MainMenuScreen extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
-        setHeader(Texts.mainMenuTitle);
+        setHeader(Strings.coachLabel);
         applyFlags(1);
         this.menuList = addItem(170);
         this.menuList.listener = this;
         this.menuList.setPosition(30, GameSetup.scaleY(320));
         this.menuList.setSelected(this.selectedIndex);
-        display.add(this.menuList);
+        displayManager.add(this.menuList);
     }
 
     @Override
@@ -21,19 +21,19 @@ public final class MainMenuScreen extends GameScreen {
             this.selectedIndex = this.menuList.selected;
             switch (this.selectedIndex) {
                 case 0:
-                    display.remove(this.menuList);
-                    PagedListScreen.page = 0;
-                    switchScreen((byte) 19);
+                    displayManager.remove(this.menuList);
+                    TeamEditScreen.maxSwaps = 0;
+                    requestState((byte) 19);
                     break;
                 case 1:
-                    display.remove(this.menuList);
-                    ReturnableScreen.returnTarget = screenId;
-                    switchScreen((byte) 18);
+                    displayManager.remove(this.menuList);
+                    TacticsScreen.returnTarget = id;
+                    requestState((byte) 18);
                     break;
                 case 2:
-                    display.remove(this.menuList);
-                    PlayerSelectScreen.returnTarget = screenId;
-                    switchScreen((byte) 21);
+                    displayManager.remove(this.menuList);
+                    PlayerSelectScreen.returnTarget = id;
+                    requestState((byte) 21);
                     break;
                 case 3:
                     openSubmenu();
@@ -44,15 +44,15 @@ public final class MainMenuScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.backPressed && !menuOpen && !this.menuList.closed) {
-            GameEngine.backPressed = false;
+        if (GameEngine.rightSoftKey && !menuOpen && !this.menuList.closed) {
+            GameEngine.rightSoftKey = false;
             openSubmenu();
         }
     }
 
     private void openSubmenu() {
-        display.remove(this.menuList);
-        switchScreen((byte) 6);
+        displayManager.remove(this.menuList);
+        requestState((byte) 6);
         this.selectedIndex = 0;
     }
 

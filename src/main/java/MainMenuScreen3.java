@@ -62,8 +62,8 @@ public final class MainMenuScreen3 extends GameScreen {
     @Override
     public final void playSound() {
         super.playSound();
-        this.controls.resetItemFlags();
-        Hints.showHint = false;
+        this.instance.resetItemFlags();
+        SaveScreen.showHint = false;
         showSubmenu((byte)2);
         buildLayout();
         headerText.setText("");
@@ -73,9 +73,9 @@ public final class MainMenuScreen3 extends GameScreen {
         this.menu.setPosition(GameSetup.MENU_TOP, 0);
         this.dialog = addItem(120);
         this.dialog.listener = this;
-        this.dialog.setPosition(30, GameSetup.scale(250));
+        this.dialog.setPosition(30, GameSetup.scaleY(250));
         this.displayManager.add(this.dialog);
-        KeyInput.clearKeys();
+        MainCanvas.clearKeys();
     }
 
     @Override
@@ -143,8 +143,8 @@ public final class MainMenuScreen3 extends GameScreen {
                                 Schedule.currentWeek = Math.max(unit.week, GameSetup.firstWeek);
                                 // The resume message counts the level from one, so GameData.level
                                 // 2 appears as 3, shown with the decoded unit name.
-                                inbox.post(new Message((byte) 0, GameData.level, Strings.resumeTitle,
-                                        FontData.format(Strings.resumeFormat, new Object[]{new Integer(GameData.level + 1), TextBlock.decode(unit.name)})), true);
+                                soundManager.enqueue(new Message((byte) 0, GameData.level, Strings.gameLoadedMessage,
+                                        FontData.format(Strings.continueLeagueMessage, new Object[]{new Integer(GameData.level + 1), TextBlock.getText(unit.nameId)})), true);
                                 requestState((byte)6);
                             }
                             // The store is still open here only when it was empty or had no
@@ -162,25 +162,25 @@ public final class MainMenuScreen3 extends GameScreen {
                     // Options 3 to 6 all open the same upsell message. What happens on its answer
                     // depends on the row that was chosen.
                     case 3:
-                        this.upsellDialog = addMessageDialog(431, this, Strings.upsellText);
+                        this.upsellDialog = addMessageDialog(431, this, Strings.exitConfirmMessage);
                         return;
                     case 4:
-                        this.upsellDialog = addMessageDialog(431, this, Strings.upsellText);
+                        this.upsellDialog = addMessageDialog(431, this, Strings.exitConfirmMessage);
                         return;
                     case 5:
-                        this.upsellDialog = addMessageDialog(431, this, Strings.upsellText);
+                        this.upsellDialog = addMessageDialog(431, this, Strings.exitConfirmMessage);
                         return;
                     case 6:
-                        this.upsellDialog = addMessageDialog(431, this, Strings.upsellText);
+                        this.upsellDialog = addMessageDialog(431, this, Strings.exitConfirmMessage);
                         return;
                     // Option 7 opens the demo message. Option 8 opens the download message and
                     // then replaces its text with the download info.
                     case 7:
-                        this.demoDialog = addMessageDialog(431, this, Strings.demoText);
+                        this.demoDialog = addMessageDialog(431, this, Strings.downloadUpgradeMessage);
                         return;
                     case 8:
-                        this.downloadDialog = addMessageDialog(431, this, Strings.downloadText);
-                        this.downloadDialog.setText(Strings.downloadInfo);
+                        this.downloadDialog = addMessageDialog(431, this, Strings.demoWelcomeMessage);
+                        this.downloadDialog.setText(Strings.friendlyTrialLabel);
                         break;
                     default:
                         break;
@@ -325,10 +325,10 @@ public final class MainMenuScreen3 extends GameScreen {
     }
 
     /**
-     * Pausing this screen pauses the engine instead of showing a pause message.
+     * Pausing this screen resumes the engine at once instead of showing a pause message.
      */
     @Override
     public final void showPauseMessage() {
-        this.engine.pause();
+        this.engine.resume();
     }
 }

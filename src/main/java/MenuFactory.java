@@ -83,30 +83,30 @@ public final class MenuFactory {
 				"DEUTSCH","ENGLISH","ESPAÑOL","FRANÇAIS", "ITALIANO","PORTUGUÊS","PORTUGUÊS (BR)"
 			}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 102:
-			return createMenu(new String[]{Text.yes,Text.no}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.soundOnLabel,Strings.soundOffLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 110:
-			return createMenu(new String[]{Text.difficultyEasy,Text.difficultyNormal,Text.difficultyHard,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.simulatorLabel,Strings.arcadeLabel,Strings.friendlyLevelLabel,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 115:
-			return createMenu(new String[]{Text.leagueFirst,Text.leagueSecond,Text.leagueThird,Text.leagueFourth,Text.leagueFifth,Text.leagueSixth}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.englandName,Strings.spainName,Strings.italyName,Strings.germanyName,Strings.franceName,Strings.internationalCupName}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 116:
-			return createMenu(new String[]{Text.saveSlotOne,Text.saveSlotTwo,Text.saveSlotThree,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.instructionsLabel,Strings.adviceTitle,Strings.creditsLabel,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 120:
 			{
 				boolean useFlags;
 				
 				int mode = 0;
-				if (Edition.bonus) mode++;
-				if (Edition.special) mode = 2;
+				if (GameEngine.upsellEnabled) mode++;
+				if (GameEngine.demoMode) mode = 2;
 
-				useFlags = Edition.bonus || Edition.special;
+				useFlags = GameEngine.upsellEnabled || GameEngine.demoMode;
 				
-				if (!Edition.bonus && !Edition.special) {
-					return createMenu(new String[]{Text.startNewGame,Text.loadGame,Text.options,Text.exit}, GameSetup.scaleY(85), GameSetup.scaleX(500));					
+				if (!GameEngine.upsellEnabled && !GameEngine.demoMode) {
+					return createMenu(new String[]{Strings.newGameLabel,Strings.loadGameLabel,Strings.optionsLabel,Strings.exitLabel}, GameSetup.scaleY(85), GameSetup.scaleX(500));					
 				} else {
 					String[] labels_arr = new String[][] {
-							{Text.startNewGame,Text.loadGame,Text.options,Text.exit},
-							{Text.startNewGame,Text.bonusGame,Text.loadGame,Text.options,Text.exit},
-							{Text.specialStart,Text.specialLoad,Text.options,Text.exit},							
+							{Strings.newGameLabel,Strings.loadGameLabel,Strings.optionsLabel,Strings.exitLabel},
+							{Strings.newGameLabel,Strings.moreGamesLabel,Strings.loadGameLabel,Strings.optionsLabel,Strings.exitLabel},
+							{Strings.buyGameLabel,Strings.friendlyTrialLabel,Strings.optionsLabel,Strings.exitLabel},							
 					}[mode];
 					
 					boolean leg = useFlags;
@@ -174,37 +174,37 @@ public final class MenuFactory {
 				}
 			}
 		case 130:
-			return createMenu(new String[]{Text.squad,Text.tactics,Text.training, Text.details,Text.statistics,Text.back}, GameSetup.scaleY(90), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.strategyLabel,Strings.squadLabel,Strings.trainingLabel, Strings.viewOpponentLabel,Strings.playMatchLabel,Strings.backLabel}, GameSetup.scaleY(90), GameSetup.scaleX(500));
 		case 140:
-			if (!Edition.demo) {
-				return createMenu(new String[]{Text.clubFinances,Text.clubStadium,Text.clubStaff, Text.clubSponsors,Text.statistics,Text.clubInfo,Text.leave}, GameSetup.scaleY(90), GameSetup.scaleX(500));
+			if (!GameEngine.gameInactive) {
+				return createMenu(new String[]{Strings.competitionLabel,Strings.coachLabel,Strings.newPlayersLabel, Strings.directionLabel,Strings.playMatchLabel,Strings.mailLabel,Strings.quitLabel}, GameSetup.scaleY(90), GameSetup.scaleX(500));
 			} else {
-				return createMenuWithFlags(new String[]{Text.clubFinances,Text.clubStadium,Text.clubStaff, Text.clubSponsors,Text.statistics,Text.clubInfo,Text.leave}, new int[]{1,2,4}, GameSetup.scaleY(90), GameSetup.scaleX(500));	
+				return createMenuWithFlags(new String[]{Strings.competitionLabel,Strings.coachLabel,Strings.newPlayersLabel, Strings.directionLabel,Strings.playMatchLabel,Strings.mailLabel,Strings.quitLabel}, new int[]{1,2,4}, GameSetup.scaleY(90), GameSetup.scaleX(500));	
 			}
 		case 150:
-			if (!Edition.demo) {
-				return createMenu(new String[]{Text.transferBuy,Text.transferSell,Text.transferList, Text.transferScout,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			if (!GameEngine.gameInactive) {
+				return createMenu(new String[]{Strings.calendarLabel,Strings.tableLabel,Strings.resultsLabel, Strings.topScorersTitle,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 			} else {
-				return createMenuWithFlags(new String[]{Text.transferBuy,Text.transferSell,Text.transferList, Text.transferScout,Text.back}, new int[]{0}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+				return createMenuWithFlags(new String[]{Strings.calendarLabel,Strings.tableLabel,Strings.resultsLabel, Strings.topScorersTitle,Strings.backLabel}, new int[]{0}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 			}
 		case 160:
-			if (!Edition.demo) {
-				return createMenu(new String[]{Text.staffHire,Text.staffFire,Text.staffList,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			if (!GameEngine.gameInactive) {
+				return createMenu(new String[]{Strings.incomeLabel,Strings.expensesLabel,Strings.currentSituationLabel,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 			} else {
-				return createMenuWithFlags(new String[]{Text.staffHire,Text.staffFire,Text.staffList,Text.back}, new int[]{0,1}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+				return createMenuWithFlags(new String[]{Strings.incomeLabel,Strings.expensesLabel,Strings.currentSituationLabel,Strings.backLabel}, new int[]{0,1}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 			}
 		case 170:
-			return createMenu(new String[]{Text.tactics,Text.squad,Text.training,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.squadLabel,Strings.strategyLabel,Strings.trainingLabel,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 180:
-			return createMenu(new String[]{Text.newsInbox,Text.newsResults,Text.newsTable, Text.newsFixtures,Text.newsScorers,Text.back}, GameSetup.scaleY(90), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.bonusLabel,Strings.stadiumLabel,Strings.wagesLabel, Strings.transfersLabel,Strings.loansLabel,Strings.backLabel}, GameSetup.scaleY(90), GameSetup.scaleX(500));
 		case 190:
 			{
 				int[] dpp = new int[]{2,100};
-				if (Edition.demo) {
+				if (GameEngine.gameInactive) {
 					dpp = new int[]{0,0};
 				}
 				return createOptionMenu(new boolean[]{true,true,false,false}
-					, new String[]{Text.ticketPrice+" ", Text.seasonTicketPrice+" ", Text.resetPrices, Text.done}
+					, new String[]{Strings.ticketsLabel+" ", Strings.advertisingLabel+" ", Strings.transferMenuLabel, Strings.okLabel}
 					, new String[]{"$","$"},
 					new int[]{0,0},
 					new int[]{300, 20000},
@@ -214,14 +214,14 @@ public final class MenuFactory {
 					GameSetup.scaleX(900));
 			}
 		case 200:
-			return createMenu(new String[]{Text.trainingLight,Text.trainingNormal,Text.trainingHard,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.tacticsLabel,Strings.systemLabel,Strings.settingsMenuLabel,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 210:
-			return createMenu(new String[]{Text.tacticDefensive,Text.tacticBalanced,Text.tacticAttacking,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.buyPlayersLabel,Strings.searchPlayersLabel,Strings.sellPlayersLabel,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 220:
-			return createMenu(new String[]{Text.acceptOffer,Text.rejectOffer,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.generalLabel,Strings.individualLabel,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 230:
 			return createOptionMenu(new boolean[]{true,true,false}
-				, new String[]{Text.transferBudget+" ", Text.wageBudget+" ", Text.done}, new String[]{"$","$"},
+				, new String[]{Strings.victoryLabel+" ", Strings.drawLabel+" ", Strings.okLabel}, new String[]{"$","$"},
 				new int[]{0,0},
 				new int[]{300000, 150000},
 				new int[]{Career.club.transferBudget,Career.club.wageBudget},
@@ -230,7 +230,7 @@ public final class MenuFactory {
 				GameSetup.scaleX(900));
 		case 240:
 			return createOptionMenu(new boolean[]{true,false}
-				, new String[]{Text.winBonus+" ", Text.back}, new String[]{" "+Text.winBonusUnit},
+				, new String[]{Strings.increaseLabel+" ", Strings.backLabel}, new String[]{" "+Strings.seatsSuffix},
 				new int[]{0},
 				choiceValues,
 				new int[]{0},
@@ -239,7 +239,7 @@ public final class MenuFactory {
 				GameSetup.scaleX(900));
 		case 250:
 			return createOptionMenu(new boolean[]{true,false}
-				, new String[]{Text.offerAmount+" ", Text.back}, new String[]{"$"},
+				, new String[]{Strings.requestLabel+" ", Strings.backLabel}, new String[]{"$"},
 				new int[]{100000},
 				choiceStates,
 				new int[]{100000},
@@ -248,11 +248,11 @@ public final class MenuFactory {
 				GameSetup.scaleX(900));
 		case 260:
 			return createMenu(new String[]{"4-3-3","4-5-1","3-4-3","3-5-2","5-4-1","5-2-3","4-2-4","5-3-2","4-4-2",
-				Text.back}, GameSetup.scaleY(70), 0);
+				Strings.backLabel}, GameSetup.scaleY(70), 0);
 		case 270:
 			{
 				FontData font = (FontData) createItem(80);
-				String[] labels = {Text.trainingFitness + " ",Text.trainingSkill+" ",Text.back};
+				String[] labels = {Strings.defensiveLabel + " ",Strings.offensiveLabel+" ",Strings.backLabel};
 				boolean[] vis = {true,true,false};
 				String[] labels2 = {"%           ", "%           "};
 				int int2 = 0;
@@ -275,7 +275,7 @@ public final class MenuFactory {
 		case 290:
 			{
 				FontData font = (FontData) createItem(80);
-				String[] labels = {Text.focusDefence + " ",Text.focusMidfield + " ",Text.focusAttack + " ",Text.focusFitness+" ",Text.focusMorale+" ",  Text.done};
+				String[] labels = {Strings.formLabel + " ",Strings.techniqueLabel + " ",Strings.trainingTabLabel + " ",Strings.tacticsTabLabel+" ",Strings.passShootLabel+" ",  Strings.okLabel};
 				boolean[] vis = {true,true,true, true,true,false};
 				String[] labels2 = {"%           ", "%           ", "%           ", "%           ", "%           "};
 				int int2 = 0;
@@ -295,7 +295,7 @@ public final class MenuFactory {
 		case 300:
 			{
 				FontData font = (FontData) createItem(80);
-				String[] labels = {Text.budgetYouth + " ",Text.budgetScouting + " ",Text.budgetMedical + " ",Text.budgetFacilities+" ",  Text.done};
+				String[] labels = {Strings.speedLabel + " ",Strings.gymLabel + " ",Strings.setPiecesLabel + " ",Strings.strategyTabLabel+" ",  Strings.okLabel};
 				boolean[] vis = {true,true,true, true,false};
 				String[] labels2 = {"%           ", "%           ", "%           ", "%           "};
 				int int2 = 0;
@@ -314,7 +314,7 @@ public final class MenuFactory {
 			}
 		case 310:
 			return createOptionMenu(new boolean[]{true,false}
-				, new String[]{"", Text.done}, new String[]{"$"},
+				, new String[]{"", Strings.okLabel}, new String[]{"$"},
 				new int[]{0},
 				new int[]{99000000},
 				new int[]{0},
@@ -323,7 +323,7 @@ public final class MenuFactory {
 				GameSetup.scaleX(625));
 		case 320:
 			return createOptionMenu(new boolean[]{true,false}
-				, new String[]{"", Text.done}, new String[]{"$"},
+				, new String[]{"", Strings.okLabel}, new String[]{"$"},
 				new int[]{0},
 				new int[]{20000000},
 				new int[]{0},
@@ -332,20 +332,20 @@ public final class MenuFactory {
 				GameSetup.scaleX(625));
 
 		case 330:
-			return createMenu(new String[]{Text.proceed,Text.details,Text.back}, GameSetup.scaleY(95), GameSetup.scaleX(500));
+			return createMenu(new String[]{Strings.startLabel,Strings.viewOpponentLabel,Strings.backLabel}, GameSetup.scaleY(95), GameSetup.scaleX(500));
 		case 340:
-			return createMenu(new String[]{Text.proceed, Text.back}, GameSetup.scaleY(75), 0);
+			return createMenu(new String[]{Strings.startLabel, Strings.backLabel}, GameSetup.scaleY(75), 0);
 		case 350:
-			return createMenu(new String[]{Text.options, Text.quitToMenu}, GameSetup.scaleY(75), 0);
+			return createMenu(new String[]{Strings.optionsLabel, Strings.finishLabel}, GameSetup.scaleY(75), 0);
 		case 360:
-			return createMenu(new String[]{Text.resume, Text.options, Text.quitToMenu}, GameSetup.scaleY(75), 0);
+			return createMenu(new String[]{Strings.continueLabel, Strings.optionsLabel, Strings.finishLabel}, GameSetup.scaleY(75), 0);
 		case 370:
-			return createMenu(new String[]{Text.watchMatch, Text.skipMatch}, GameSetup.scaleY(75), 0);
+			return createMenu(new String[]{Strings.viewResultsLabel, Strings.continueGameLabel}, GameSetup.scaleY(75), 0);
 		case 380:
-			return createMenu(new String[]{Text.back}, GameSetup.scaleY(75), 0);
+			return createMenu(new String[]{Strings.backLabel}, GameSetup.scaleY(75), 0);
 		case 390:
 			return createOptionMenu(new boolean[]{true,false,false,false}
-				, new String[]{Text.contractYears+" ", Text.squad, Text.contractOffer, Text.back}, new String[]{""},
+				, new String[]{Strings.speedXLabel+" ", Strings.strategyLabel, Strings.substitutionsLabel, Strings.backLabel}, new String[]{""},
 				new int[]{1},
 				new int[]{10},
 				new int[]{1},
@@ -354,13 +354,13 @@ public final class MenuFactory {
 				GameSetup.scaleX(700));
 		case 395:
 			return createOptionMenu(new boolean[]{true,true,false,false}
-				, new String[]{Text.bidFee+" ", Text.bidWage+" ", Text.bidSubmit,  Text.bidWithdraw}, new String[]{"$","$"},
+				, new String[]{Strings.priceLabel+" ", Strings.salaryLabel+" ", Strings.offerButton,  Strings.cancelLabel}, new String[]{"$","$"},
 				new int[]{0,0},
 				new int[]{99000000, 25000000},
 				new int[]{0,0},
 				new int[]{100000, 25000},
 				GameSetup.scaleY(75),
-				GameSetup.MENU_WIDTH);
+				GameSetup.MAX_WIDTH);
 		case 400:
 			return createPanel(null);
 		case 410:
@@ -400,7 +400,7 @@ public final class MenuFactory {
 		case 550:
 			{
 				int sz = Career.teamCount;
-				if (Edition.special) sz = GameSetup.CELL_OFFSETS.length;
+				if (GameEngine.demoMode) sz = GameSetup.CELL_OFFSETS.length;
 				TableView table = createContainer(Career.leagueTable(),16,sz);
 				ItemList widget = new ItemList(table);
 				table.layout();
@@ -501,7 +501,7 @@ public final class MenuFactory {
 			{
 				Cursor result = new Cursor(FontCache.getImage(1));
 				
-				if (Edition.special) {
+				if (GameEngine.demoMode) {
 					// copy the title image and draw the shadowed caption over it
 					Image img = Image.createImage(result.width, result.height);
 					Graphics g = img.getGraphics();
@@ -515,9 +515,9 @@ public final class MenuFactory {
 						int y = GameSetup.scaleY(240);
 						int inc = GameSetup.scaleX(12);
 						g.setColor(0);
-						g.drawString(Text.editionTitle,x+inc,y+inc,Graphics.HCENTER | Graphics.TOP);
+						g.drawString(Strings.trialLabel,x+inc,y+inc,Graphics.HCENTER | Graphics.TOP);
 						g.setColor(0xffffff);
-						g.drawString(Text.editionTitle,x,y,Graphics.HCENTER | Graphics.TOP);
+						g.drawString(Strings.trialLabel,x,y,Graphics.HCENTER | Graphics.TOP);
 					}
 					result = new Cursor(img);					
 				}
@@ -646,7 +646,7 @@ public final class MenuFactory {
 		if (j != null){
 			modeGraphics = resolveObjects(j);
 		}
-		LayoutPanel p = new LayoutPanel(GameSetup.PANEL_X, GameSetup.PANEL_Y,FontCache.getImage(127),15,15,(FontData) createItem(80),modeGraphics,  new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsWide);
+		LayoutPanel p = new LayoutPanel(GameSetup.PANEL_WIDTH, GameSetup.PANEL_HEIGHT,FontCache.getImage(127),15,15,(FontData) createItem(80),modeGraphics,  new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsWide);
 		((TextBlock) p.caption).setStyle(1);
 		return new Dialog(p);
 	}
@@ -655,13 +655,13 @@ public final class MenuFactory {
 		if (j != null){
 			modeGraphics = resolveObjects(j);
 		}
-		LayoutPanel p = new LayoutPanel(GameSetup.PANEL_ALT_X, GameSetup.PANEL_ALT_Y,FontCache.getImage(128),20,27,(FontData) createItem(80),modeGraphics, new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsNarrow);
+		LayoutPanel p = new LayoutPanel(GameSetup.TITLE_WIDTH, GameSetup.TITLE_HEIGHT,FontCache.getImage(128),20,27,(FontData) createItem(80),modeGraphics, new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsNarrow);
 		p.compact();
 		Dialog d0 = new Dialog(p);
 		return d0;
 	}
 	// columns and rows are clamped to the screen limits
 	private static TableView createContainer(TableSource cond, int x, int y) {
-		return new TableView(cond,FontCache.getImage(139),(x>GameSetup.MAX_COLUMNS?GameSetup.MAX_COLUMNS:x)<<3,(y>GameSetup.MAX_ROWS?GameSetup.MAX_ROWS:y)*14);
+		return new TableView(cond,FontCache.getImage(139),(x>GameSetup.CELL_WIDTH?GameSetup.CELL_WIDTH:x)<<3,(y>GameSetup.CELL_HEIGHT?GameSetup.CELL_HEIGHT:y)*14);
 	}
 }

@@ -5,7 +5,7 @@ public final class MenuScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.MENU_TITLE);
+      this.setHeader(Strings.newPlayersLabel);
       this.applyFlags(1);
       this.choiceList = this.addItem(210);
       this.choiceList.listener = this;
@@ -14,22 +14,22 @@ public final class MenuScreen extends GameScreen {
       this.displayManager.addItem(this.choiceList);
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.choiceList) {
          this.result = this.choiceList.selectedIndex;
          switch(this.result) {
          case 0:
             this.displayManager.removeItem(this.choiceList);
-            this.openScreen((byte)33);
+            this.requestState((byte)33);
             return;
          case 1:
             this.displayManager.removeItem(this.choiceList);
-            this.openScreen((byte)41);
+            this.requestState((byte)41);
             return;
          case 2:
             this.displayManager.removeItem(this.choiceList);
-            this.openScreen((byte)34);
+            this.requestState((byte)34);
             return;
          case 3:
             this.close();
@@ -39,12 +39,12 @@ public final class MenuScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen) {
+      if(GameEngine.rightSoftKey && !this.menuOpen) {
          if(this.choiceList.closing) {
             return;
          }
 
-         GameEngine.backPressed = false;
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -52,7 +52,7 @@ public final class MenuScreen extends GameScreen {
 
    private void close() {
       this.displayManager.removeItem(this.choiceList);
-      this.openScreen((byte)6);
+      this.requestState((byte)6);
       this.result = 0;
    }
 

@@ -17,11 +17,11 @@ public final class MenuScreen2 extends GameScreen {
 	public final void playSound() {
 		super.playSound();
 		showSubmenu((byte) 2);
-		setHeader(Strings.optionsHeader);
+		setHeader(Strings.competitionLabel);
 		applyFlags(1);
 		optionMenu = addItem(150);
 		optionMenu.listener = this;
-		optionMenu.setPosition(30, GameSetup.scaleHeight(290));
+		optionMenu.setPosition(30, GameSetup.scaleY(290));
 		optionMenu.select(choice);
 		displayManager.add(optionMenu);
 	}
@@ -36,20 +36,20 @@ public final class MenuScreen2 extends GameScreen {
 				case 0:
 					if (!GameEngine.gameInactive) {
 						displayManager.remove(optionMenu);
-						showMenu((byte) 12);
+						requestState((byte) 12);
 					}
 					break;
 				case 1:
 					displayManager.remove(optionMenu);
-					showMenu((byte) 13);
+					requestState((byte) 13);
 					break;
 				case 2:
 					displayManager.remove(optionMenu);
-					showMenu((byte) 14);
+					requestState((byte) 14);
 					break;
 				case 3:
 					displayManager.remove(optionMenu);
-					showMenu((byte) 40);
+					requestState((byte) 40);
 					break;
 				case 4:
 					selectOption();
@@ -59,10 +59,10 @@ public final class MenuScreen2 extends GameScreen {
 	}
 
 	@Override
-	public final void checkReady() {
+	public final void update() {
 		// optionMenu is dereferenced here, so this relies on playSound having run first.
-		if (GameEngine.backPressed && !busy && !optionMenu.busy) {
-			GameEngine.backPressed = false;
+		if (GameEngine.rightSoftKey && !menuOpen && !optionMenu.busy) {
+			GameEngine.rightSoftKey = false;
 			selectOption();
 		}
 	}
@@ -70,7 +70,7 @@ public final class MenuScreen2 extends GameScreen {
 	/** Called when an option to close this menu screen is selected. */
 	private void selectOption() {
 		displayManager.remove(optionMenu);
-		showMenu((byte) 6);
+		requestState((byte) 6);
 		choice = 0;
 	}
 

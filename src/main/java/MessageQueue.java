@@ -35,7 +35,7 @@ public final class MessageQueue extends Vector implements Listener {
         if (message.state == 0 && important) {
             this.pendingMessages.addElement(message);
         } else {
-            GameGlobals.flag = true;
+            SaveScreen.showHint = true;
         }
         addElement(message);
     }
@@ -51,22 +51,22 @@ public final class MessageQueue extends Vector implements Listener {
         Dialog dialog;
         if (message.type == 0) {
             this.infoWidget = dialog = GameScreen.addDialog(411, 0, false);
-            dialog.setTitle(Texts.infoTitle);
+            dialog.setTitle(Strings.newsLabel);
         } else if (message.match != null) {
             this.confirmWidget = dialog = GameScreen.addDialog(445, 0, false);
-            dialog.setTitle(Texts.offerTitle);
+            dialog.setTitle(Strings.offerPendingLabel);
         } else {
             this.confirmWidget = dialog = GameScreen.addDialog(446, 0, false);
-            dialog.setTitle(Texts.messageTitle);
+            dialog.setTitle(Strings.offerAnsweredLabel);
         }
         dialog.listener = this;
         dialog.setOffset(5, 5);
         StringBuffer buffer = new StringBuffer();
         if (message.title.length > 0) {
-            buffer.append(TextBlock.textOf(message.title).toUpperCase());
+            buffer.append(TextBlock.decode(message.title).toUpperCase());
             buffer.append("\n\n");
         }
-        buffer.append(TextBlock.textOf(message.body).toUpperCase());
+        buffer.append(TextBlock.decode(message.body).toUpperCase());
         dialog.setContent(new TextBlock(GameScreen.smallFont, buffer.toString(), 0));
         if (dialog.content.width > 352) {
             dialog.setSize(GameSetup.CELL_SPAN, dialog.content.height);
@@ -108,7 +108,7 @@ public final class MessageQueue extends Vector implements Listener {
                         this.dialogWidget = GameScreen.addDialog(400, 32, false);
                         this.dialogWidget.setSize(GameSetup.MAX_WIDTH, ((RowLayout) this.itemWidget.content).rowHeight * this.itemWidget.itemCount + GameSetup.scaleY(20));
                         this.dialogWidget.setOffset(-GameSetup.scaleX(16), 0);
-                        this.dialogWidget.setTitle(new StringBuffer().append(Texts.counterOfferTitle).append(TextBlock.textOf(GameData.players[match.playerIndex].name)).toString());
+                        this.dialogWidget.setTitle(new StringBuffer().append(Strings.offerPrefix).append(TextBlock.getText(GameData.players[match.playerIndex].nameId)).toString());
                         this.widgetHost.add((Updatable) this.itemWidget);
                         this.dialogWidget.setContent(this.itemWidget);
                         this.widgetHost.add(this.itemWidget);
@@ -134,12 +134,12 @@ public final class MessageQueue extends Vector implements Listener {
                                     showPending();
                                     return;
                                 }
-                                this.errorWidget = GameScreen.addMessageDialog(411, this, Texts.sellerSquadTooSmall);
+                                this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.transactionFailedSellerSquad);
                             } else {
-                                this.errorWidget = GameScreen.addMessageDialog(411, this, Texts.buyerSquadFull);
+                                this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.transactionFailedBuyerSquad);
                             }
                         } else {
-                            this.errorWidget = GameScreen.addMessageDialog(411, this, Texts.notEnoughMoney);
+                            this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.transactionFailedBuyerFunds);
                         }
                         this.eventQueue.discard(match);
                         return;
@@ -166,7 +166,7 @@ public final class MessageQueue extends Vector implements Listener {
             this.widgetHost.remove(this.closeWidget);
             this.closeWidget = null;
             this.widgetHost.remove(this.itemWidget);
-            GameScreen.contentCache.release(this.dialogWidget.content);
+            GameScreen.stage.remove(this.dialogWidget.content);
             this.itemWidget = null;
             this.dialogWidget = null;
             GameScreen.restoreFlags();
@@ -181,17 +181,17 @@ public final class MessageQueue extends Vector implements Listener {
                 int amount = ((NumberItem) this.itemWidget.get(0)).value();
                 int salary = ((NumberItem) this.itemWidget.get(1)).value();
                 if (match.buyerTeam == GameData.ownTeamId && GameData.ownTeam.cash < amount) {
-                    this.errorWidget = GameScreen.addMessageDialog(411, this, Texts.counterNotEnoughMoney);
+                    this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.insufficientFundsMessage);
                     return;
                 }
                 MatchInfo newMatch = new MatchInfo(match, amount, salary);
                 this.eventQueue.addElement(newMatch);
                 this.eventQueue.discard(match);
-                this.closeWidget = GameScreen.addMessageDialog(411, this, Texts.counterOfferSent);
+                this.closeWidget = GameScreen.addMessageDialog(411, this, Strings.offerSentMessage);
                 return;
             case 3:
                 this.widgetHost.remove(this.itemWidget);
-                GameScreen.contentCache.release(this.dialogWidget.content);
+                GameScreen.stage.remove(this.dialogWidget.content);
                 this.itemWidget = null;
                 this.dialogWidget = null;
                 GameScreen.restoreFlags();

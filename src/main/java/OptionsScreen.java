@@ -4,11 +4,11 @@ public final class OptionsScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.OPTIONS_TITLE);
+      this.setHeader(Strings.standingsTableLabel);
       this.applyFlags(1);
       this.dialog = this.addDialog(420, 32, true);
       this.dialog.listener = this;
-      this.dialog.setTitle(Strings.DIALOG_TITLE);
+      this.dialog.setTitle(Strings.seasonText);
       PanelWidget panel = (PanelWidget)MenuFactory.createItem(560);
       ListItem entry = (ListItem)((ItemContainer)panel.container).getItem(GameData.playerUnit.menuId);
       entry.setEnabled(false);
@@ -18,16 +18,16 @@ public final class OptionsScreen extends GameScreen {
       this.lockInput();
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.dialog) {
          this.close();
       }
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen && !this.dialog.closing) {
-         GameEngine.backPressed = false;
+      if(GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -35,7 +35,7 @@ public final class OptionsScreen extends GameScreen {
 
    private void close() {
       this.displayManager.removeItem(this.dialog);
-      this.openScreen(this.engine.returnItem);
+      this.requestState(this.engine.screenState);
    }
 
    public final void closeDialogs() {

@@ -13,11 +13,11 @@ public final class OptionsScreen2 extends GameScreen
 	{
 		super.playSound();
 		showSubmenu((byte)2);
-		setHeader(Strings.optionsTitle);
+		setHeader(Strings.settingsLabel);
 		applyFlags(1);
 		optionsList = addItem(280);
 		optionsList.listener = this;
-		optionsList.setPosition(30, Layout.scaleY(260));
+		optionsList.setPosition(30, GameSetup.scaleY(260));
 		displayManager.add(optionsList);
 		refreshOptionValues();
 	}
@@ -37,7 +37,7 @@ public final class OptionsScreen2 extends GameScreen
 				// The value wraps to zero after the group's last label: with 3 labels, value 2
 				// becomes (2 + 1) % 3 = 0.
 				GameState.optionValues[selected] = (byte)(
-						(GameState.optionValues[selected] + 1) % UiResources.menuLabelGroups[selected].length);
+						(GameState.optionValues[selected] + 1) % MenuFactory.menuLabelGroups[selected].length);
 				refreshOptionValues();
 				break;
 			}
@@ -46,9 +46,9 @@ public final class OptionsScreen2 extends GameScreen
 
 	public final void update()
 	{
-		if(Device.backPressed && !menuOpen && !optionsList.editing)
+		if(GameEngine.rightSoftKey && !menuOpen && !optionsList.editing)
 		{
-			Device.backPressed = false;
+			GameEngine.rightSoftKey = false;
 			leaveScreen();
 		}
 	}
@@ -64,16 +64,16 @@ public final class OptionsScreen2 extends GameScreen
 	private void leaveScreen()
 	{
 		displayManager.remove(optionsList);
-		switchScreen(engine.previousScreen);
+		requestState(engine.screenState);
 	}
 
 	private void refreshOptionValues()
 	{
-		for(int i = 0; i < UiResources.menuLabelGroups.length; i++)
+		for(int i = 0; i < MenuFactory.menuLabelGroups.length; i++)
 		{
-			UiResources.menuLabels[i] = UiResources.menuLabelGroups[i][GameState.optionValues[i]];
+			MenuFactory.menuLabels[i] = MenuFactory.menuLabelGroups[i][GameState.optionValues[i]];
 			((TextBlock)((ItemContainer)optionsList.content).items.elementAt(i))
-					.setText(UiResources.menuLabels[i]);
+					.setText(MenuFactory.menuLabels[i]);
 		}
 	}
 }

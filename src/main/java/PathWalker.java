@@ -1,7 +1,7 @@
-public final class PathWalker extends Mover implements Listener {
-   Marker pendingTarget;
-   public Marker currentTarget;
-   Marker lastTarget;
+public final class PathWalker extends Actor implements Listener {
+   Soldier pendingTarget;
+   public Soldier currentTarget;
+   Soldier lastTarget;
    boolean moving;
    private int moveDirection;
    private StepWalker walker;
@@ -13,7 +13,7 @@ public final class PathWalker extends Mover implements Listener {
    }
 
    public final void reset() {
-      this.host.setPosition(0, 0);
+      this.position.setPosition(0, 0);
       this.stop();
       this.lastTarget = null;
       this.currentTarget = null;
@@ -26,34 +26,34 @@ public final class PathWalker extends Mover implements Listener {
       }
 
       if(this.pendingTarget != null) {
-         this.host.setPosition(this.pendingTarget.getX(), this.pendingTarget.getY());
+         this.position.setPosition(this.pendingTarget.getScreenX(), this.pendingTarget.getScreenY());
       }
 
       if(this.getStepProgress() < 3242) {
-         ((ArrowButton)this.host).setFrame((byte)0);
+         ((ArrowButton)this.position).setFrame((byte)0);
       } else {
-         ((ArrowButton)this.host).setFrame((byte)1);
+         ((ArrowButton)this.position).setFrame((byte)1);
       }
 
    }
 
    public final void startMove(int direction, int targetX, int targetY) {
       if(!this.moving) {
-         long dx = (long)(targetX - this.host.posX);
-         long dy = (long)(targetY - this.host.posY);
+         long dx = (long)(targetX - this.position.posX);
+         long dy = (long)(targetY - this.position.posY);
          int distance;
          if((distance = (int)Math.sqrt((double)(dx * dx + dy * dy))) > 0) {
             // unit direction in 8-bit fixed point
             int stepX = (int)((dx << 8) / (long)distance);
             int stepY = (int)((dy << 8) / (long)distance);
-            this.walker = new StepWalker(this.host, this, directionTable[direction], directionTable[direction], stepX, stepY, directionTable[direction].length);
+            this.walker = new StepWalker(this.position, this, directionTable[direction], directionTable[direction], stepX, stepY, directionTable[direction].length);
             ((StepWalker)this.walker).running = true;
             this.moveDirection = direction;
             if(this.pendingTarget != null) {
-               this.pendingTarget.timer = 10;
-               Marker target = this.pendingTarget;
-               this.pendingTarget.body.visible = false;
-               target.active = false;
+               this.pendingTarget.cooldown = 10;
+               Soldier target = this.pendingTarget;
+               this.pendingTarget.isAttacking = false;
+               target.isAttacking = false;
                this.pendingTarget = null;
             }
 
@@ -79,7 +79,7 @@ public final class PathWalker extends Mover implements Listener {
 
    }
 
-   public final void handleEvent(Object source, int index) {
+   public final void onAction(Object source, int index) {
       if(this.walker != null) {
          this.walker.stop();
          this.walker = null;

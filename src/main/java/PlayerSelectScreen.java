@@ -6,13 +6,13 @@ public final class PlayerSelectScreen extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
-        setHeader(Texts.playerSelectTitle);
+        setHeader(Strings.trainingLabel);
         applyFlags(1);
         this.actionList = addItem(220);
         this.actionList.listener = this;
         this.actionList.setPosition(30, GameSetup.scaleY(390));
         this.actionList.setSelected(this.selectedAction);
-        display.add(this.actionList);
+        displayManager.add(this.actionList);
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class PlayerSelectScreen extends GameScreen {
             this.selectedAction = this.actionList.selected;
             switch (this.selectedAction) {
                 case 0:
-                    display.remove(this.actionList);
-                    switchScreen((byte) 35);
+                    displayManager.remove(this.actionList);
+                    requestState((byte) 35);
                     break;
                 case 1:
-                    display.remove(this.actionList);
-                    switchScreen((byte) 36);
+                    displayManager.remove(this.actionList);
+                    requestState((byte) 36);
                     break;
                 case 2:
                     openSubmenu();
@@ -38,15 +38,15 @@ public final class PlayerSelectScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.backPressed && !menuOpen && !this.actionList.closed) {
-            GameEngine.backPressed = false;
+        if (GameEngine.rightSoftKey && !menuOpen && !this.actionList.closed) {
+            GameEngine.rightSoftKey = false;
             openSubmenu();
         }
     }
 
     private void openSubmenu() {
-        display.remove(this.actionList);
-        switchScreen(returnTarget);
+        displayManager.remove(this.actionList);
+        requestState(returnTarget);
         this.selectedAction = 0;
     }
 

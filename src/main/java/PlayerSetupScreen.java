@@ -14,11 +14,11 @@ public final class PlayerSetupScreen extends GameScreen
 	{
 		super.playSound();
 		showSubmenu((byte)2);
-		setHeader(Strings.setupTitle);
+		setHeader(Strings.incomeLabel);
 		applyFlags(1);
 		menu = addItem(190);
 		menu.listener = this;
-		menu.setPosition(30, Layout.scaleY(320));
+		menu.setPosition(30, GameSetup.scaleY(320));
 		menu.setSelected(selectedIndex);
 		displayManager.add(menu);
 	}
@@ -33,7 +33,7 @@ public final class PlayerSetupScreen extends GameScreen
 			{
 			case 2:
 				displayManager.remove(menu);
-				switchScreen((byte)29);
+				requestState((byte)29);
 				break;
 			case 3:
 				// The values are cast to short, so anything outside the short range wraps.
@@ -47,9 +47,9 @@ public final class PlayerSetupScreen extends GameScreen
 	
 	public final void update()
 	{
-		if(Device.backPressed && !menuOpen && !menu.editing)
+		if(GameEngine.rightSoftKey && !menuOpen && !menu.editing)
 		{
-			Device.backPressed = false;
+			GameEngine.rightSoftKey = false;
 			finish();
 		}
 	}
@@ -65,7 +65,7 @@ public final class PlayerSetupScreen extends GameScreen
 	private void finish()
 	{
 		displayManager.remove(menu);
-		switchScreen((byte)8);
+		requestState((byte)8);
 		selectedIndex = 0;
 	}
 }

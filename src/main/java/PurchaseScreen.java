@@ -5,7 +5,7 @@ public final class PurchaseScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.PURCHASE_HEADER);
+      this.setHeader(Strings.directionLabel);
       this.applyFlags(1);
       this.choiceList = this.addItem(160);
       this.choiceList.listener = this;
@@ -14,28 +14,28 @@ public final class PurchaseScreen extends GameScreen {
       this.displayManager.addItem(this.choiceList);
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.choiceList) {
          this.result = this.choiceList.selectedIndex;
          switch(this.result) {
          case 0:
-            if(!GameEngine.busy) {
+            if(!GameEngine.gameInactive) {
                this.displayManager.removeItem(this.choiceList);
-               this.openScreen((byte)16);
+               this.requestState((byte)16);
                return;
             }
             break;
          case 1:
-            if(!GameEngine.busy) {
+            if(!GameEngine.gameInactive) {
                this.displayManager.removeItem(this.choiceList);
-               this.openScreen((byte)15);
+               this.requestState((byte)15);
                return;
             }
             break;
          case 2:
             this.displayManager.removeItem(this.choiceList);
-            this.openScreen((byte)17);
+            this.requestState((byte)17);
             return;
          case 3:
             this.close();
@@ -45,12 +45,12 @@ public final class PurchaseScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen) {
+      if(GameEngine.rightSoftKey && !this.menuOpen) {
          if(this.choiceList.closing) {
             return;
          }
 
-         GameEngine.backPressed = false;
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -58,7 +58,7 @@ public final class PurchaseScreen extends GameScreen {
 
    private void close() {
       this.displayManager.removeItem(this.choiceList);
-      this.openScreen((byte)6);
+      this.requestState((byte)6);
       this.result = 0;
    }
 

@@ -102,7 +102,7 @@ public final class RaceScene extends GameScreen {
         messageLabel = new Label(largeFont, 1);
         messageLabel.anchor = 3;
         messageLabel.setPosition(Metrics.centerX, 64);
-        this.roundLabel = new Label(smallFont, new StringBuffer().append(this.elapsedRounds).append(ScreenBase.minuteSuffix).toString(), 1);
+        this.roundLabel = new Label(smallFont, new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString(), 1);
         this.roundLabel.anchor = 17;
         this.roundLabel.setPosition(Metrics.centerX, 38);
         this.countLabel = new Label(largeFont);
@@ -132,8 +132,8 @@ public final class RaceScene extends GameScreen {
         this.playerSpeedLabel.anchor = 17;
         this.opponentSpeedLabel = new ImageSprite(Resources.loadImage(9 + this.opponentDeck.id + idx));
         this.opponentSpeedLabel.anchor = 17;
-        this.playerNameLabel = new Label(smallFont, Label.getText(this.playerDeck.nameId).toUpperCase(), 1);
-        this.opponentNameLabel = new Label(smallFont, Label.getText(this.opponentDeck.nameId).toUpperCase(), 1);
+        this.playerNameLabel = new Label(smallFont, TextBlock.getText(this.playerDeck.nameId).toUpperCase(), 1);
+        this.opponentNameLabel = new Label(smallFont, TextBlock.getText(this.opponentDeck.nameId).toUpperCase(), 1);
         this.playerResultsText = new Label(smallFont);
         this.opponentResultsText = new Label(smallFont);
         this.flashCounter = 0;
@@ -183,7 +183,7 @@ public final class RaceScene extends GameScreen {
     private void refreshButtons() {
         switch (this.phase) {
             case 0:
-                showMessage(ScreenBase.phaseMessages[0], largeFont, 0, 10);
+                showMessage(Strings.halfTimeLabels[0], largeFont, 0, 10);
                 this.continueButton = loadMenu(340);
                 this.continueButton.setPosition(23, Metrics.scaleY(832));
                 try {
@@ -203,7 +203,7 @@ public final class RaceScene extends GameScreen {
                 showResultLists(false);
                 break;
             case 2:
-                showMessage(ScreenBase.phaseMessages[1], largeFont, 0, 10);
+                showMessage(Strings.halfTimeLabels[1], largeFont, 0, 10);
                 this.continueButton = loadMenu(360);
                 this.continueButton.setPosition(23, Math.min(Metrics.scaleY(770), 240 - ((MenuLayout) this.continueButton.layout).rowHeight * this.continueButton.itemCount));
                 try {
@@ -213,7 +213,7 @@ public final class RaceScene extends GameScreen {
                 showResultLists(true);
                 break;
             case 4:
-                showMessage(ScreenBase.phaseMessages[2], largeFont, 0, 10);
+                showMessage(Strings.halfTimeLabels[2], largeFont, 0, 10);
                 if (!vsMode) {
                     this.continueButton = loadMenu(370);
                     this.continueButton.setPosition(23, Metrics.scaleY(832));
@@ -244,8 +244,8 @@ public final class RaceScene extends GameScreen {
             if (this.resultLists[this.playerListIndex].size() > 0) {
                 StringBuffer buf = new StringBuffer();
                 for (int i = 0; i < this.resultLists[this.playerListIndex].size(); i += 2) {
-                    buf.append(Label.getText(((Player) this.resultLists[this.playerListIndex].elementAt(i)).nameId).toUpperCase());
-                    buf.append(ScreenBase.scorerSeparator);
+                    buf.append(TextBlock.getText(((Player) this.resultLists[this.playerListIndex].elementAt(i)).nameId).toUpperCase());
+                    buf.append(Strings.meterSuffix);
                     buf.append((String) this.resultLists[this.playerListIndex].elementAt(i + 1));
                     buf.append("\n");
                 }
@@ -258,8 +258,8 @@ public final class RaceScene extends GameScreen {
             if (this.resultLists[this.opponentListIndex].size() > 0) {
                 StringBuffer buf = new StringBuffer();
                 for (int i = 0; i < this.resultLists[this.opponentListIndex].size(); i += 2) {
-                    buf.append(Label.getText(((Player) this.resultLists[this.opponentListIndex].elementAt(i)).nameId).toUpperCase());
-                    buf.append(ScreenBase.scorerSeparator);
+                    buf.append(TextBlock.getText(((Player) this.resultLists[this.opponentListIndex].elementAt(i)).nameId).toUpperCase());
+                    buf.append(Strings.meterSuffix);
                     buf.append((String) this.resultLists[this.opponentListIndex].elementAt(i + 1));
                     buf.append("\n");
                 }
@@ -342,7 +342,7 @@ public final class RaceScene extends GameScreen {
                             case 0:
                                 this.exitPrompt = createDialog(420, 14, false);
                                 this.exitPrompt.listener = this;
-                                this.exitPrompt.setTitle(ScreenBase.tableTitle);
+                                this.exitPrompt.setTitle(Strings.resultsLabel);
                                 Panel menu = (Panel) ScreenLoader.createScreen(570);
                                 ListRow promptText = (ListRow) ((ItemList) menu.layout).getItem(League.playerFixture);
                                 promptText.setEnabled(false);
@@ -356,12 +356,12 @@ public final class RaceScene extends GameScreen {
                                     League.startRound(League.round + 1);
                                 } else {
                                     Club playerDeck = League.playerClub;
-                                    String label = ScreenBase.objectiveMissedText;
+                                    String label = Strings.congratsMessage;
                                     if (playerDeck.targetRank > playerDeck.rank) {
-                                        label = ScreenBase.objectiveMetText;
+                                        label = Strings.tryAgainMessage;
                                     }
-                                    Game.inbox.add(new Mail((byte) 0, League.round, ScreenBase.seasonEndTitle, BitmapFont.format(ScreenBase.seasonEndFormat, new Object[]{ScreenBase.objectiveNames[playerDeck.targetRank], new Integer(playerDeck.rank + 1), new Integer(playerDeck.targetRank + 1), label})), true);
-                                    Game.hasNewMail = true;
+                                    GameScreen.soundManager.add(new Mail((byte) 0, League.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[playerDeck.targetRank], new Integer(playerDeck.rank + 1), new Integer(playerDeck.targetRank + 1), label})), true);
+                                    SaveScreen.showHint = true;
                                 }
                                 dialogs.remove(this.continueButton);
                                 changeScreen(pendingAction);
@@ -398,7 +398,7 @@ public final class RaceScene extends GameScreen {
                         changeScreen((byte) 19);
                         return;
                     }
-                    this.retryPrompt = showAlert(ScreenBase.substitutionLimitText);
+                    this.retryPrompt = showAlert(Strings.allChangesMadeMessage);
                     return;
                 case 3:
                     this.paused = false;
@@ -425,7 +425,7 @@ public final class RaceScene extends GameScreen {
         this.promptHint = createDialog(400, 0, false);
         this.promptHint.setSize(Metrics.scaleX(760), this.continuePrompt.itemCount * ((OptionLayout) this.continuePrompt.layout).rowHeight + Metrics.scaleY(15));
         this.promptHint.setMargins(2, 2);
-        this.promptHint.setTitle(ScreenBase.speedTitle);
+        this.promptHint.setTitle(Strings.optionsLabel);
         dialogs.pushFocus((Focusable) this.continuePrompt);
         this.promptHint.setContent(this.continuePrompt);
         dialogs.add(this.continuePrompt);
@@ -656,7 +656,7 @@ public final class RaceScene extends GameScreen {
                     }
                 }
             }
-            Game.storage.save();
+            GameEngine.storage.save();
         }
     }
 
@@ -704,7 +704,7 @@ public final class RaceScene extends GameScreen {
         }
         advanceSprites(((90 - this.elapsedRounds) * 2000) / 45);
         this.elapsedRounds = 90;
-        this.roundLabel.setText(new StringBuffer().append(this.elapsedRounds).append(ScreenBase.minuteSuffix).toString());
+        this.roundLabel.setText(new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString());
         this.phase = 3;
         settleRound();
         this.phase = 4;
@@ -739,7 +739,7 @@ public final class RaceScene extends GameScreen {
                     if (this.phase == 3) {
                         this.elapsedRounds += 45;
                     }
-                    this.roundLabel.setText(new StringBuffer().append(this.elapsedRounds).append(ScreenBase.minuteSuffix).toString());
+                    this.roundLabel.setText(new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString());
                     if (this.tickCount >= 2000) {
                         dialogs.remove(this.continueButton);
                         settleRound();
@@ -792,7 +792,7 @@ public final class RaceScene extends GameScreen {
                         RaceScene self = this;
                         self.cursorSprite.setVisible(true);
                         self.flashCounter = 1;
-                        switch (Game.random(4)) {
+                        switch (GameEngine.random(4)) {
                             case 0:
                                 self.flashDx = trackStep;
                                 self.flashDy = 0;
@@ -822,7 +822,7 @@ public final class RaceScene extends GameScreen {
                         self.flashEnd = (self.flashStart + (trackSpacing * 6)) - 1;
                         self.flashStop = self.flashEnd + self.flashSteps;
                         this.hintTimer = this.flashStop - 4;
-                        showMessage(new StringBuffer().append(ScreenBase.goalText).append(this.elapsedRounds).append(ScreenBase.minuteSuffix).append(Label.getText(spot.player.nameId)).toString().toUpperCase(), smallFont, 0, 20);
+                        showMessage(new StringBuffer().append(Strings.goalPrefix).append(this.elapsedRounds).append(Strings.minuteSuffix).append(TextBlock.getText(spot.player.nameId)).toString().toUpperCase(), smallFont, 0, 20);
                         this.laneGroup.reset();
                         updateCounts();
                         try {

@@ -34,12 +34,12 @@ public final class SaveScreen extends GameScreen {
 		super.playSound();
 		showSubmenu((byte) 2);
 		// Slot numbers are shown one-based, so slot 0 appears as 1.
-		setHeader(Strings.slotHeader + " " + (GameData.slot + 1));
+		setHeader(Strings.matchDayLabel + " " + (GameData.slot + 1));
 		applyFlags(0);
 
 		mainMenu = addItem(140);
 		mainMenu.listener = this;
-		mainMenu.setPosition(30, GameSetup.scaleHeight(230));
+		mainMenu.setPosition(30, GameSetup.scaleY(230));
 		mainMenu.select(selectedOption);
 		displayManager.add(mainMenu);
 
@@ -57,12 +57,12 @@ public final class SaveScreen extends GameScreen {
 			fontSmall.add(hintPanel);
 		}
 
-		soundManager.refresh();
+		soundManager.showPending();
 
-		if (engine.state == 4 ||
-			engine.state == 3 ||
-			engine.state == 22) {
-			inputHandler.configure(1, 1);
+		if (engine.screenState == 4 ||
+			engine.screenState == 3 ||
+			engine.screenState == 22) {
+			inputHandler.play(1, 1);
 		}
 	}
 
@@ -76,44 +76,44 @@ public final class SaveScreen extends GameScreen {
 			switch (selectedOption) {
 				case 0:
 					displayManager.remove(mainMenu);
-					showMenu((byte) 7);
+					requestState((byte) 7);
 					break;
 				case 1:
 					// Options 1, 2 and 4 do nothing while the game is inactive, and the menu stays
 					// open.
 					if (GameEngine.gameInactive) break;
 					displayManager.remove(mainMenu);
-					showMenu((byte) 9);
+					requestState((byte) 9);
 					break;
 				case 2:
 					if (GameEngine.gameInactive) break;
 					displayManager.remove(mainMenu);
-					showMenu((byte) 20);
+					requestState((byte) 20);
 					break;
 				case 3:
 					displayManager.remove(mainMenu);
-					showMenu((byte) 8);
+					requestState((byte) 8);
 					break;
 				case 4:
 					if (GameEngine.gameInactive) break;
 					displayManager.remove(mainMenu);
-					showMenu((byte) 10);
+					requestState((byte) 10);
 					break;
 				case 5:
 					displayManager.remove(mainMenu);
-					showMenu((byte) 11);
+					requestState((byte) 11);
 					break;
 				case 6:
 					// With no active game, option 6 goes straight to menu 3 without asking for
 					// confirmation and marks the game as active again.
 					if (GameEngine.gameInactive) {
 						displayManager.remove(mainMenu);
-						showMenu((byte) 3);
+						requestState((byte) 3);
 						selectedOption = 0;
 						GameEngine.gameInactive = false;
 					} else {
 						confirmDialog = addMessageDialog(
-								431, this, Strings.confirmMessage);
+								431, this, Strings.unsavedGameMessage);
 					}
 					break;
 			}
@@ -158,7 +158,7 @@ public final class SaveScreen extends GameScreen {
 				}
 			}
 			GameData.clearPending();
-			showMenu((byte) 3);
+			requestState((byte) 3);
 			selectedOption = 0;
 		}
 	}

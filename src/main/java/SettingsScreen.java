@@ -7,14 +7,14 @@ public final class SettingsScreen extends GameScreen {
         menuOpen = true;
         worldLayer.clear();
         buildLayout();
-        headerText.setText(Texts.settingsTitle);
+        headerText.setText(Strings.enableSoundLabel);
         showSubmenu((byte) 2);
         this.optionsList = addItem(102);
         this.optionsList.listener = this;
         this.optionsList.setPosition(30, GameSetup.scaleY(250));
         this.optionsList.setSelected(this.selectedOption);
-        display.add(this.optionsList);
-        Keypad.clearKeys();
+        displayManager.add(this.optionsList);
+        MainCanvas.clearKeys();
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class SettingsScreen extends GameScreen {
                 default:
                     return;
             }
-            display.remove(this.optionsList);
+            displayManager.remove(this.optionsList);
             this.optionsList = null;
-            switchScreen((byte) 2);
+            requestState((byte) 2);
         }
     }
 

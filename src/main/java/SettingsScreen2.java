@@ -13,13 +13,13 @@ public final class SettingsScreen2 extends GameScreen {
 	public final void playSound() {
 		super.playSound();
 		showSubmenu((byte) 2);
-		setHeader(Strings.settingsHeader);
+		setHeader(Strings.bonusLabel);
 		applyFlags(1);
 		settingsDialog = (SliderItem) addItem(230);
 		settingsDialog.listener = this;
-		settingsDialog.setPosition(30, GameSetup.scaleHeight(390));
+		settingsDialog.setPosition(30, GameSetup.scaleY(390));
 		displayManager.add(settingsDialog);
-		refreshLayout();
+		lockInput();
 	}
 
 	/** Callback for a command of an action event. */
@@ -42,11 +42,11 @@ public final class SettingsScreen2 extends GameScreen {
 	}
 
 	@Override
-	public final void checkReady() {
+	public final void update() {
 		// Back is acted on only when neither the screen nor the sliders are busy; otherwise the
 		// flag stays set.
-		if (GameEngine.backPressed && !busy && !settingsDialog.busy) {
-			GameEngine.backPressed = false;
+		if (GameEngine.rightSoftKey && !menuOpen && !settingsDialog.busy) {
+			GameEngine.rightSoftKey = false;
 			closeSettings();
 		}
 	}
@@ -54,7 +54,7 @@ public final class SettingsScreen2 extends GameScreen {
 	/** Closes the game settings and shows the previous menu screen. */
 	private void closeSettings() {
 		displayManager.remove(settingsDialog);
-		showMenu(engine.state);
+		requestState(engine.screenState);
 	}
 
 	/** Closes all dialogs for this screen. */

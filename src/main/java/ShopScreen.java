@@ -6,7 +6,7 @@ public final class ShopScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.SHOP_HEADER);
+      this.setHeader(Strings.optionsLabel);
       this.applyFlags(1);
       this.itemList = this.addItem(116);
       this.itemList.listener = this;
@@ -15,26 +15,26 @@ public final class ShopScreen extends GameScreen {
       this.displayManager.addItem(this.itemList);
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
 
       try {
          if(source == this.itemList) {
             switch(shopMode = this.itemList.selectedIndex) {
             case 0:
-               this.showBuy();
+               this.showPauseDialog();
                return;
             case 1:
-               this.showSell();
+               this.showHelpDialog();
                return;
             case 2:
-               this.clearItems();
+               this.backupFlags();
                int width = GameSetup.scaleX(730);
                this.confirmDialog = this.addDialog(421, 0, false);
                this.confirmDialog.listener = this;
                this.confirmDialog.setSize(width, GameSetup.scaleY(500));
                this.confirmDialog.setPadding(3, 3);
-               this.confirmDialog.setTitle(Strings.CONFIRM_TITLE);
+               this.confirmDialog.setTitle(Strings.creditsLabel);
                TextPane pane = new TextPane();
                TextBlock message;
                (message = new TextBlock(this.smallFont, Strings.format(3), 0)).style = 1;
@@ -56,7 +56,7 @@ public final class ShopScreen extends GameScreen {
          if(source == this.confirmDialog) {
             this.displayManager.removeItem(this.confirmDialog);
             this.confirmDialog = null;
-            this.reset();
+            this.restoreFlags();
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -65,12 +65,12 @@ public final class ShopScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen) {
+      if(GameEngine.rightSoftKey && !this.menuOpen) {
          if(this.itemList.closing || this.confirmDialog != null) {
             return;
          }
 
-         GameEngine.backPressed = false;
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -78,7 +78,7 @@ public final class ShopScreen extends GameScreen {
 
    private void close() {
       this.displayManager.removeItem(this.itemList);
-      this.openScreen(this.engine.returnItem);
+      this.requestState(this.engine.screenState);
    }
 
    public final void closeDialogs() {

@@ -23,12 +23,12 @@ public final class ShopScreen2 extends GameScreen
 	{
 		super.playSound();
 		showSubmenu((byte)2);
-		setHeader(Strings.shopTitle);
+		setHeader(Strings.buyPlayersLabel);
 		applyFlags(1);
 		selectedOption = 0;
 		GameState.page = 0;
 		showShop();
-		refresh();
+		lockInput();
 	}
 
 	// Private
@@ -40,9 +40,9 @@ public final class ShopScreen2 extends GameScreen
 			listDialog = addDialog(440, 32, true);
 			listDialog.listener = this;
 			// Pages are shown counting from one, so page 0 of 3 reads 1/3.
-			listDialog.setTitle(Strings.shopListTitle + Strings.pagePrefix + (GameState.page + 1) + "/" +
+			listDialog.setTitle(Strings.transferablePlayersUpper + Strings.pageLabel + (GameState.page + 1) + "/" +
 					GameState.pageCount);
-			itemList = (ItemList)UiResources.createItem(580);
+			itemList = (ItemList)MenuFactory.createItem(580);
 			itemList.listener = this;
 			displayManager.add((DisplayItem)itemList);
 			listDialog.setContent(itemList);
@@ -55,7 +55,7 @@ public final class ShopScreen2 extends GameScreen
 		else
 		{
 			// With nothing for sale only this popup opens, and dismissing it leaves the screen.
-			noCityDialog = createPopup(Strings.noItemsMessage);
+			noCityDialog = createPopup(Strings.noPlayersAvailableMessage);
 		}
 	}
 
@@ -88,25 +88,25 @@ public final class ShopScreen2 extends GameScreen
 		}
 		else if(sender == itemList)
 		{
-			// The row is offset by page times Layout.CELL_HEIGHT to find its id; on page 2, row 3
-			// reads shopItemIds[2 * Layout.CELL_HEIGHT + 3].
+			// The row is offset by page times GameSetup.CELL_HEIGHT to find its id; on page 2, row 3
+			// reads shopItemIds[2 * GameSetup.CELL_HEIGHT + 3].
 			selectedItemId = GameState.shopItemIds[
-					GameState.page * Layout.CELL_HEIGHT + action];
+					GameState.page * GameSetup.CELL_HEIGHT + action];
 			selectedItem = GameState.allPlayers[selectedItemId];
 			if(selectedItem.price > GameState.player.money)
 			{
-				warningDialog = createPopup(Strings.notEnoughMoneyMessage);
+				warningDialog = createPopup(Strings.insufficientFundsMessage);
 			}
 			else if(GameState.player.squadSize >= 25)
 			{
 				// A purchase writes squadIds and squadEntries at index squadSize, so this check
 				// stops buying once squadSize reaches 25.
-				warningDialog = createPopup(Strings.squadFullMessage);
+				warningDialog = createPopup(Strings.maxSquadMessage);
 			}
 			else
 			{
-				confirmDialog = addMessageDialog(431, this, TextFormat.format(Strings.buyConfirmFormat, new Object[]
-								{TextBlock.getText(selectedItem.nameId).toUpperCase(), TextFormat.formatAmount(selectedItem.price)}));
+				confirmDialog = addMessageDialog(431, this, FontData.format(Strings.signContractMessage, new Object[]
+								{TextBlock.getText(selectedItem.nameId).toUpperCase(), FontData.formatNumber(selectedItem.price)}));
 			}
 		}
 		else if(sender == warningDialog)
@@ -139,7 +139,7 @@ public final class ShopScreen2 extends GameScreen
 				GameState.player.squadIds[GameState.player.squadSize] = selectedItemId;
 				GameState.squadEntries[GameState.player.squadSize++] = new SquadEntry(selectedItemId);
 				Market.updatePlayer(selectedItem);
-				successDialog = createPopup(TextFormat.format(Strings.boughtFormat, new Object[]
+				successDialog = createPopup(FontData.format(Strings.shirtNumberMessage, new Object[]
 						{TextBlock.getText(selectedItem.nameId).toUpperCase(), new Integer(selectedItem.shirtNumber)}));
 				break;
 			}
@@ -147,7 +147,7 @@ public final class ShopScreen2 extends GameScreen
 		else if(sender == noCityDialog)
 		{
 			displayManager.remove(noCityDialog);
-			switchScreen(engine.previousScreen);
+			requestState(engine.screenState);
 		}
 		else if(sender == successDialog)
 		{
@@ -165,9 +165,9 @@ public final class ShopScreen2 extends GameScreen
 	{
 		// Back is handled only when no menu is open and no dialog or list is editing, so a key
 		// press meant for an editor is not used here.
-		if(Device.backPressed && !menuOpen && (listDialog == null || !listDialog.editing) && (warningDialog == null || !warningDialog.editing) && (confirmDialog == null || !confirmDialog.editing) && (noCityDialog == null || !noCityDialog.editing) && (successDialog == null || !successDialog.editing) && (itemList == null || !itemList.editing))
+		if(GameEngine.rightSoftKey && !menuOpen && (listDialog == null || !listDialog.editing) && (warningDialog == null || !warningDialog.editing) && (confirmDialog == null || !confirmDialog.editing) && (noCityDialog == null || !noCityDialog.editing) && (successDialog == null || !successDialog.editing) && (itemList == null || !itemList.editing))
 		{
-			Device.backPressed = false;
+			GameEngine.rightSoftKey = false;
 			advanceDialogs();
 		}
 	}
@@ -190,7 +190,7 @@ public final class ShopScreen2 extends GameScreen
 		else if(c == noCityDialog)
 		{
 			displayManager.remove(noCityDialog);
-			switchScreen(engine.previousScreen);
+			requestState(engine.screenState);
 		}
 		else if(c == successDialog)
 		{
@@ -206,7 +206,7 @@ public final class ShopScreen2 extends GameScreen
 		{
 			displayManager.remove(itemList);
 			displayManager.remove(listDialog);
-			switchScreen(engine.previousScreen);
+			requestState(engine.screenState);
 		}
 	}
 

@@ -29,7 +29,7 @@ public final class Soldier extends Actor {
    int dy;
    int nearestDistance;
 
-   public Soldier(Rect bounds, ByteFiller type, PathWalker colony, int index, Army ownArmy, Army enemyArmy) {
+   public Soldier(Sprite bounds, ByteFiller type, PathWalker colony, int index, Army ownArmy, Army enemyArmy) {
       super(bounds);
       this.type = type;
       this.colony = colony;
@@ -77,9 +77,9 @@ public final class Soldier extends Actor {
                   return;
                case 1:
                   // Role 1 gives the colony up early only when an enemy is inside flankThreshold
-                  // and a Device.chance(30, 100) roll passes; otherwise it steps along x in
+                  // and a GameEngine.chance(30, 100) roll passes; otherwise it steps along x in
                   // enemyArmy.direction.
-                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.flankThreshold && Device.chance(30, 100)) {
+                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.flankThreshold && GameEngine.chance(30, 100)) {
                      this.decideEngagement();
                      return;
                   }
@@ -87,15 +87,15 @@ public final class Soldier extends Actor {
                   this.moveForward(50);
                   return;
                case 2:
-                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.reserveThreshold && Device.chance(10, 100)) {
+                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.reserveThreshold && GameEngine.chance(10, 100)) {
                      this.decideEngagement();
                      return;
                   }
 
-                  // Role 2 advances until it is within half of fieldHalfLength of the x point
-                  // fieldHalfLength * enemyArmy.direction. There it scouts, and it rallies if the
+                  // Role 2 advances until it is within half of halfScreenWidth of the x point
+                  // halfScreenWidth * enemyArmy.direction. There it scouts, and it rallies if the
                   // distance returned is below groupSize.
-                  if(Math.abs(Match.fieldHalfLength * this.enemyArmy.direction - this.position.x) > Match.fieldHalfLength >> 1) {
+                  if(Math.abs(RaceScene.halfScreenWidth * this.enemyArmy.direction - this.position.posX) > RaceScene.halfScreenWidth >> 1) {
                      this.moveForward(60);
                      return;
                   }
@@ -106,7 +106,7 @@ public final class Soldier extends Actor {
                   }
                   break;
                case 3:
-                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.scoutThreshold && Device.chance(5, 100)) {
+                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.scoutThreshold && GameEngine.chance(5, 100)) {
                      this.decideEngagement();
                      return;
                   }
@@ -184,8 +184,8 @@ public final class Soldier extends Actor {
             }
          }
       case 2:
-         // Phase 2 walks each unit toward x 0 at a y 2048 beyond fieldHalfWidth.
-         this.moveTowards(50, 0, Match.fieldHalfWidth + 2048);
+         // Phase 2 walks each unit toward x 0 at a y 2048 beyond halfScreenHeight.
+         this.moveTowards(50, 0, RaceScene.halfScreenHeight + 2048);
          return;
       default:
       }
@@ -194,9 +194,9 @@ public final class Soldier extends Actor {
    private void decideEngagement() {
       switch(this.type.role) {
       case 0:
-         // On a Device.chance(patrolDistance, 10) roll role 0 sends the colony ahead with
+         // On a GameEngine.chance(patrolDistance, 10) roll role 0 sends the colony ahead with
          // attackTarget. Otherwise it hands the colony to the nearest unit of its own army.
-         if(Device.chance(this.ownArmy.patrolDistance, 10)) {
+         if(GameEngine.chance(this.ownArmy.patrolDistance, 10)) {
             this.attackTarget();
             return;
          }
@@ -204,7 +204,7 @@ public final class Soldier extends Actor {
          this.seekTarget(false);
          return;
       case 1:
-         if(Math.abs(Match.fieldHalfLength * this.ownArmy.direction - this.position.x) < Match.fieldHalfLength >> 1 && Device.chance(this.ownArmy.chargeChance, 10)) {
+         if(Math.abs(RaceScene.halfScreenWidth * this.ownArmy.direction - this.position.posX) < RaceScene.halfScreenWidth >> 1 && GameEngine.chance(this.ownArmy.chargeChance, 10)) {
             this.attackTarget();
             return;
          } else {
@@ -217,12 +217,12 @@ public final class Soldier extends Actor {
       case 2:
          if(this.seekTarget(true)) {
             return;
-         } else if(Device.chance(this.ownArmy.retreatChance, 10)) {
+         } else if(GameEngine.chance(this.ownArmy.retreatChance, 10)) {
             if(this.scoutEnemies() < this.ownArmy.groupSize) {
                this.rallyToDefend();
                return;
             }
-         } else if(Device.chance(2, 10)) {
+         } else if(GameEngine.chance(2, 10)) {
             this.seekTarget(false);
             return;
          }
@@ -230,7 +230,7 @@ public final class Soldier extends Actor {
       case 3:
          // Role 3 rallies when it is its army's unit nearest the enemy-side x point, or when no
          // unit ahead of it exists.
-         if(this.ownArmy.findClosestTo(Match.fieldHalfLength * this.enemyArmy.direction) == this || !this.seekTarget(true)) {
+         if(this.ownArmy.findClosestTo(RaceScene.halfScreenWidth * this.enemyArmy.direction) == this || !this.seekTarget(true)) {
             if(this.scoutEnemies() < this.ownArmy.groupSize) {
                this.rallyToDefend();
                return;
@@ -241,23 +241,23 @@ public final class Soldier extends Actor {
    }
 
    public final int getScreenX() {
-      return this.position.x + 768 * this.enemyArmy.direction;
+      return this.position.posX + 768 * this.enemyArmy.direction;
    }
 
    public final int getScreenY() {
-      return this.position.y;
+      return this.position.posY;
    }
 
    private void attackTarget() {
-      // The y is random between minus and plus fieldHalfWidth, because Java's % keeps the sign of
+      // The y is random between minus and plus halfScreenHeight, because Java's % keeps the sign of
       // nextInt.
-      this.colony.startMove(0, (Match.fieldHalfLength >> 1) * this.enemyArmy.direction, Device.random.nextInt() % Match.fieldHalfWidth);
-      Match.showMessage(Strings.attackMessage + TextBlock.getText(this.type.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
+      this.colony.startMove(0, (RaceScene.halfScreenWidth >> 1) * this.enemyArmy.direction, GameEngine.random.nextInt() % RaceScene.halfScreenHeight);
+      RaceScene.showMessage(Strings.longPassPrefix + TextBlock.getText(this.type.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
    }
 
    private void rallyToDefend() {
-      this.colony.startMove(1, Match.fieldHalfLength * this.enemyArmy.direction, Device.random.nextInt() % (Match.goalHalfWidth * 130 / 100));
-      Match.showMessage(Strings.rallyMessage + TextBlock.getText(this.type.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
+      this.colony.startMove(1, RaceScene.halfScreenWidth * this.enemyArmy.direction, GameEngine.random.nextInt() % (RaceScene.edgeLimit * 130 / 100));
+      RaceScene.showMessage(Strings.shotOnGoalPrefix + TextBlock.getText(this.type.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
    }
 
    private boolean seekTarget(boolean aheadOnly) {
@@ -265,7 +265,7 @@ public final class Soldier extends Actor {
       // findNearestUnit returns this unit itself when no other unit qualifies, which is how a
       // failed search shows.
       if((target = this.ownArmy.findNearestUnit(this, aheadOnly)) != this) {
-         this.colony.startMove(2, target.position.x, target.position.y);
+         this.colony.startMove(2, target.position.posX, target.position.posY);
          this.colony.lastTarget = target;
          return true;
       } else {
@@ -275,7 +275,7 @@ public final class Soldier extends Actor {
 
    private void moveForward(int speed) {
       int offset = speed * this.type.speed / 14 * this.enemyArmy.direction;
-      this.position.set(this.position.x + offset, this.position.y);
+      this.position.setPosition(this.position.posX + offset, this.position.posY);
    }
 
    private void moveTo(int speed) {
@@ -290,27 +290,27 @@ public final class Soldier extends Actor {
 
       // The X slot is scaled by 256, mirrored by direction, then pulled 8 percent toward the
       // colony. Slot 10, direction 1 and colony x 5060 give 2560 + (2500 << 3) / 100 = 2760.
-      return (column = (column << 8) * this.ownArmy.direction) + (this.colony.position.x - column << 3) / 100;
+      return (column = (column << 8) * this.ownArmy.direction) + (this.colony.position.posX - column << 3) / 100;
    }
 
    public final int getTargetY() {
       int base = (this.ownArmy.frames[this.frameBase] << 8) * this.ownArmy.direction;
-      return base + (this.colony.position.y - base) * 15 / 100;
+      return base + (this.colony.position.posY - base) * 15 / 100;
    }
 
    private int moveTowardColony(int speed) {
-      return this.moveTowards(speed, this.colony.position.x, this.colony.position.y);
+      return this.moveTowards(speed, this.colony.position.posX, this.colony.position.posY);
    }
 
    private int scoutEnemies() {
-      Match.showMessage(TextBlock.getText(this.type.nameId).toUpperCase() + Strings.scoutMessage, GameScreen.smallFont, 5, 5);
-      return this.moveTowards(100, Match.fieldHalfLength * this.enemyArmy.direction, 0);
+      RaceScene.showMessage(TextBlock.getText(this.type.nameId).toUpperCase() + Strings.advancesToGoalSuffix, GameScreen.smallFont, 5, 5);
+      return this.moveTowards(100, RaceScene.halfScreenWidth * this.enemyArmy.direction, 0);
    }
 
    // Steps toward the target at the unit's speed and returns the distance before the step.
    private int moveTowards(int speed, int targetX, int targetY) {
-      long deltaX = (long)(targetX - this.position.x);
-      long deltaY = (long)(targetY - this.position.y);
+      long deltaX = (long)(targetX - this.position.posX);
+      long deltaY = (long)(targetY - this.position.posY);
       int distance = (int)Math.sqrt((double)(deltaX * deltaX + deltaY * deltaY));
       int step = this.type.speed * speed / 14;
       if(distance > step) {
@@ -318,9 +318,9 @@ public final class Soldier extends Actor {
          // 500 and a unit of (153, 204), so a step of 60 moves the unit by (35, 47).
          long unitX = (deltaX << 8) / (long)distance;
          long unitY = (deltaY << 8) / (long)distance;
-         this.position.set(this.position.x + (int)(step * unitX >> 8), this.position.y + (int)(step * unitY >> 8));
+         this.position.setPosition(this.position.posX + (int)(step * unitX >> 8), this.position.posY + (int)(step * unitY >> 8));
       } else {
-         this.position.set(targetX, targetY);
+         this.position.setPosition(targetX, targetY);
       }
 
       return distance;
@@ -339,7 +339,7 @@ public final class Soldier extends Actor {
 
             holder.cooldown = 10;
             holder.isAttacking = false;
-            Match.showMessage(TextBlock.getText(this.type.nameId).toUpperCase() + Strings.tackleMessage, GameScreen.smallFont, 5, 3);
+            RaceScene.showMessage(TextBlock.getText(this.type.nameId).toUpperCase() + Strings.catchesBallSuffix, GameScreen.smallFont, 5, 3);
          }
 
          // Ownership flips here: this army becomes defensive and the enemy does not. The colony
@@ -350,18 +350,18 @@ public final class Soldier extends Actor {
          this.enemyArmy.isDefensive = false;
          this.attackTimer = attackRanges[this.type.role];
          this.colony.stop();
-         this.colony.position.set(this.position.x, this.position.y);
+         this.colony.position.setPosition(this.position.posX, this.position.posY);
          this.colony.currentTarget = this;
          this.colony.pendingTarget = this;
          this.colony.lastTarget = null;
-         Match.showMessage((this.type.shirtNumber + " " + TextBlock.getText(this.type.nameId)).toUpperCase(), GameScreen.smallFont, 10, 1);
+         RaceScene.showMessage((this.type.shirtNumber + " " + TextBlock.getText(this.type.nameId)).toUpperCase(), GameScreen.smallFont, 10, 1);
       }
 
    }
 
    private int combatStrength() {
       // The random term runs from -99 to 99 because % keeps the sign of nextInt, so close contests
-      // can go either way; form adds half its value.
-      return this.ownArmy.scores[this.type.role] + this.type.skill + this.type.form * 500 / 1000 + Device.random.nextInt() % 100;
+      // can go either way; morale adds half its value.
+      return this.ownArmy.scores[this.type.role] + this.type.technique + this.type.morale * 500 / 1000 + GameEngine.random.nextInt() % 100;
    }
 }

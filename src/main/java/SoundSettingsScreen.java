@@ -4,7 +4,7 @@ public final class SoundSettingsScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.VOLUME_HEADER);
+      this.setHeader(Strings.generalLabel);
       this.applyFlags(1);
       this.volumeList = (SliderItem)this.addItem(290);
       this.volumeList.listener = this;
@@ -18,8 +18,8 @@ public final class SoundSettingsScreen extends GameScreen {
       this.lockInput();
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.volumeList) {
          if(index == 0) {
             switch(this.volumeList.selectedIndex) {
@@ -38,8 +38,8 @@ public final class SoundSettingsScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen && !this.volumeList.closing) {
-         GameEngine.backPressed = false;
+      if(GameEngine.rightSoftKey && !this.menuOpen && !this.volumeList.closing) {
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -47,7 +47,7 @@ public final class SoundSettingsScreen extends GameScreen {
 
    private void close() {
       this.displayManager.removeItem(this.volumeList);
-      this.openScreen(this.engine.returnItem);
+      this.requestState(this.engine.screenState);
    }
 
    public final void closeDialogs() {

@@ -39,10 +39,10 @@ public final class SplashScreen implements Renderable
 		{
 			return view;
 		}
-		if(phaseEndTime < System.currentTimeMillis() || Device.keyPressed || Device.pointerPressed)
+		if(phaseEndTime < System.currentTimeMillis() || GameEngine.keyPressed || GameEngine.pointerPressed)
 		{
-			Device.pointerPressed = false;
-			Device.keyPressed = false;
+			GameEngine.pointerPressed = false;
+			GameEngine.keyPressed = false;
 			if(phase < 2)
 			{
 				phase++;

@@ -5,12 +5,12 @@ public final class SquadScreen extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
-        setHeader(Texts.squadTitle);
+        setHeader(Strings.resultsLabel);
         applyFlags(1);
         if (GameData.pendingCount > 0) {
             this.listWidget = addDialog(420, 32, true);
             this.listWidget.listener = this;
-            this.listWidget.setTitle(Texts.squadWindowTitle);
+            this.listWidget.setTitle(Strings.seasonText);
             int i = GameData.pendingCount - 1;
             byte savedCount = GameData.pendingCount;
             GameData.setPendingCount(i);
@@ -18,16 +18,16 @@ public final class SquadScreen extends GameScreen {
                 DisplayManager.dispose(this.detailPanel);
             }
             this.detailPanel = (ItemPanel) ItemFactory.createItem(570);
-            display.add(this.detailPanel);
+            displayManager.add(this.detailPanel);
             this.listWidget.setContent(this.detailPanel);
             ((ListEntry) ((ItemContainer) this.detailPanel.content).get(GameData.selectedIndex)).select(false);
             GameData.setPendingCount(savedCount);
-            display.add((Updatable) this.listWidget);
-            display.add(this.listWidget);
+            displayManager.add((Updatable) this.listWidget);
+            displayManager.add(this.listWidget);
             lockInput();
             return;
         }
-        this.listWidget = createPopup(Texts.noSquadMessage);
+        this.listWidget = createPopup(Strings.noMatchPlayedMessage);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class SquadScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.backPressed && !menuOpen && !this.listWidget.closed) {
-            GameEngine.backPressed = false;
+        if (GameEngine.rightSoftKey && !menuOpen && !this.listWidget.closed) {
+            GameEngine.rightSoftKey = false;
             goBack();
         }
     }
@@ -50,8 +50,8 @@ public final class SquadScreen extends GameScreen {
         if (this.detailPanel != null) {
             DisplayManager.dispose(this.detailPanel);
         }
-        display.remove(this.listWidget);
-        switchScreen(engine.previousScreen);
+        displayManager.remove(this.listWidget);
+        requestState(engine.screenState);
     }
 
     @Override

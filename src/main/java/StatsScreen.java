@@ -7,7 +7,7 @@ public final class StatsScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.STATS_HEADER);
+      this.setHeader(Strings.tacticsLabel);
       this.applyFlags(0);
       Unit.load();
       this.statsList = this.addItem(260);
@@ -47,8 +47,8 @@ public final class StatsScreen extends GameScreen {
 
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.statsList) {
          if(this.statsList.selectedIndex == this.statsList.count - 1) {
             this.close();
@@ -60,12 +60,12 @@ public final class StatsScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen) {
+      if(GameEngine.rightSoftKey && !this.menuOpen) {
          if(this.statsList.closing) {
             return;
          }
 
-         GameEngine.backPressed = false;
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -73,7 +73,7 @@ public final class StatsScreen extends GameScreen {
 
    private void close() {
       this.displayManager.removeItem(this.statsList);
-      this.openScreen(this.engine.returnItem);
+      this.requestState(this.engine.screenState);
    }
 
    public final void closeDialogs() {

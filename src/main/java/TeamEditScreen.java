@@ -9,12 +9,12 @@ public final class TeamEditScreen extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
-        setHeader(Strings.teamEditHeader);
+        setHeader(Strings.squadLabel);
         applyFlags(1);
         this.pickedIndex = -1;
         TeamEditScreen.swapCount = 0;
         (this.mainPopup = addDialog(420, 32, true)).listener = this;
-        this.mainPopup.setTitle(TextBlock.lookup(GameData.team.nameId));
+        this.mainPopup.setTitle(TextBlock.getText(GameData.team.nameId));
         (this.itemList = (ItemList) MenuFactory.createItem(590)).listener = this;
         displayManager.register((DisplayItem) this.itemList);
         this.mainPopup.setContent(this.itemList);
@@ -31,7 +31,7 @@ public final class TeamEditScreen extends GameScreen {
         }
         if (o == this.itemList) {
             if (TeamEditScreen.maxSwaps > 0 && TeamEditScreen.swapCount == TeamEditScreen.maxSwaps) {
-                this.warningDialog = this.createPopup(Strings.swapLimitText);
+                this.warningDialog = this.createPopup(Strings.allChangesMadeMessage);
             }
             else {
                 if (n == this.pickedIndex) {
@@ -81,7 +81,7 @@ public final class TeamEditScreen extends GameScreen {
         if (top == this.mainPopup || top == this.itemList) {
             displayManager.hide(this.itemList);
             displayManager.hide(this.mainPopup);
-            addItem(GameScreen.engine.screenState);
+            requestState(GameScreen.engine.screenState);
         }
     }
 

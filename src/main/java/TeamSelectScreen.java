@@ -19,10 +19,10 @@ public final class TeamSelectScreen extends GameScreen {
         this.headerWidget.setTitle(titleText);
         this.teamPicker = (TeamPicker) ItemFactory.createItem(550);
         this.teamPicker.listener = this;
-        display.add((Updatable) this.teamPicker);
+        displayManager.add((Updatable) this.teamPicker);
         this.headerWidget.setContent(this.teamPicker);
-        display.add((Updatable) this.headerWidget);
-        display.add(this.headerWidget);
+        displayManager.add((Updatable) this.headerWidget);
+        displayManager.add(this.headerWidget);
         buildDetailPanel();
         ((ListEntry) ((ItemContainer) this.teamPicker.content).get(selectedTeamIndex)).select(false);
         this.pendingIndex = selectedTeamIndex;
@@ -33,7 +33,7 @@ public final class TeamSelectScreen extends GameScreen {
         super.onAction(source, code);
         if (source == this.teamPicker && code != selectedTeamIndex) {
             ItemContainer container = (ItemContainer) this.teamPicker.content;
-            if (GameEngine.directIndexing) {
+            if (GameEngine.demoMode) {
                 ((ListEntry) container.get(this.pendingIndex)).deselect(false);
                 this.pendingIndex = code;
                 selectedTeamIndex = GameSetup.CELL_OFFSETS[code];
@@ -59,7 +59,7 @@ public final class TeamSelectScreen extends GameScreen {
         this.bodyWidget = addDialog(400, 0, true);
         this.bodyWidget.setPosition(GameSetup.scaleX(215), GameSetup.scaleY(546));
         Unit unit = GameData.units[selectedTeamIndex];
-        TextBlock text = new TextBlock(smallFont, FontData.format(Texts.teamDetailsFormat, new Object[]{TextBlock.textOf(unit.unitId), FontData.formatNumber(unit.salary), FontData.formatNumber(unit.rating), TextBlock.textOf(unit.nameId)}), 1);
+        TextBlock text = new TextBlock(smallFont, FontData.format(Strings.budgetTemplate, new Object[]{TextBlock.getText(unit.unitId), FontData.formatNumber(unit.salary), FontData.formatNumber(unit.rating), TextBlock.getText(unit.nameId)}), 1);
         TextPane pane = new TextPane();
         int top = 7 + GameSetup.scaleY(30);
         int max = Math.max(GameSetup.MIN_WIDTH, text.width);
@@ -94,22 +94,22 @@ public final class TeamSelectScreen extends GameScreen {
     @Override
     public final void update() {
         if (!menuOpen && (this.headerWidget == null || !this.headerWidget.closed) && ((this.bodyWidget == null || !this.bodyWidget.closed) && (this.teamPicker == null || !this.teamPicker.closed))) {
-            if (GameEngine.backPressed) {
-                GameEngine.backPressed = false;
+            if (GameEngine.rightSoftKey) {
+                GameEngine.rightSoftKey = false;
                 leave();
                 selectedTeamIndex = -1;
-            } else if (GameEngine.okPressed) {
-                GameEngine.okPressed = false;
+            } else if (GameEngine.leftSoftKey) {
+                GameEngine.leftSoftKey = false;
                 leave();
             }
         }
     }
 
     private void leave() {
-        display.remove(this.teamPicker);
-        display.remove(this.headerWidget);
-        contentCache.release(this.bodyWidget.content);
-        switchScreen(engine.previousScreen);
+        displayManager.remove(this.teamPicker);
+        displayManager.remove(this.headerWidget);
+        stage.remove(this.bodyWidget.content);
+        requestState(engine.screenState);
     }
 
     @Override

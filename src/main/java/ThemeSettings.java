@@ -25,11 +25,11 @@ public final class ThemeSettings extends GameScreen {
         // to the stored row before the display manager shows it.
         super.playSound();
         showSubmenu((byte)2);
-        setHeader(Strings.themeTitle);
+        setHeader(Strings.selectLeagueTitle);
         applyFlags(1);
         this.dialog = addItem(115);
         this.dialog.listener = this;
-        this.dialog.setPosition(30, GameSetup.scale(250));
+        this.dialog.setPosition(30, GameSetup.scaleY(250));
         // A second visit opens on the country picked last; for example, after choosing the Italian
         // data it opens on row 2.
         this.dialog.setSelected(selectedCountry);
@@ -94,7 +94,7 @@ public final class ThemeSettings extends GameScreen {
                         case 1:
                             // Row 1 follows the same steps with the Spanish name, code, file and
                             // strings.
-                            Strings.countryName = Strings.spanishName;
+                            Strings.countryName = Strings.spainName;
                             Strings.countryCode = Strings.spanishCode;
                             is = getClass().getResourceAsStream("/resources/spain.bin");
                             switch (LanguageConfig.languageIndex) {
@@ -131,7 +131,7 @@ public final class ThemeSettings extends GameScreen {
                         case 2:
                             // Row 2 follows the same steps with the Italian name, code, file and
                             // strings.
-                            Strings.countryName = Strings.italianName;
+                            Strings.countryName = Strings.italyName;
                             Strings.countryCode = Strings.italianCode;
                             is = getClass().getResourceAsStream("/resources/italy.bin");
                             switch (LanguageConfig.languageIndex) {
@@ -168,7 +168,7 @@ public final class ThemeSettings extends GameScreen {
                         case 3:
                             // Row 3 follows the same steps with the German name, code, file and
                             // strings.
-                            Strings.countryName = Strings.germanName;
+                            Strings.countryName = Strings.germanyName;
                             Strings.countryCode = Strings.germanCode;
                             is = getClass().getResourceAsStream("/resources/germany.bin");
                             // Example: row 3 with language index 2 calls loadGermanLang2 and makes
@@ -207,7 +207,7 @@ public final class ThemeSettings extends GameScreen {
                         case 4:
                             // Row 4 follows the same steps with the French name, code, file and
                             // strings.
-                            Strings.countryName = Strings.frenchName;
+                            Strings.countryName = Strings.franceName;
                             Strings.countryCode = Strings.frenchCode;
                             is = getClass().getResourceAsStream("/resources/france.bin");
                             switch (LanguageConfig.languageIndex) {
@@ -244,7 +244,7 @@ public final class ThemeSettings extends GameScreen {
                         case 5:
                             // Row 5 follows the same steps with the inter name, code, file and
                             // strings.
-                            Strings.countryName = Strings.interName;
+                            Strings.countryName = Strings.internationalCupName;
                             Strings.countryCode = Strings.interCode;
                             is = getClass().getResourceAsStream("/resources/inter.bin");
                             switch (LanguageConfig.languageIndex) {
@@ -292,7 +292,7 @@ public final class ThemeSettings extends GameScreen {
                     switch (ConfirmScreen.confirmed) {
                         case 0:
                         case 1:
-                            SquadScreen.selectedIndex = 0;
+                            TeamSelectScreen.selectedTeamIndex = 0;
                             frameCounter = ConfirmScreen.confirmed;
                             this.requestState((byte)4);
                             break;
@@ -318,11 +318,11 @@ public final class ThemeSettings extends GameScreen {
     }
 
     @Override
-    public final void onTick() {
+    public final void update() {
         // A back press is handled only while no menu is open and the list is still up. Clearing
         // the flag makes one press act once.
-        if (GameEngine.backRequested && !this.menuOpen && !this.dialog.closed) {
-            GameEngine.backRequested = false;
+        if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closed) {
+            GameEngine.rightSoftKey = false;
             this.resetSelection();
         }
     }

@@ -34,22 +34,22 @@ public final class TrainingScreen extends GameScreen {
 	public final void playSound() {
 		super.playSound();
 		showSubmenu((byte) 2);
-		setHeader(Strings.trainingHeader);
+		setHeader(Strings.individualLabel);
 		applyFlags(1);
 
 		if (trainingCount < 3) {
 			startButton = addDialog(420, 32, true);
 			startButton.listener = this;
-			startButton.setTitle(Strings.selectListTitle);
+			startButton.setTitle(Strings.choosePlayerLabel);
 			sessionLabel = (ItemList) MenuFactory.createItem(590);
 			sessionLabel.listener = this;
 			displayManager.add((DisplayItem) sessionLabel);
 			startButton.add(sessionLabel);
 			displayManager.add((DisplayItem) startButton);
 			displayManager.add(startButton);
-			refreshLayout();
+			lockInput();
 		} else {
-			retryButton = createPopup(Strings.trainingLimitMessage);
+			retryButton = createPopup(Strings.allTrainingDoneMessage);
 		}
 	}
 
@@ -68,7 +68,7 @@ public final class TrainingScreen extends GameScreen {
 			athlete = GameData.lookup(GameData.units[GameData.ownUnitIndex], index);
 			trainingDialog = (SliderItem) addItem(300);
 			trainingDialog.listener = this;
-			trainingDialog.setPosition(30, GameSetup.scaleHeight(435));
+			trainingDialog.setPosition(30, GameSetup.scaleY(435));
 			displayManager.add(trainingDialog);
 			// All four sliders start at 25.
 			for (int i = 0; i < 4; i++) {
@@ -76,10 +76,10 @@ public final class TrainingScreen extends GameScreen {
 			}
 			nameLabel = addDialog(400, 0, true);
 			nameLabel.move(21, 5);
-			nameLabel.setSize(GameSetup.MENU_TOP, GameSetup.scaleHeight(155));
+			nameLabel.setSize(GameSetup.MENU_TOP, GameSetup.scaleY(155));
 			nameLabel.view.anchor = 17;
 			TextBlock block = new TextBlock(defaultFont,
-					TextBlock.format(athlete.name), 1);
+					TextBlock.getText(athlete.nameId), 1);
 			block.alignment = 17;
 			nameLabel.add(block);
 		} else if (source == retryButton) {
@@ -105,7 +105,7 @@ public final class TrainingScreen extends GameScreen {
 						athlete.technique = (byte) Math.min(
 								athlete.technique + (0 + third * 100 + fourth * 60) / 1000, 100);
 						displayManager.remove(trainingDialog);
-						showMenu(engine.state);
+						requestState(engine.screenState);
 						// The count goes up only on a confirmed training, not when the list or the
 						// sliders are left.
 						trainingCount++;
@@ -120,15 +120,15 @@ public final class TrainingScreen extends GameScreen {
 	}
 
 	@Override
-	public final void checkReady() {
+	public final void update() {
 		// A back press is acted on only when nothing is busy; otherwise the flag stays set for a
 		// later check.
-		if (GameEngine.backPressed && !busy && (startButton  == null || !startButton.busy)  &&
+		if (GameEngine.rightSoftKey && !menuOpen && (startButton  == null || !startButton.busy)  &&
 				(retryButton    == null || !retryButton.busy)    &&
 				(nameLabel      == null || !nameLabel.busy)      &&
 				(sessionLabel   == null || !sessionLabel.busy)   &&
 				(trainingDialog == null || !trainingDialog.busy)) {
-			GameEngine.backPressed = false;
+			GameEngine.rightSoftKey = false;
 			refreshScreen();
 		}
 	}
@@ -145,7 +145,7 @@ public final class TrainingScreen extends GameScreen {
 		} else if (ui == trainingDialog) {
 			displayManager.remove(trainingDialog);
 		}
-		showMenu(engine.state);
+		requestState(engine.screenState);
 	}
 
 	/** Closes all dialogs for this screen. */

@@ -9,7 +9,7 @@ public final class TransferScreen extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
-        setHeader(Texts.transferTitle);
+        setHeader(Strings.loansLabel);
         applyFlags(1);
         int available;
         if ((available = (totalCash - GameData.ownTeam.funds) / 100000 * 100000) > 0) {
@@ -19,16 +19,16 @@ public final class TransferScreen extends GameScreen {
             this.resultWidget.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(190));
             this.resultWidget.content.anchor = 17;
             TextBlock label;
-            (label = new TextBlock(defaultFont, new StringBuffer().append(Texts.fundsLabel).append(FontData.formatNumber(GameData.ownTeam.funds)).append("$").toString(), 1)).textAnchor = 17;
+            (label = new TextBlock(defaultFont, new StringBuffer().append(Strings.currentLoanText).append(FontData.formatNumber(GameData.ownTeam.funds)).append("$").toString(), 1)).textAnchor = 17;
             this.resultWidget.setContent(label);
             this.amountSlider = (SliderItem) addItem(250);
             this.amountSlider.listener = this;
             this.amountSlider.setPosition(30, GameSetup.scaleY(325) + this.resultWidget.content.height);
-            display.add(this.amountSlider);
+            displayManager.add(this.amountSlider);
             lockInput();
             return;
         }
-        this.cancelWidget = createPopup(Texts.noTransferMessage);
+        this.cancelWidget = createPopup(Strings.noLoanMessage);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class TransferScreen extends GameScreen {
                             this.confirmWidget = addDialog(431, 0, false);
                             this.confirmWidget.listener = this;
                             this.confirmWidget.setOffset(6, 6);
-                            this.confirmWidget.setContent(new TextBlock(smallFont, FontData.format(Texts.transferConfirmFormat, new Object[]{FontData.formatNumber(this.transferAmount), new Integer(GameData.maxCount - GameData.pendingCount)}), 0));
-                            display.add((Updatable) this.confirmWidget);
-                            display.add(this.confirmWidget);
+                            this.confirmWidget.setContent(new TextBlock(smallFont, FontData.format(Strings.loanRequestMessage, new Object[]{FontData.formatNumber(this.transferAmount), new Integer(GameData.maxCount - GameData.pendingCount)}), 0));
+                            displayManager.add((Updatable) this.confirmWidget);
+                            displayManager.add(this.confirmWidget);
                             return;
                         case 1:
                             finish();
@@ -57,7 +57,7 @@ public final class TransferScreen extends GameScreen {
                     return;
             }
         } else if (source == this.confirmWidget) {
-            display.remove(this.confirmWidget);
+            displayManager.remove(this.confirmWidget);
             switch (code) {
                 case 0: {
                     Unit team = GameData.ownTeam;
@@ -83,26 +83,26 @@ public final class TransferScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.backPressed && !menuOpen && (this.confirmWidget == null || !this.confirmWidget.closed) && ((this.resultWidget == null || !this.resultWidget.closed) && ((this.cancelWidget == null || !this.cancelWidget.closed) && (this.amountSlider == null || !this.amountSlider.closed)))) {
-            GameEngine.backPressed = false;
+        if (GameEngine.rightSoftKey && !menuOpen && (this.confirmWidget == null || !this.confirmWidget.closed) && ((this.resultWidget == null || !this.resultWidget.closed) && ((this.cancelWidget == null || !this.cancelWidget.closed) && (this.amountSlider == null || !this.amountSlider.closed)))) {
+            GameEngine.rightSoftKey = false;
             finish();
         }
     }
 
     private void finish() {
         Widget current;
-        if ((current = display.current()) == this.cancelWidget) {
-            display.remove(this.cancelWidget);
-            switchScreen(engine.previousScreen);
+        if ((current = displayManager.current()) == this.cancelWidget) {
+            displayManager.remove(this.cancelWidget);
+            requestState(engine.screenState);
             return;
         }
         if (current == this.confirmWidget) {
-            display.remove(this.confirmWidget);
+            displayManager.remove(this.confirmWidget);
             return;
         }
         if (current == this.amountSlider) {
-            display.remove(this.amountSlider);
-            switchScreen(engine.previousScreen);
+            displayManager.remove(this.amountSlider);
+            requestState(engine.screenState);
         }
     }
 

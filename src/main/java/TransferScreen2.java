@@ -16,11 +16,11 @@ public final class TransferScreen2 extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte)2);
-        setHeader(Strings.transferTitle);
+        setHeader(Strings.stadiumLabel);
         applyFlags(1);
         this.summaryDialog = addDialog(400, 0, true);
         this.summaryDialog.setSize(10, 10);
-        this.summaryDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scale(200));
+        this.summaryDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(200));
         this.summaryDialog.content.anchor = 17;
         refreshSummary();
         // The offered maximum is the room left below 125000, capped at 5000 and never negative. A
@@ -30,7 +30,7 @@ public final class TransferScreen2 extends GameScreen {
         this.choiceList.listener = this;
         // Placed below the summary, so its vertical position grows with the summary's content
         // height.
-        this.choiceList.setPosition(30, GameSetup.scale(325) + this.summaryDialog.content.height);
+        this.choiceList.setPosition(30, GameSetup.scaleY(325) + this.summaryDialog.content.height);
         this.displayManager.add(this.choiceList);
         lockInput();
     }
@@ -50,7 +50,7 @@ public final class TransferScreen2 extends GameScreen {
                     if (this.amount > 0) {
                         // Example: 2000 units cost 300000. An amount of 0 opens no message.
                         this.cost = this.amount * 150;
-                        this.transferDialog = addMessageDialog(431, this, FontData.format(Strings.buyFormat, new Object[]{FontData.formatNumber(this.amount), FontData.formatNumber(this.cost)}));
+                        this.transferDialog = addMessageDialog(431, this, FontData.format(Strings.capacityIncreaseMessage, new Object[]{FontData.formatNumber(this.amount), FontData.formatNumber(this.cost)}));
                         return;
                     }
                     return;
@@ -73,7 +73,7 @@ public final class TransferScreen2 extends GameScreen {
                     refreshSummary();
                     this.stage.remove(this.summaryDialog.content);
                     this.displayManager.remove(this.choiceList);
-                    this.requestState(this.engine.nextState);
+                    this.requestState(this.engine.screenState);
                     break;
             }
             this.displayManager.remove(this.transferDialog);
@@ -81,10 +81,10 @@ public final class TransferScreen2 extends GameScreen {
     }
 
     @Override
-    public final void onTick() {
+    public final void update() {
         // Back is handled only while no menu is open and none of the existing items is closed.
-        if (GameEngine.backRequested && !this.menuOpen && ((this.transferDialog == null || !this.transferDialog.closed) && ((this.summaryDialog == null || !this.summaryDialog.closed) && (this.choiceList == null || !this.choiceList.closed)))) {
-            GameEngine.backRequested = false;
+        if (GameEngine.rightSoftKey && !this.menuOpen && ((this.transferDialog == null || !this.transferDialog.closed) && ((this.summaryDialog == null || !this.summaryDialog.closed) && (this.choiceList == null || !this.choiceList.closed)))) {
+            GameEngine.rightSoftKey = false;
             finishTransfer();
         }
     }
@@ -96,7 +96,7 @@ public final class TransferScreen2 extends GameScreen {
         if (c == this.choiceList) {
             this.stage.remove(this.summaryDialog.content);
             this.displayManager.remove(this.choiceList);
-            this.requestState(this.engine.nextState);
+            this.requestState(this.engine.screenState);
         } else if (c == this.transferDialog) {
             this.displayManager.remove(this.transferDialog);
             this.transferDialog = null;
@@ -105,7 +105,7 @@ public final class TransferScreen2 extends GameScreen {
 
     private void refreshSummary() {
         // Each call adds another text block with the current timeLimit to the summary dialog.
-        TextBlock score = new TextBlock(this.defaultFont, new StringBuffer().append(Strings.scoreLabel).append(FontData.formatNumber(GameData.unit.timeLimit)).append(" ").append(Strings.cashLabel).toString(), 1);
+        TextBlock score = new TextBlock(this.defaultFont, new StringBuffer().append(Strings.currentCapacityText).append(FontData.formatNumber(GameData.unit.timeLimit)).append(" ").append(Strings.seatsSuffix).toString(), 1);
         score.alignment = 17;
         this.summaryDialog.add(score);
     }

@@ -5,7 +5,7 @@ public final class UpgradeScreen extends GameScreen {
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
-      this.setHeader(Strings.MENU_HEADER);
+      this.setHeader(Strings.expensesLabel);
       this.applyFlags(1);
       this.choiceList = this.addItem(180);
       this.choiceList.listener = this;
@@ -15,40 +15,40 @@ public final class UpgradeScreen extends GameScreen {
       this.lockInput();
    }
 
-   public final void handleEvent(Object source, int index) {
-      super.handleEvent(source, index);
+   public final void onAction(Object source, int index) {
+      super.onAction(source, index);
       if(source == this.choiceList) {
          this.upgradeLevel = this.choiceList.selectedIndex;
          switch(this.upgradeLevel) {
          case 0:
-            if(!GameEngine.busy) {
+            if(!GameEngine.gameInactive) {
                this.displayManager.removeItem(this.choiceList);
-               this.openScreen((byte)24);
+               this.requestState((byte)24);
                return;
             }
             break;
          case 1:
-            if(!GameEngine.busy) {
+            if(!GameEngine.gameInactive) {
                this.displayManager.removeItem(this.choiceList);
-               this.openScreen((byte)25);
+               this.requestState((byte)25);
                return;
             }
             break;
          case 2:
-            if(!GameEngine.busy) {
+            if(!GameEngine.gameInactive) {
                this.displayManager.removeItem(this.choiceList);
-               this.openScreen((byte)26);
+               this.requestState((byte)26);
                return;
             }
             break;
          case 3:
             this.displayManager.removeItem(this.choiceList);
-            this.openScreen((byte)27);
+            this.requestState((byte)27);
             return;
          case 4:
-            if(!GameEngine.busy) {
+            if(!GameEngine.gameInactive) {
                this.displayManager.removeItem(this.choiceList);
-               this.openScreen((byte)28);
+               this.requestState((byte)28);
                return;
             }
             break;
@@ -60,12 +60,12 @@ public final class UpgradeScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.backPressed && !this.menuOpen) {
+      if(GameEngine.rightSoftKey && !this.menuOpen) {
          if(this.choiceList.closing) {
             return;
          }
 
-         GameEngine.backPressed = false;
+         GameEngine.rightSoftKey = false;
          this.close();
       }
 
@@ -73,7 +73,7 @@ public final class UpgradeScreen extends GameScreen {
 
    private void close() {
       this.displayManager.removeItem(this.choiceList);
-      this.openScreen((byte)8);
+      this.requestState((byte)8);
       this.upgradeLevel = 0;
    }
 

@@ -75,7 +75,7 @@ public final class WorldMapScreen extends ScrollBase {
          }
       }
 
-      listener.handleEvent(this, eventIndex);
+      listener.onAction(this, eventIndex);
       return true;
    }
 

@@ -1,0 +1,16 @@
+public abstract class InputManager {
+    public boolean enabled;
+    public int volume = 100;
+
+    public void confirm() {
+        this.enabled = true;
+    }
+
+    public abstract void play(int track, int loops);
+
+    public abstract void setVolume(int volume);
+
+    public abstract void stop2();
+
+    public abstract void replay();
+}

@@ -1,0 +1,3 @@
+final class LanguageConfig {
+    static int languageIndex;
+}

@@ -1,0 +1,6 @@
+public interface Lifecycle {
+
+    void onHide();
+
+    void onClose();
+}

@@ -1,0 +1,4 @@
+public interface Listener {
+
+    void onAction(Object source, int index);
+}

@@ -1,0 +1,77 @@
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+public class TextPane extends Sprite {
+
+    public Vector children = new Vector();
+
+    public int childCount;
+
+    public void add(Sprite child) {
+        children.addElement(child);
+        childCount = children.size();
+        child.parent = this;
+        child.setRoot(root);
+        child.refresh();
+    }
+
+    public void remove(Sprite child) {
+        if (children.contains(child)) {
+            child.refresh();
+            children.removeElement(child);
+            childCount = children.size();
+            child.parent = null;
+        }
+    }
+
+    public void clear() {
+        while (childCount > 0) {
+            remove((Sprite) children.elementAt(childCount - 1));
+        }
+    }
+
+    public void layout() {
+    }
+
+    public void invalidate(DirtyRect r) {
+    }
+
+    public void refresh() {
+        super.refresh();
+        for (int i = 0; i < childCount; i++) {
+            ((Sprite) children.elementAt(i)).refresh();
+        }
+    }
+
+    public void paint(Graphics g, DirtyRect clip) {
+        if (visible) {
+            int x = left();
+            int y = top();
+            g.translate(x, y);
+            originX += x;
+            originY += y;
+            draw(g, clip);
+            for (int i = 0; i < childCount; i++) {
+                ((Sprite) children.elementAt(i)).paint(g, clip);
+            }
+            originX -= x;
+            originY -= y;
+            g.translate(-x, -y);
+        }
+    }
+
+    public void dispose() {
+        while (childCount > 0) {
+            ((Sprite) children.elementAt(childCount - 1)).dispose();
+        }
+        super.dispose();
+    }
+
+    void setRoot(Stage r) {
+        root = r;
+        for (int i = 0; i < childCount; i++) {
+            ((Sprite) children.elementAt(i)).setRoot(r);
+        }
+    }
+}

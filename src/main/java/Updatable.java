@@ -1,0 +1,4 @@
+public interface Updatable {
+
+    void update();
+}
