@@ -15,20 +15,20 @@ public final class ArmorScreen extends GameScreen {
       this.applyFlags(1);
       this.mainDialog = this.addDialog(420, 32, true);
       this.mainDialog.listener = this;
-      this.mainDialog.setTitle(TextBlock.getText(GameData.playerUnit.nameId));
+      this.mainDialog.setTitle(TextBlock.getText(GameData.club.nameId));
       this.armorList = (ItemList)MenuFactory.createItem(620);
       this.armorList.listener = this;
       this.displayManager.register(this.armorList);
       this.armorList.selectedIndex = -1;
-      this.armorTable = GameData.playerUnit;
+      this.armorTable = GameData.club;
 
-      for(int slot = 0; slot < this.armorTable.ownedCount; ++slot) {
-         this.armorList.addEntry(GameData.findIndex(this.armorTable.ids, this.armorTable.totalCount, this.armorTable.owned[slot]));
+      for(int slot = 0; slot < this.armorTable.listedCount; ++slot) {
+         this.armorList.select(GameData.indexOf(this.armorTable.squad, this.armorTable.squadSize, this.armorTable.listed[slot]));
       }
 
       this.mainDialog.setContent(this.armorList);
       this.displayManager.register(this.mainDialog);
-      this.displayManager.addItem(this.mainDialog);
+      this.displayManager.add(this.mainDialog);
       this.lockInput();
    }
 
@@ -39,24 +39,24 @@ public final class ArmorScreen extends GameScreen {
       } else if(source == this.armorList) {
          if(!GameEngine.gameInactive) {
             int ownedIndex;
-            if((ownedIndex = GameData.findIndex(this.armorTable.owned, this.armorTable.ownedCount, this.armorTable.ids[index])) >= 0) {
-               this.armorList.removeEntry(index);
-               GameData.removeAt(this.armorTable.owned, this.armorTable.ownedCount--, ownedIndex);
-            } else if(this.armorTable.ownedCount < 10) {
-               this.armorList.addEntry(index);
-               this.selectedArmor = this.armorTable.ids[index];
+            if((ownedIndex = GameData.indexOf(this.armorTable.listed, this.armorTable.listedCount, this.armorTable.squad[index])) >= 0) {
+               this.armorList.deselect(index);
+               GameData.removeAt(this.armorTable.listed, this.armorTable.listedCount--, ownedIndex);
+            } else if(this.armorTable.listedCount < 10) {
+               this.armorList.select(index);
+               this.selectedArmor = this.armorTable.squad[index];
                this.selectedSlot = index;
-               this.armorTable.owned[this.armorTable.ownedCount++] = this.selectedArmor;
+               this.armorTable.listed[this.armorTable.listedCount++] = this.selectedArmor;
                this.priceDialog = this.addDialog(400, 0, false);
                this.priceDialog.setSize(GameSetup.scaleX(700), GameSetup.scaleY(210));
-               this.priceDialog.setTitle(TextBlock.getText(GameData.itemTable[this.selectedArmor].nameId));
+               this.priceDialog.setTitle(TextBlock.getText(GameData.players[this.selectedArmor].nameId));
                this.priceInput = (SliderItem)MenuFactory.createItem(310);
                this.priceInput.listener = this;
-               this.priceInput.setSize(30, GameSetup.scaleY(20));
+               this.priceInput.setPosition(30, GameSetup.scaleY(20));
                this.displayManager.register(this.priceInput);
-               ((NumberItem)this.priceInput.getItem(0)).setValue(GameData.itemTable[this.selectedArmor].price);
+               ((TextWidget)this.priceInput.getItem(0)).setProgress(GameData.players[this.selectedArmor].price);
                this.priceDialog.setContent(this.priceInput);
-               this.displayManager.addItem(this.priceInput);
+               this.displayManager.add(this.priceInput);
             } else {
                this.nameDialog = this.createPopup(Strings.cannotSellMessage);
             }
@@ -64,10 +64,10 @@ public final class ArmorScreen extends GameScreen {
       } else if(source == this.nameDialog) {
          this.close();
       } else if(source == this.priceInput && index == 0) {
-         int price = ((NumberItem)this.priceInput.getItem(0)).getValue();
-         GameData.itemTable[this.selectedArmor].price = price;
+         int price = ((TextWidget)this.priceInput.getItem(0)).getValue();
+         GameData.players[this.selectedArmor].price = price;
          String text = FontData.formatAmount(price) + "M$";
-         ((TextBlock)((ListModel)this.armorList.model).labels[1]).setText(text, this.selectedSlot);
+         ((TextBlock)((ListModel)this.armorList.content).labels[1]).setText(text, this.selectedSlot);
          this.close();
       }
 
@@ -83,20 +83,20 @@ public final class ArmorScreen extends GameScreen {
 
    private void close() {
       Component focused;
-      if((focused = this.displayManager.focusedItem()) != this.mainDialog && focused != this.armorList) {
+      if((focused = this.displayManager.getCurrent()) != this.mainDialog && focused != this.armorList) {
          if(focused == this.nameDialog) {
-            this.displayManager.removeItem(this.nameDialog);
+            this.displayManager.remove(this.nameDialog);
             this.nameDialog = null;
          } else if(focused == this.priceInput) {
-            this.displayManager.removeItem(this.priceInput);
-            this.stage.remove(this.priceDialog.renderer);
+            this.displayManager.remove(this.priceInput);
+            this.stage.remove(this.priceDialog.content);
             this.priceInput = null;
             this.priceDialog = null;
          }
 
       } else {
-         this.displayManager.removeItem(this.armorList);
-         this.displayManager.removeItem(this.mainDialog);
+         this.displayManager.remove(this.armorList);
+         this.displayManager.remove(this.mainDialog);
          this.requestState(this.engine.screenState);
       }
    }

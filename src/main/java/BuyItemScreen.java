@@ -65,7 +65,7 @@ public final class BuyItemScreen extends GameScreen {
 		} else if (source == titleLabel) {
 			// The player's own unit can't be bought from; choosing it only shows an error popup
 			// and leaves the unit list open.
-			if (index != GameData.ownUnitIndex) {
+			if (index != GameData.playerClubId) {
 				BuyItemScreen screen = this;
 				// The unit-list level is removed and its fields are nulled so that close and
 				// checkReady no longer treat it as present.
@@ -73,7 +73,7 @@ public final class BuyItemScreen extends GameScreen {
 				screen.displayManager.remove(screen.confirmButton);
 				screen.titleLabel = null;
 				screen.confirmButton = null;
-				recipe = GameData.units[index];
+				recipe = GameData.clubs[index];
 				screen.itemButton = screen.addDialog(420, 32, true);
 				screen.itemButton.listener = screen;
 				screen.itemButton.setTitle(Strings.choosePlayerLabel);
@@ -82,16 +82,16 @@ public final class BuyItemScreen extends GameScreen {
 				// An entry is marked when GameData.indexOf can't find its mapped item in the
 				// unit's unlock and purchase slots, which is the same test that later decides
 				// whether the item can be picked.
-				for (int i = 0; i < recipe.stageCount; i++) {
+				for (int i = 0; i < recipe.squadSize; i++) {
 					if (GameData.indexOf(
-							recipe.unlockSlots, recipe.purchaseSlots,
-							recipe.mappingTable[i]) == -1) {
-						screen.itemList.mark(i);
+							recipe.listed, recipe.listedCount,
+							recipe.squad[i]) == -1) {
+						screen.itemList.select(i);
 					}
 				}
-				screen.displayManager.add((DisplayItem) screen.itemList);
-				screen.itemButton.add(screen.itemList);
-				screen.displayManager.add((DisplayItem) screen.itemButton);
+				screen.displayManager.register((Updatable) screen.itemList);
+				screen.itemButton.setContent(screen.itemList);
+				screen.displayManager.register((Updatable) screen.itemButton);
 				screen.displayManager.add(screen.itemButton);
 			} else {
 				errorPopup = createPopup(Strings.cannotSignOwnMessage);
@@ -99,28 +99,28 @@ public final class BuyItemScreen extends GameScreen {
 		} else if (source == itemList) {
 			// index is a row of the item list, so it is translated through mappingTable to an item
 			// id; itemId is kept in the field because the purchase step needs it in a later call.
-			itemId = recipe.mappingTable[index];
+			itemId = recipe.squad[index];
 			if (GameData.indexOf(
-					recipe.unlockSlots, recipe.purchaseSlots, itemId) == -1) {
-				selectedItem = GameData.units2[itemId];
+					recipe.listed, recipe.listedCount, itemId) == -1) {
+				selectedItem = GameData.players[itemId];
 				// The sliders start at the item's own price and quantity, read from
-				// GameData.units2 by item id.
+				// GameData.players by item id.
 				quantityDialog = (SliderItem) MenuFactory.createItem(395);
 				quantityDialog.listener = this;
-				((NumberItem) quantityDialog.getItem(0)).setValue(selectedItem.price);
-				((NumberItem) quantityDialog.getItem(1)).setValue(selectedItem.quantity);
+				((TextWidget) quantityDialog.getItem(0)).setProgress(selectedItem.price);
+				((TextWidget) quantityDialog.getItem(1)).setProgress(selectedItem.wage);
 				quantityDialog.setPosition(30, GameSetup.scaleY(20));
 				quantityButton = addDialog(400, 32, false);
 				// The dialog height is the slider's row count times its row height plus a scaled
 				// margin, so the dialog grows with the number of rows.
-				quantityButton.resize(GameSetup.MAX_WIDTH,
-						((Sprite) quantityDialog.view).rowCount * quantityDialog.itemHeight +
+				quantityButton.setSize(GameSetup.MAX_WIDTH,
+						((ScrollBase) quantityDialog.content).stepY * quantityDialog.itemCount +
 						GameSetup.scaleY(20));
-				quantityButton.move(-GameSetup.scaleX(16), 0);
+				quantityButton.setPadding(-GameSetup.scaleX(16), 0);
 				String string = TextBlock.getText(selectedItem.nameId);
 				quantityButton.setTitle(Strings.offerPrefix + string);
-				displayManager.add((DisplayItem) quantityDialog);
-				quantityButton.add(quantityDialog);
+				displayManager.register((Updatable) quantityDialog);
+				quantityButton.setContent(quantityDialog);
 				displayManager.add(quantityDialog);
 			} else {
 				errorPopup = createPopup(Strings.officialOfferMessage);
@@ -131,17 +131,17 @@ public final class BuyItemScreen extends GameScreen {
 				// nothing.
 				switch (quantityDialog.selectedIndex) {
 					case 2: {
-						int cost     = ((NumberItem) quantityDialog.getItem(0)).getValue();
-						int quantity = ((NumberItem) quantityDialog.getItem(1)).getValue();
-						// The check is strict: with experience 100 and cost 100 the purchase is
+						int cost     = ((TextWidget) quantityDialog.getItem(0)).getValue();
+						int quantity = ((TextWidget) quantityDialog.getItem(1)).getValue();
+						// The check is strict: with money 100 and cost 100 the purchase is
 						// refused.
-						if (GameData.profile.experience > cost) {
+						if (GameData.club.money > cost) {
 							// Removal keyed by the own unit and item id runs before the add, so it
 							// can't remove the entry created just below.
 							GameEngine.roster.removeEntry(
-									(short) GameData.ownUnitIndex, itemId);
+									(short) GameData.playerClubId, itemId);
 							MatchInfo m = new MatchInfo(
-									GameData.ownUnitIndex, itemId, cost, quantity);
+									GameData.playerClubId, itemId, cost, quantity);
 							GameEngine.roster.addElement(m);
 							warningPopup = createPopup(Strings.offerSentMessage);
 						} else {
@@ -162,14 +162,14 @@ public final class BuyItemScreen extends GameScreen {
 		// Back is ignored while the screen or any open dialog or list is busy, and the flag stays
 		// set so the press is handled once everything settles.
 		if (menuOpen ||
-				(confirmButton  != null && confirmButton.busy)  ||
-				(itemButton     != null && itemButton.busy)     ||
-				(errorPopup     != null && errorPopup.busy)     ||
-				(quantityButton != null && quantityButton.busy) ||
-				(warningPopup   != null && warningPopup.busy)   ||
-				(titleLabel     != null && titleLabel.busy)     ||
-				(itemList       != null && itemList.busy)       ||
-				(quantityDialog != null && quantityDialog.busy)) return;
+				(confirmButton  != null && confirmButton.closing)  ||
+				(itemButton     != null && itemButton.closing)     ||
+				(errorPopup     != null && errorPopup.closing)     ||
+				(quantityButton != null && quantityButton.closing) ||
+				(warningPopup   != null && warningPopup.closing)   ||
+				(titleLabel     != null && titleLabel.closing)     ||
+				(itemList       != null && itemList.closing)       ||
+				(quantityDialog != null && quantityDialog.closing)) return;
 		if (GameEngine.rightSoftKey) {
 			GameEngine.rightSoftKey = false;
 			close();
@@ -179,14 +179,14 @@ public final class BuyItemScreen extends GameScreen {
 	/** Builds the UI for the default recipe dialog. */
 	private void buildConfirmUi() {
 		confirmButton = addDialog(420, 0, true);
-		confirmButton.setSize(GameSetup.MENU_TOP, GameSetup.scaleY(540));
+		confirmButton.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(540));
 		confirmButton.listener = this;
 		confirmButton.setTitle(Strings.teamsLabel);
 		titleLabel = (ItemList) MenuFactory.createItem(550);
 		titleLabel.listener = this;
-		displayManager.add((DisplayItem) titleLabel);
-		confirmButton.add(titleLabel);
-		displayManager.add((DisplayItem) confirmButton);
+		displayManager.register((Updatable) titleLabel);
+		confirmButton.setContent(titleLabel);
+		displayManager.register((Updatable) confirmButton);
 		displayManager.add(confirmButton);
 	}
 
@@ -211,7 +211,7 @@ public final class BuyItemScreen extends GameScreen {
 			displayManager.remove(quantityDialog);
 			// The quantity dialog's view is taken off the stage directly rather than through
 			// displayManager.
-			stage.remove(quantityButton.view);
+			stage.remove(quantityButton.content);
 			quantityDialog = null;
 			quantityButton = null;
 		} else if (ui == errorPopup) {
@@ -222,7 +222,7 @@ public final class BuyItemScreen extends GameScreen {
 			// item list open for another purchase.
 			displayManager.remove(warningPopup);
 			displayManager.remove(quantityDialog);
-			stage.remove(quantityButton.view);
+			stage.remove(quantityButton.content);
 			warningPopup   = null;
 			quantityDialog = null;
 			quantityButton = null;

@@ -9,9 +9,9 @@ public final class ConfirmScreen extends GameScreen {
       this.applyFlags(1);
       this.choiceList = this.addItem(110);
       this.choiceList.listener = this;
-      this.choiceList.setSize(30, GameSetup.scaleY(320));
-      this.choiceList.setSelection(confirmed);
-      this.displayManager.addItem(this.choiceList);
+      this.choiceList.setPosition(30, GameSetup.scaleY(320));
+      this.choiceList.setSelected(confirmed);
+      this.displayManager.add(this.choiceList);
    }
 
    public final void onAction(Object source, int index) {
@@ -20,11 +20,11 @@ public final class ConfirmScreen extends GameScreen {
       try {
          if(source == this.choiceList) {
             if((confirmed = this.choiceList.selectedIndex) < 3) {
-               this.displayManager.removeItem(this.choiceList);
+               this.displayManager.remove(this.choiceList);
                this.requestState((byte)39);
             } else {
                confirmed = 0;
-               this.displayManager.removeItem(this.choiceList);
+               this.displayManager.remove(this.choiceList);
                this.requestState((byte)3);
             }
          }
@@ -42,7 +42,7 @@ public final class ConfirmScreen extends GameScreen {
 
          GameEngine.rightSoftKey = false;
          ConfirmScreen screen = this;
-         screen.displayManager.removeItem(screen.choiceList);
+         screen.displayManager.remove(screen.choiceList);
          screen.requestState((byte)3);
          confirmed = 0;
       }

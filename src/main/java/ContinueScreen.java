@@ -1,5 +1,5 @@
 /**
- * Shows a continue hint in a dialog with a separator item when GameData.level is above 0, and
+ * Shows a continue hint in a dialog with a separator item when GameData.round is above 0, and
  * otherwise a popup with the no-continue text. Confirming or pressing back removes it and requests
  * the engine's nextState, so whatever set nextState before entry decides where the player goes.
  */
@@ -12,13 +12,13 @@ public final class ContinueScreen extends GameScreen {
         showSubmenu((byte)2);
         setHeader(Strings.topScorersTitle);
         applyFlags(1);
-        if (GameData.level > 0) {
+        if (GameData.round > 0) {
             this.dialog = addDialog(420, 32, true);
             this.dialog.listener = this;
-            this.dialog.setText(Strings.seasonText);
+            this.dialog.setTitle(Strings.seasonText);
             PanelWidget separator = (PanelWidget) MenuFactory.createItem(575);
-            this.dialog.add(separator);
-            this.displayManager.register((DisplayItem)this.dialog);
+            this.dialog.setContent(separator);
+            this.displayManager.register((Updatable)this.dialog);
             this.displayManager.add(this.dialog);
             // lockInput runs only on the hint path.
             lockInput();
@@ -38,7 +38,7 @@ public final class ContinueScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closed) {
+        if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
             GameEngine.rightSoftKey = false;
             closeDialog();
         }

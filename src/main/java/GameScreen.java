@@ -12,7 +12,7 @@ public class GameScreen extends Screen implements Listener {
     public static Stage worldLayer;
     public static Stage stage;
     public static Stage pitchLayer;
-    public static ResourcePack resourcePack;
+    public static FontCache resourcePack;
     static TextBlock headerText;
     public static FontData defaultFont, smallFont;
     public static boolean menuOpen;
@@ -39,17 +39,17 @@ public class GameScreen extends Screen implements Listener {
 
     public void closeDialogs() {
         if (optionsDialog != null) {
-            displayManager.hide(optionsDialog);
+            displayManager.remove(optionsDialog);
             optionsDialog = null;
             GameScreen.menuOpen = false;
         }
         if (optionsDialog != helpDialog) {
-            displayManager.hide(helpDialog);
+            displayManager.remove(helpDialog);
             optionsDialog = null;
             GameScreen.menuOpen = false;
         }
         if (pausePopup != null) {
-            displayManager.hide(pausePopup);
+            displayManager.remove(pausePopup);
             pausePopup = null;
         }
         stage.clear();
@@ -61,19 +61,19 @@ public class GameScreen extends Screen implements Listener {
 
     public void onAction(final Object o, final int n) {
         if (o == optionsDialog && optionsDialog != null) {
-            displayManager.hide(optionsDialog);
+            displayManager.remove(optionsDialog);
             optionsDialog = null;
             GameScreen.menuOpen = false;
             applyFlags(flagsBackup);
         }
         if (o == helpDialog && helpDialog != null) {
-            displayManager.hide(helpDialog);
+            displayManager.remove(helpDialog);
             helpDialog = null;
             GameScreen.menuOpen = false;
             applyFlags(flagsBackup);
         }
         if (o == pausePopup && pausePopup != null) {
-            displayManager.hide(pausePopup);
+            displayManager.remove(pausePopup);
             pausePopup = null;
             engine.resume();
         }
@@ -103,6 +103,7 @@ public class GameScreen extends Screen implements Listener {
         GameScreen.defaultFont = (FontData) MenuFactory.createItem(80);
         GameScreen.worldLayer = new Stage();
         GameScreen.pitchLayer = new Stage();
+        GameScreen.pitchLayer.fixedPoint = true;
         GameScreen.stage = new Stage();
         GameScreen.hudPanel = new HudPanel();
         GameScreen.hudPanel.attachRoot(GameScreen.worldLayer);
@@ -251,7 +252,7 @@ public class GameScreen extends Screen implements Listener {
                 scrollView3.scrollLimit -= textBlock.lineHeight();
             }
             GameScreen.displayManager.register((Updatable) GameScreen.optionsDialog);
-            GameScreen.displayManager.show(GameScreen.optionsDialog);
+            GameScreen.displayManager.add(GameScreen.optionsDialog);
             GameScreen.menuOpen = true;
         }
     }
@@ -283,7 +284,7 @@ public class GameScreen extends Screen implements Listener {
             }
             GameScreen.helpDialog.cursorVisible = false;
             GameScreen.displayManager.register((Updatable) GameScreen.helpDialog);
-            GameScreen.displayManager.show(GameScreen.helpDialog);
+            GameScreen.displayManager.add(GameScreen.helpDialog);
             GameScreen.menuOpen = true;
         }
     }
@@ -323,7 +324,7 @@ public class GameScreen extends Screen implements Listener {
             }
         }
         GameScreen.cursor = new Cursor(FontCache.getImage(b + 9 + n));
-        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.entries[b].nameId).toUpperCase(), 0);
+        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.clubs[b].nameId).toUpperCase(), 0);
         GameScreen.cursorLabel.setAlignment(1);
         GameScreen.worldLayer.add(GameScreen.cursor);
         GameScreen.worldLayer.add(GameScreen.cursorLabel);
@@ -352,7 +353,7 @@ public class GameScreen extends Screen implements Listener {
         dialog.setPadding(GameSetup.scaleX(18), GameSetup.scaleX(24));
         dialog.setContent(new TextBlock(GameScreen.smallFont, s, 0));
         GameScreen.displayManager.register((Updatable) dialog);
-        GameScreen.displayManager.show(dialog);
+        GameScreen.displayManager.add(dialog);
         return dialog;
     }
 

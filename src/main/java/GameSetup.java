@@ -24,6 +24,7 @@ public final class GameSetup {
     public static int TIMEOUT_MS;
     public static int MENU_TOP = 176;
     public static int MENU_LEFT = 208;
+    public static int pitchCenterY = 208, leftX = 164, rightX = 188, listY = 80;
     public static int CELL_WIDTH;
     public static int CELL_HEIGHT;
     public static int CELL_SPAN;

@@ -1,6 +1,6 @@
 public final class HelpScreen extends GameScreen {
     private int selectedHelp;
-    private MenuList helpList;
+    private ListItem2 helpList;
 
     public final void playSound() {
         super.playSound();
@@ -18,7 +18,7 @@ public final class HelpScreen extends GameScreen {
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
         if (source == this.helpList) {
-            this.selectedHelp = this.helpList.selected;
+            this.selectedHelp = this.helpList.selectedIndex;
             switch (this.selectedHelp) {
                 case 0:
                     displayManager.remove(this.helpList);
@@ -41,7 +41,7 @@ public final class HelpScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.helpList.closed) {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.helpList.closing) {
             GameEngine.rightSoftKey = false;
             openSubmenu();
         }

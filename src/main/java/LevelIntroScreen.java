@@ -6,10 +6,10 @@ public final class LevelIntroScreen extends GameScreen {
       this.showSubmenu((byte)2);
       this.setHeader(Strings.expensesLabel);
       this.applyFlags(1);
-      this.dialog = buildSummaryPanel(Strings.transfersLabel, GameData.summaryCount, GameData.summaryItems, GameData.summaryCosts);
+      this.dialog = buildSummaryPanel(Strings.transfersLabel, GameData.purchaseCount, GameData.purchasedIds, GameData.purchasePrices);
       this.dialog.listener = this;
       this.displayManager.register(this.dialog);
-      this.displayManager.addItem(this.dialog);
+      this.displayManager.add(this.dialog);
    }
 
    public final void onAction(Object source, int index) {
@@ -29,7 +29,7 @@ public final class LevelIntroScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.removeItem(this.dialog);
+      this.displayManager.remove(this.dialog);
       this.requestState(this.engine.screenState);
    }
 
@@ -49,7 +49,7 @@ public final class LevelIntroScreen extends GameScreen {
       int total = 0;
 
       for(int line = 0; line < count; ++line) {
-         names.append(TextBlock.getText(GameData.itemTable[itemIds[line]].nameId).toUpperCase());
+         names.append(TextBlock.getText(GameData.players[itemIds[line]].nameId).toUpperCase());
          names.append('\n');
          total += prices[line];
          amounts.append(FontData.formatNumber(prices[line]));
@@ -63,13 +63,13 @@ public final class LevelIntroScreen extends GameScreen {
       TextBlock priceBlock = new TextBlock(smallFont, amounts.toString(), 0);
       nameBlock.setPosition(0, 0);
       priceBlock.setPosition(width, 0);
-      priceBlock.style = 24;
+      priceBlock.alignment = 24;
       priceBlock.anchor = 24;
       TextPane pane;
       // one line per item plus the total and note lines
-      (pane = new TextPane()).setPosition(width, (count + 2) * nameBlock.getHeight());
-      pane.addBlock(nameBlock);
-      pane.addBlock(priceBlock);
+      (pane = new TextPane()).setSize(width, (count + 2) * nameBlock.lineHeight());
+      pane.add(nameBlock);
+      pane.add(priceBlock);
       dialog.setContent(pane);
       return dialog;
    }

@@ -8,13 +8,13 @@ public final class LevelSelectScreen extends GameScreen {
       this.showSubmenu((byte)2);
       this.setHeader(Strings.calendarLabel);
       this.applyFlags(1);
-      this.selectedIndex = GameData.currentLevel;
+      this.selectedIndex = GameData.round;
       this.list = this.addDialog(440, 32, true);
       this.list.listener = this;
       this.list.setTitle(Strings.seasonText);
       this.showItem(this.selectedIndex);
       this.displayManager.register(this.list);
-      this.displayManager.addItem(this.list);
+      this.displayManager.add(this.list);
       this.lockInput();
    }
 
@@ -26,7 +26,7 @@ public final class LevelSelectScreen extends GameScreen {
             this.close();
             return;
          case 1:
-            if(this.selectedIndex < GameData.levelCount - 1) {
+            if(this.selectedIndex < GameData.roundCount - 1) {
                ++this.selectedIndex;
             } else {
                this.selectedIndex = 0;
@@ -38,7 +38,7 @@ public final class LevelSelectScreen extends GameScreen {
             if(this.selectedIndex > 0) {
                --this.selectedIndex;
             } else {
-               this.selectedIndex = GameData.levelCount - 1;
+               this.selectedIndex = GameData.roundCount - 1;
             }
 
             this.showItem(this.selectedIndex);
@@ -56,25 +56,25 @@ public final class LevelSelectScreen extends GameScreen {
    }
 
    private void close() {
-      DisplayManager.deleteItem(this.preview);
-      this.displayManager.removeItem(this.list);
+      DisplayManager.dispose(this.preview);
+      this.displayManager.remove(this.list);
       this.requestState(this.engine.screenState);
    }
 
    private void showItem(int index) {
       // the preview is built for the shown level, then the current level is restored
-      byte savedLevel = GameData.currentLevel;
-      GameData.setCurrentLevel(index);
+      byte savedLevel = GameData.round;
+      GameData.setRound(index);
       if(this.preview != null) {
-         DisplayManager.deleteItem(this.preview);
+         DisplayManager.dispose(this.preview);
       }
 
       this.preview = (PanelWidget)MenuFactory.createItem(570);
-      this.displayManager.addItem(this.preview);
+      this.displayManager.register(this.preview);
       this.list.setContent(this.preview);
-      ListItem entry = (ListItem)((ItemContainer)this.preview.container).getItem(GameData.previewKey);
+      ListEntry entry = (ListEntry)((ItemContainer)this.preview.content).getItem(GameData.playerFixture);
       entry.setEnabled(false);
-      GameData.setCurrentLevel(savedLevel);
+      GameData.setRound(savedLevel);
    }
 
    public final void closeDialogs() {

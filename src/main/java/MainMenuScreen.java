@@ -1,6 +1,6 @@
 public final class MainMenuScreen extends GameScreen {
     private int selectedIndex;
-    private MenuList menuList;
+    private ListItem2 menuList;
 
     public final void playSound() {
         super.playSound();
@@ -18,7 +18,7 @@ public final class MainMenuScreen extends GameScreen {
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
         if (source == this.menuList) {
-            this.selectedIndex = this.menuList.selected;
+            this.selectedIndex = this.menuList.selectedIndex;
             switch (this.selectedIndex) {
                 case 0:
                     displayManager.remove(this.menuList);
@@ -44,7 +44,7 @@ public final class MainMenuScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.menuList.closed) {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.menuList.closing) {
             GameEngine.rightSoftKey = false;
             openSubmenu();
         }

@@ -135,16 +135,16 @@ public final class MainMenuScreen3 extends GameScreen {
                                 GameData.load(new DataInputStream(dataStream), false);
                                 dataStream.close();
                                 prepareGame();
-                                loadTeam(GameData.team);
+                                loadTeam(GameData.club);
                                 setResumed(true);
-                                Unit unit = GameData.unit;
+                                Unit unit = GameData.club;
                                 // The week never goes below GameSetup.firstWeek: a saved week 0
                                 // with firstWeek 1 resumes at week 1, while week 5 stays 5.
-                                Schedule.currentWeek = Math.max(unit.week, GameSetup.firstWeek);
-                                // The resume message counts the level from one, so GameData.level
+                                GameData.currentWeek = Math.max(unit.week, GameSetup.firstWeek);
+                                // The resume message counts the round from one, so GameData.round
                                 // 2 appears as 3, shown with the decoded unit name.
-                                soundManager.enqueue(new Message((byte) 0, GameData.level, Strings.gameLoadedMessage,
-                                        FontData.format(Strings.continueLeagueMessage, new Object[]{new Integer(GameData.level + 1), TextBlock.getText(unit.nameId)})), true);
+                                soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.gameLoadedMessage,
+                                        FontData.format(Strings.continueLeagueMessage, new Object[]{new Integer(GameData.round + 1), TextBlock.getText(unit.nameId)})), true);
                                 requestState((byte)6);
                             }
                             // The store is still open here only when it was empty or had no
@@ -180,7 +180,7 @@ public final class MainMenuScreen3 extends GameScreen {
                         return;
                     case 8:
                         this.downloadDialog = addMessageDialog(431, this, Strings.demoWelcomeMessage);
-                        this.downloadDialog.setText(Strings.friendlyTrialLabel);
+                        this.downloadDialog.setTitle(Strings.friendlyTrialLabel);
                         break;
                     default:
                         break;
@@ -295,7 +295,7 @@ public final class MainMenuScreen3 extends GameScreen {
                     return;
                 }
             } else if (source == null) {
-                ((Vector) ((Vector) null).elementAt(((ItemList) null).index)).elementAt(5);
+                ((Vector) ((Vector) null).elementAt(((ItemList) null).selectedIndex)).elementAt(5);
                 try {
                     System.gc();
                     return;

@@ -13,8 +13,8 @@ public final class MatchEngine {
         long homeStrength = strength(home);
         long awayStrength = strength(away);
         long total = homeStrength + awayStrength;
-        int homeChance = (int) (300 * homeStrength / total) + 20;
-        int awayChance = (int) (300 * awayStrength / total) - 20;
+        int homeChance = (int) (220 * homeStrength / total) + 15;
+        int awayChance = (int) (220 * awayStrength / total) - 15;
         int end = from < 45 ? 45 : 90;
         for (int minute = from + 1; minute <= end; minute++) {
             if (GameEngine.random(10000) < homeChance) {

@@ -56,8 +56,8 @@ public final class MenuFactory {
 		case 54:
 			{
 				ArrowButton btn = new ArrowButton(FontCache.getImage(7),20,20,cursorFrames);
-				btn.setState((byte)0);
-				btn.setSequence((byte)(id - 51));
+				btn.setFrame((byte)0);
+				btn.setVariant((byte)(id - 51));
 				return btn;
 			}
 		case 70:
@@ -154,12 +154,12 @@ public final class MenuFactory {
 						labelList1[labels2.length - 1] = new TextBlock((FontData) createItem(80), "");
 						ArrowButton[] arrowButtonList2 = new ArrowButton[labels2.length];
 						arrowButtonList2[labels2.length - 2] = arrowButtonList[1];
-						arrowButtonList[1].setState((byte)0);
+						arrowButtonList[1].setFrame((byte)0);
 						arrowButtonList2[labels2.length - 1] = arrowButtonList[2];
-						arrowButtonList[2].setState((byte)0);
+						arrowButtonList[2].setFrame((byte)0);
 						for (int i = 0; i < arrowButtonList2.length - 2; i++) {
 							arrowButtonList2[i] = createCursor();
-							arrowButtonList2[i].setState((byte)0);
+							arrowButtonList2[i].setFrame((byte)0);
 						}
 						int x2 = (-arrowButtonList[0].width) + maxWidth + 30 + 30;
 						int y2 = 26 - arrowButtonList[0].height;
@@ -208,7 +208,7 @@ public final class MenuFactory {
 					, new String[]{"$","$"},
 					new int[]{0,0},
 					new int[]{300, 20000},
-					new int[]{Career.club.ticketPrice,Career.club.seasonTicketPrice},
+					new int[]{GameData.club.ticketPrice,GameData.club.advertisingPrice},
 					dpp,
 					GameSetup.scaleY(95),
 					GameSetup.scaleX(900));
@@ -224,7 +224,7 @@ public final class MenuFactory {
 				, new String[]{Strings.victoryLabel+" ", Strings.drawLabel+" ", Strings.okLabel}, new String[]{"$","$"},
 				new int[]{0,0},
 				new int[]{300000, 150000},
-				new int[]{Career.club.transferBudget,Career.club.wageBudget},
+				new int[]{GameData.club.winBonus,GameData.club.drawBonus},
 				new int[]{5000, 5000},
 				GameSetup.scaleY(95),
 				GameSetup.scaleX(900));
@@ -259,7 +259,7 @@ public final class MenuFactory {
 				MenuItem[] labelList = new MenuItem[labels.length];
 				for (int i = 0; i < labelList.length; i++) {
 					if (vis[i]) {
-						SpriteStrip f4 = new SpriteStrip(FontCache.getImage(8), 20, 9);
+						SegmentBar f4 = new SegmentBar(FontCache.getImage(8), 20, 9);
 						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(900));
 						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
 						int2 += 1;
@@ -282,7 +282,7 @@ public final class MenuFactory {
 				MenuItem[] labelList = new MenuItem[labels.length];
 				for (int i = 0; i < labelList.length; i++) {
 					if (vis[i]) {
-						SpriteStrip f4 = new SpriteStrip(FontCache.getImage(8), 20, 9);
+						SegmentBar f4 = new SegmentBar(FontCache.getImage(8), 20, 9);
 						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(950));
 						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
 						int2 += 1;
@@ -302,7 +302,7 @@ public final class MenuFactory {
 				MenuItem[] labelList = new MenuItem[labels.length];
 				for (int i = 0; i < labelList.length; i++) {
 					if (vis[i]) {
-						SpriteStrip f4 = new SpriteStrip(FontCache.getImage(8), 20, 9);
+						SegmentBar f4 = new SegmentBar(FontCache.getImage(8), 20, 9);
 						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(950));
 						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
 						int2 += 1;
@@ -399,101 +399,101 @@ public final class MenuFactory {
 			return new AnimatedSprite(FontCache.getImage(138), 77, Animation.defaultFrames);
 		case 550:
 			{
-				int sz = Career.teamCount;
+				int sz = GameData.clubCount;
 				if (GameEngine.demoMode) sz = GameSetup.CELL_OFFSETS.length;
-				TableView table = createContainer(Career.leagueTable(),16,sz);
+				TableView table = createContainer(GameData.clubTable(),16,sz);
 				ItemList widget = new ItemList(table);
 				table.layout();
 				return widget;
 			}
 		case 560:
 			{
-				TableView table = createContainer(Career.fixtureTable(),Integer.MAX_VALUE,Integer.MAX_VALUE);
+				TableView table = createContainer(GameData.standingsTable(),Integer.MAX_VALUE,Integer.MAX_VALUE);
 				PanelWidget widget = new PanelWidget(table);
-				table.affectedFlags = new byte[]{3,7,11,15};
-				table.checkFlags = new byte[]{4,1, 6,2, (byte)(Career.teamCount-3),0, -1,3};
+				table.columnOffsets = new byte[]{3,7,11,15};
+				table.rowOffsets = new byte[]{4,1, 6,2, (byte)(GameData.clubCount-3),0, -1,3};
 				table.layout();
 				return widget;
 			}
 		case 570:
 			{
-				TableView table = createContainer(Career.teamTable(Career.selectedLeague),Integer.MAX_VALUE, Integer.MAX_VALUE);
+				TableView table = createContainer(GameData.roundTable(GameData.round),Integer.MAX_VALUE, Integer.MAX_VALUE);
 				PanelWidget widget = new PanelWidget(table);
 				table.layout();
 				return widget;
 			}
 		case 575:
 			{
-				TableView table = createContainer(Career.resultTable(),Integer.MAX_VALUE,Integer.MAX_VALUE);
+				TableView table = createContainer(GameData.topScorerTable(),Integer.MAX_VALUE,Integer.MAX_VALUE);
 				PanelWidget widget = new PanelWidget(table);
-				table.affectedFlags = new byte[]{3,7,11};
-				table.checkFlags = new byte[]{1,1,3,2,10,0};
+				table.columnOffsets = new byte[]{3,7,11};
+				table.rowOffsets = new byte[]{1,1,3,2,10,0};
 				table.layout();
 				return widget;
 			}
 		case 580:
 			{
-				TableView table = createContainer(Career.scorerTable(),Integer.MAX_VALUE,Career.scorerCount);
+				TableView table = createContainer(GameData.marketTable(),Integer.MAX_VALUE,GameData.pageRows);
 				ItemList widget = new ItemList(table);
 				table.layout();
 				return widget;
 			}
 		case 590:
 			{
-				TableView table = createContainer(Career.squadTable(Career.club.playerCount, Career.club.players),Integer.MAX_VALUE,Career.club.playerCount);
+				TableView table = createContainer(GameData.squadTable(GameData.club.squadSize, GameData.club.squad),Integer.MAX_VALUE,GameData.club.squadSize);
 				ItemList widget = new ItemList(table);
-				table.affectedFlags = new byte[]{3,7,11,15};
-				table.checkFlags = new byte[]{11,0, -1,1};
+				table.columnOffsets = new byte[]{3,7,11,15};
+				table.rowOffsets = new byte[]{11,0, -1,1};
 				table.layout();
 				return widget;
 			}
 		case 600:
 			{
-				TableView table = createContainer(Career.squadTable(11, Career.clubs[Career.opponentIndex].players),17,11);
+				TableView table = createContainer(GameData.squadTable(11, GameData.clubs[GameData.opponentIndex].squad),17,11);
 				PanelWidget widget = new PanelWidget(table);
 				table.layout();
 				return widget;
 			}
 		case 610:
 			{
-				TableView table = createContainer(Career.transferTable(), Integer.MAX_VALUE, Career.club.playerCount);
+				TableView table = createContainer(GameData.wageTable(), Integer.MAX_VALUE, GameData.club.squadSize);
 				ItemList widget = new ItemList(table);
-				table.affectedFlags = new byte[]{3,7,11,15};
-				table.checkFlags = new byte[]{11,0, -1,1};
+				table.columnOffsets = new byte[]{3,7,11,15};
+				table.rowOffsets = new byte[]{11,0, -1,1};
 				table.layout();
 				return widget;
 			}
 		case 620:
 			{
-				TableView table = createContainer(Career.staffTable(),Integer.MAX_VALUE,Career.club.playerCount);
+				TableView table = createContainer(GameData.saleTable(),Integer.MAX_VALUE,GameData.club.squadSize);
 				ItemList widget = new ItemList(table);
-				table.affectedFlags = new byte[]{3,7,11,15};
-				table.checkFlags = new byte[]{11,0, -1,1};
+				table.columnOffsets = new byte[]{3,7,11,15};
+				table.rowOffsets = new byte[]{11,0, -1,1};
 				table.layout();
 				return widget;
 			}
 		case 625:
 			{
-				TableView table = createContainer(Career.scoutTable(),Integer.MAX_VALUE,Scouting.targetClub.playerCount);
+				TableView table = createContainer(GameData.scoutTable(),Integer.MAX_VALUE,BuyItemScreen.recipe.squadSize);
 				ItemList widget = new ItemList(table);
-				table.affectedFlags = new byte[]{3,7,11,15};
-				table.checkFlags = new byte[]{11,0, -1,1};
+				table.columnOffsets = new byte[]{3,7,11,15};
+				table.rowOffsets = new byte[]{11,0, -1,1};
 				table.layout();
 				return widget;
 			}
 		case 630:
 			{
-				TableView table = createContainer(Career.newsTable(),Integer.MAX_VALUE,SoundSystem.soundManager.size());
+				TableView table = createContainer(GameData.newsTable(),Integer.MAX_VALUE,GameScreen.soundManager.size());
 				ItemList widget = new ItemList(table);
-				table.affectedFlags = new byte[]{15};
+				table.columnOffsets = new byte[]{15};
 				table.layout();
 				return widget;
 			}
 		case 635:
 			{
-				TableView table = createContainer(Rankings.table(),Integer.MAX_VALUE, Rankings.entryCount());
+				TableView table = createContainer(MainMenuScreen3.buildTeamData(),Integer.MAX_VALUE, MainMenuScreen3.getSavedRecordCount());
 				ItemList widget = new ItemList(table);
-				table.affectedFlags = new byte[]{15};
+				table.columnOffsets = new byte[]{15};
 				table.layout();
 				return widget;
 			}
@@ -539,7 +539,7 @@ public final class MenuFactory {
 	private static ArrowButton createCursor() {
 		Image image = FontCache.getImage(6);
 		ArrowButton cursor = new ArrowButton(image, image.getWidth(), image.getHeight() >> 1, Animation.defaultFrames);
-		cursor.setState((byte) 1);
+		cursor.setFrame((byte) 1);
 		return cursor;
 	}
 	private static ListItem2 createMenu(String[] labels,int logicalTop, int logicalLeft) {
@@ -555,13 +555,13 @@ public final class MenuFactory {
 		ArrowButton[] arrowButtonList = new ArrowButton[labels.length];
 		for (int i = 0; i < labels.length; i++) {
 			arrowButtonList[i] = createCursor();
-			arrowButtonList[i].setState((byte) 0);
+			arrowButtonList[i].setFrame((byte) 0);
 		}
 		int x2 = (-cursor.width) + maxWidth + 30 + 30;
 		int y2 = 27 - cursor.height;
 		createItem(80);
 		
-		PanelWidgetVerticalCondensed panelWidgetSingleChoice = new PanelWidgetVerticalCondensed(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop);
+		ScrollBase panelWidgetSingleChoice = new ScrollBase(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop);
 		ListItem2 listItem = new ListItem2(panelWidgetSingleChoice);
 		return listItem;
 	}
@@ -589,7 +589,7 @@ public final class MenuFactory {
 		ArrowButton[] arrowButtonList = new ArrowButton[labels.length];
 		for (int i = 0; i < labels.length; i++) {
 			arrowButtonList[i] = createCursor();
-			arrowButtonList[i].setState((byte) 0);
+			arrowButtonList[i].setFrame((byte) 0);
 		}
 		int x2 = (-cursor.width) + maxWidth + 30 + 30;
 		int y2 = 27 - cursor.height;
@@ -598,7 +598,7 @@ public final class MenuFactory {
 		FlaggedMenu listItem = new FlaggedMenu(panelWidgetSingleChoice);
 		return listItem;
 	}
-	private static OptionMenu createOptionMenu(
+	private static SliderItem createOptionMenu(
 		boolean[] isOptionFlag,
 		String[] labelParts,
 		String[] selectorCharacters,
@@ -611,7 +611,7 @@ public final class MenuFactory {
 		MenuItem[] labelList = new MenuItem[labelParts.length];
 		for (int i = 0; i < labelList.length; i++) {
 			if (isOptionFlag[i]) {
-				NumberEntry f6 = new NumberEntry(font, labelParts[i], selectorCharacters[int2],
+				TextWidget f6 = new TextWidget(font, labelParts[i], selectorCharacters[int2],
 					logicalMax[int2],
 					logicalStartValues[int2],
 					logicalSelectedValues[int2],
@@ -624,7 +624,7 @@ public final class MenuFactory {
 		}
 		return createMenuFromItems(labelList, logicalTop, logicalLeft);
 	}
-	private static OptionMenu createMenuFromItems(MenuItem[] labelList,
+	private static SliderItem createMenuFromItems(MenuItem[] labelList,
 		int logicalTop,
 		int logicalLeft) {
 		ArrowButton cursor = createCursor();
@@ -632,13 +632,13 @@ public final class MenuFactory {
 		ArrowButton[] arrowButtonList = new ArrowButton[labelList.length];
 		for (int i = 0; i < labelList.length; i++) {
 			arrowButtonList[i] = createCursor();
-			arrowButtonList[i].setState((byte) 0);
+			arrowButtonList[i].setFrame((byte) 0);
 		}
 		int x2 = -30 - cursor.width + maxWidth;
 		int y2 = 26 - cursor.height;
 		createItem(80);
 		DualChoicePanel PanelWidgetDualChoice = new DualChoicePanel(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop,resolveObjects(new int[]{51,52}),cursor.width-maxWidth+ 5, cursor.height-26,maxWidth+cursor.width-maxWidth + -48,cursor.height-26);
-		OptionMenu Menu = new OptionMenu(PanelWidgetDualChoice);
+		SliderItem Menu = new SliderItem(PanelWidgetDualChoice);
 		return Menu;
 	}
 	private static Dialog createPanel(int[]  j) {
@@ -647,7 +647,7 @@ public final class MenuFactory {
 			modeGraphics = resolveObjects(j);
 		}
 		LayoutPanel p = new LayoutPanel(GameSetup.PANEL_WIDTH, GameSetup.PANEL_HEIGHT,FontCache.getImage(127),15,15,(FontData) createItem(80),modeGraphics,  new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsWide);
-		((TextBlock) p.caption).setStyle(1);
+		((TextBlock) p.caption).setVariant(1);
 		return new Dialog(p);
 	}
 	private static Dialog createPanelAlt(int[]  j) {
@@ -661,7 +661,7 @@ public final class MenuFactory {
 		return d0;
 	}
 	// columns and rows are clamped to the screen limits
-	private static TableView createContainer(TableSource cond, int x, int y) {
+	private static TableView createContainer(TileSet cond, int x, int y) {
 		return new TableView(cond,FontCache.getImage(139),(x>GameSetup.CELL_WIDTH?GameSetup.CELL_WIDTH:x)<<3,(y>GameSetup.CELL_HEIGHT?GameSetup.CELL_HEIGHT:y)*14);
 	}
 }

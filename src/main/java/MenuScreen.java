@@ -9,9 +9,9 @@ public final class MenuScreen extends GameScreen {
       this.applyFlags(1);
       this.choiceList = this.addItem(210);
       this.choiceList.listener = this;
-      this.choiceList.setSize(30, GameSetup.scaleY(320));
-      this.choiceList.setSelection(this.result);
-      this.displayManager.addItem(this.choiceList);
+      this.choiceList.setPosition(30, GameSetup.scaleY(320));
+      this.choiceList.setSelected(this.result);
+      this.displayManager.add(this.choiceList);
    }
 
    public final void onAction(Object source, int index) {
@@ -20,15 +20,15 @@ public final class MenuScreen extends GameScreen {
          this.result = this.choiceList.selectedIndex;
          switch(this.result) {
          case 0:
-            this.displayManager.removeItem(this.choiceList);
+            this.displayManager.remove(this.choiceList);
             this.requestState((byte)33);
             return;
          case 1:
-            this.displayManager.removeItem(this.choiceList);
+            this.displayManager.remove(this.choiceList);
             this.requestState((byte)41);
             return;
          case 2:
-            this.displayManager.removeItem(this.choiceList);
+            this.displayManager.remove(this.choiceList);
             this.requestState((byte)34);
             return;
          case 3:
@@ -51,7 +51,7 @@ public final class MenuScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.removeItem(this.choiceList);
+      this.displayManager.remove(this.choiceList);
       this.requestState((byte)6);
       this.result = 0;
    }

@@ -22,7 +22,7 @@ public final class MenuScreen2 extends GameScreen {
 		optionMenu = addItem(150);
 		optionMenu.listener = this;
 		optionMenu.setPosition(30, GameSetup.scaleY(290));
-		optionMenu.select(choice);
+		optionMenu.setSelected(choice);
 		displayManager.add(optionMenu);
 	}
 
@@ -61,7 +61,7 @@ public final class MenuScreen2 extends GameScreen {
 	@Override
 	public final void update() {
 		// optionMenu is dereferenced here, so this relies on playSound having run first.
-		if (GameEngine.rightSoftKey && !menuOpen && !optionMenu.busy) {
+		if (GameEngine.rightSoftKey && !menuOpen && !optionMenu.closing) {
 			GameEngine.rightSoftKey = false;
 			selectOption();
 		}

@@ -60,7 +60,7 @@ public final class MessageQueue extends Vector implements Listener {
             dialog.setTitle(Strings.offerAnsweredLabel);
         }
         dialog.listener = this;
-        dialog.setOffset(5, 5);
+        dialog.setPadding(5, 5);
         StringBuffer buffer = new StringBuffer();
         if (message.title.length > 0) {
             buffer.append(TextBlock.decode(message.title).toUpperCase());
@@ -71,7 +71,7 @@ public final class MessageQueue extends Vector implements Listener {
         if (dialog.content.width > 352) {
             dialog.setSize(GameSetup.CELL_SPAN, dialog.content.height);
         }
-        this.widgetHost.add((Updatable) dialog);
+        this.widgetHost.register((Updatable) dialog);
         this.widgetHost.add(dialog);
         GameScreen.backupFlags();
     }
@@ -100,16 +100,16 @@ public final class MessageQueue extends Vector implements Listener {
                     return;
                 case 1:
                     if (match != null) {
-                        this.itemWidget = (SliderItem) ItemFactory.createItem(395);
-                        ((NumberItem) this.itemWidget.get(0)).setValue(match.fee);
-                        ((NumberItem) this.itemWidget.get(1)).setValue(match.salary);
+                        this.itemWidget = (SliderItem) MenuFactory.createItem(395);
+                        ((TextWidget) this.itemWidget.getItem(0)).setProgress(match.fee);
+                        ((TextWidget) this.itemWidget.getItem(1)).setProgress(match.salary);
                         this.itemWidget.listener = this;
                         this.itemWidget.setPosition(30, GameSetup.scaleY(20));
                         this.dialogWidget = GameScreen.addDialog(400, 32, false);
-                        this.dialogWidget.setSize(GameSetup.MAX_WIDTH, ((RowLayout) this.itemWidget.content).rowHeight * this.itemWidget.itemCount + GameSetup.scaleY(20));
-                        this.dialogWidget.setOffset(-GameSetup.scaleX(16), 0);
+                        this.dialogWidget.setSize(GameSetup.MAX_WIDTH, ((ScrollBase) this.itemWidget.content).stepY * this.itemWidget.itemCount + GameSetup.scaleY(20));
+                        this.dialogWidget.setPadding(-GameSetup.scaleX(16), 0);
                         this.dialogWidget.setTitle(new StringBuffer().append(Strings.offerPrefix).append(TextBlock.getText(GameData.players[match.playerIndex].nameId)).toString());
-                        this.widgetHost.add((Updatable) this.itemWidget);
+                        this.widgetHost.register((Updatable) this.itemWidget);
                         this.dialogWidget.setContent(this.itemWidget);
                         this.widgetHost.add(this.itemWidget);
                         return;
@@ -117,12 +117,12 @@ public final class MessageQueue extends Vector implements Listener {
                     return;
                 case 2:
                     if (match != null) {
-                        Unit unit = GameData.units[match.buyerTeam];
-                        Unit seller = GameData.units[GameData.players[match.playerIndex].teamIndex];
-                        if (unit.cash >= match.fee) {
-                            if (unit.level < 25) {
-                                if (seller.level > 11) {
-                                    if (unit == GameData.ownTeam) {
+                        Unit unit = GameData.clubs[match.buyerTeam];
+                        Unit seller = GameData.clubs[GameData.players[match.playerIndex].teamIndex];
+                        if (unit.money >= match.fee) {
+                            if (unit.squadSize < 25) {
+                                if (seller.squadSize > 11) {
+                                    if (unit == GameData.club) {
                                         Roster.addTo(match);
                                     } else {
                                         Roster.removeFrom(match);
@@ -175,12 +175,12 @@ public final class MessageQueue extends Vector implements Listener {
         if (source != this.itemWidget || action != 0) {
             return;
         }
-        switch (this.itemWidget.selected) {
+        switch (this.itemWidget.selectedIndex) {
             case 2:
                 MatchInfo match = this.currentMessage.match;
-                int amount = ((NumberItem) this.itemWidget.get(0)).value();
-                int salary = ((NumberItem) this.itemWidget.get(1)).value();
-                if (match.buyerTeam == GameData.ownTeamId && GameData.ownTeam.cash < amount) {
+                int amount = ((TextWidget) this.itemWidget.getItem(0)).getValue();
+                int salary = ((TextWidget) this.itemWidget.getItem(1)).getValue();
+                if (match.buyerTeam == GameData.playerClubId && GameData.club.money < amount) {
                     this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.insufficientFundsMessage);
                     return;
                 }

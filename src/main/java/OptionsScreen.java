@@ -10,11 +10,11 @@ public final class OptionsScreen extends GameScreen {
       this.dialog.listener = this;
       this.dialog.setTitle(Strings.seasonText);
       PanelWidget panel = (PanelWidget)MenuFactory.createItem(560);
-      ListItem entry = (ListItem)((ItemContainer)panel.container).getItem(GameData.playerUnit.menuId);
+      ListEntry entry = (ListEntry)((ItemContainer)panel.content).getItem(GameData.club.standing);
       entry.setEnabled(false);
       this.dialog.setContent(panel);
       this.displayManager.register(this.dialog);
-      this.displayManager.addItem(this.dialog);
+      this.displayManager.add(this.dialog);
       this.lockInput();
    }
 
@@ -34,7 +34,7 @@ public final class OptionsScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.removeItem(this.dialog);
+      this.displayManager.remove(this.dialog);
       this.requestState(this.engine.screenState);
    }
 

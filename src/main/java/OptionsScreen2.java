@@ -1,6 +1,6 @@
 /**
  * Shows a list of option rows and returns to the previous screen. playSound builds the list and
- * fills its labels from GameState.optionValues. Picking row 5, or pressing back, removes the list
+ * fills its labels from GameData.tactics. Picking row 5, or pressing back, removes the list
  * and switches back. Picking any other row advances that row's value and relabels every row.
  */
 public final class OptionsScreen2 extends GameScreen
@@ -36,8 +36,8 @@ public final class OptionsScreen2 extends GameScreen
 			default:
 				// The value wraps to zero after the group's last label: with 3 labels, value 2
 				// becomes (2 + 1) % 3 = 0.
-				GameState.optionValues[selected] = (byte)(
-						(GameState.optionValues[selected] + 1) % MenuFactory.menuLabelGroups[selected].length);
+				GameData.tactics[selected] = (byte)(
+						(GameData.tactics[selected] + 1) % MenuFactory.menuLabelGroups[selected].length);
 				refreshOptionValues();
 				break;
 			}
@@ -46,7 +46,7 @@ public final class OptionsScreen2 extends GameScreen
 
 	public final void update()
 	{
-		if(GameEngine.rightSoftKey && !menuOpen && !optionsList.editing)
+		if(GameEngine.rightSoftKey && !menuOpen && !optionsList.closing)
 		{
 			GameEngine.rightSoftKey = false;
 			leaveScreen();
@@ -71,8 +71,8 @@ public final class OptionsScreen2 extends GameScreen
 	{
 		for(int i = 0; i < MenuFactory.menuLabelGroups.length; i++)
 		{
-			MenuFactory.menuLabels[i] = MenuFactory.menuLabelGroups[i][GameState.optionValues[i]];
-			((TextBlock)((ItemContainer)optionsList.content).items.elementAt(i))
+			MenuFactory.menuLabels[i] = MenuFactory.menuLabelGroups[i][GameData.tactics[i]];
+			((TextBlock)((TextPane)optionsList.content).children.elementAt(i))
 					.setText(MenuFactory.menuLabels[i]);
 		}
 	}

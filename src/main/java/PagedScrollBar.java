@@ -31,7 +31,7 @@ public abstract class PagedScrollBar
     private int column;
 
     public PagedScrollBar(
-			Canvas canvas, int startPos, int viewSize) {
+			TileSet canvas, int startPos, int viewSize) {
     	super(canvas);
         this.startPos = startPos;
         this.viewSize = viewSize;
@@ -55,8 +55,8 @@ public abstract class PagedScrollBar
 
     public final boolean moveSelection(Listener listener,
 			int action2, byte direction, int oldIndex, int newIndex) {
-		((Item) getItem(oldIndex)).deselect();
-		((Item) getItem(newIndex)).select();
+		((MenuItem) getItem(oldIndex)).deselect();
+		((MenuItem) getItem(newIndex)).select();
 		// The listener is notified even when the cursor can't move; false then means the cursor is
 		// already at the first or last row.
 		listener.onAction(this, action2);

@@ -1,6 +1,6 @@
 public final class PlayerSelectScreen extends GameScreen {
     private int selectedAction;
-    private MenuList actionList;
+    private ListItem2 actionList;
     public static byte returnTarget;
 
     public final void playSound() {
@@ -19,7 +19,7 @@ public final class PlayerSelectScreen extends GameScreen {
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
         if (source == this.actionList) {
-            this.selectedAction = this.actionList.selected;
+            this.selectedAction = this.actionList.selectedIndex;
             switch (this.selectedAction) {
                 case 0:
                     displayManager.remove(this.actionList);
@@ -38,7 +38,7 @@ public final class PlayerSelectScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.actionList.closed) {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.actionList.closing) {
             GameEngine.rightSoftKey = false;
             openSubmenu();
         }
@@ -58,12 +58,12 @@ public final class PlayerSelectScreen extends GameScreen {
 
     // Brings the sum of the values down to 100, taking the excess from the
     // other non-zero items first and the rest from the selected one.
-    public static void distributeSpace(ItemGroup group, int count) {
+    public static void distributeSpace(SliderItem group, int count) {
         int sum = -100;
         int shrinkable = -1;
         for (int i = 0; i < count; i++) {
             int value;
-            if ((value = ((NumberItem) group.get(i)).value()) > 0) {
+            if ((value = ((TextWidget) group.getItem(i)).getValue()) > 0) {
                 shrinkable++;
             }
             sum += value;
@@ -72,21 +72,21 @@ public final class PlayerSelectScreen extends GameScreen {
             int share = (sum + shrinkable - 1) / shrinkable;
             int leftover = 0;
             for (int j = 0; j < count; j++) {
-                NumberItem item;
-                if (j != group.selected && (item = (NumberItem) group.get(j)).value() > 0) {
+                TextWidget item;
+                if (j != group.selectedIndex && (item = (TextWidget) group.getItem(j)).getValue() > 0) {
                     int diff;
-                    if ((diff = item.value() - share - leftover) >= 0) {
-                        item.setValue(diff);
+                    if ((diff = item.getValue() - share - leftover) >= 0) {
+                        item.setProgress(diff);
                         leftover = 0;
                     } else {
-                        item.setValue(0);
+                        item.setProgress(0);
                         leftover = -diff;
                     }
                 }
             }
             if (leftover > 0) {
-                NumberItem item = (NumberItem) group.get(group.selected);
-                item.setValue(item.value() - leftover);
+                TextWidget item = (TextWidget) group.getItem(group.selectedIndex);
+                item.setProgress(item.getValue() - leftover);
             }
         }
     }

@@ -1,6 +1,6 @@
 /**
- * Shows a setup menu. Row 2 opens screen 29, row 3 saves the first two NumberItem values into
- * GameState.player and closes, and back closes without saving. selectedIndex is kept during the
+ * Shows a setup menu. Row 2 opens screen 29, row 3 saves the first two TextWidget values into
+ * GameData.club and closes, and back closes without saving. selectedIndex is kept during the
  * trip to screen 29, so the cursor comes back on row 2, and finish resets it to 0.
  */
 public final class PlayerSetupScreen extends GameScreen
@@ -37,8 +37,8 @@ public final class PlayerSetupScreen extends GameScreen
 				break;
 			case 3:
 				// The values are cast to short, so anything outside the short range wraps.
-				GameState.player.firstSetting = (short)((NumberItem)menu.getItem(0)).getValue();
-				GameState.player.secondSetting = (short)((NumberItem)menu.getItem(1)).getValue();
+				GameData.club.ticketPrice = (short)((TextWidget)menu.getItem(0)).getValue();
+				GameData.club.advertisingPrice = (short)((TextWidget)menu.getItem(1)).getValue();
 				finish();
 				break;
 			}
@@ -47,7 +47,7 @@ public final class PlayerSetupScreen extends GameScreen
 	
 	public final void update()
 	{
-		if(GameEngine.rightSoftKey && !menuOpen && !menu.editing)
+		if(GameEngine.rightSoftKey && !menuOpen && !menu.closing)
 		{
 			GameEngine.rightSoftKey = false;
 			finish();

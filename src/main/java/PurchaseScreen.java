@@ -9,9 +9,9 @@ public final class PurchaseScreen extends GameScreen {
       this.applyFlags(1);
       this.choiceList = this.addItem(160);
       this.choiceList.listener = this;
-      this.choiceList.setSize(30, GameSetup.scaleY(320));
-      this.choiceList.setSelection(this.result);
-      this.displayManager.addItem(this.choiceList);
+      this.choiceList.setPosition(30, GameSetup.scaleY(320));
+      this.choiceList.setSelected(this.result);
+      this.displayManager.add(this.choiceList);
    }
 
    public final void onAction(Object source, int index) {
@@ -21,20 +21,20 @@ public final class PurchaseScreen extends GameScreen {
          switch(this.result) {
          case 0:
             if(!GameEngine.gameInactive) {
-               this.displayManager.removeItem(this.choiceList);
+               this.displayManager.remove(this.choiceList);
                this.requestState((byte)16);
                return;
             }
             break;
          case 1:
             if(!GameEngine.gameInactive) {
-               this.displayManager.removeItem(this.choiceList);
+               this.displayManager.remove(this.choiceList);
                this.requestState((byte)15);
                return;
             }
             break;
          case 2:
-            this.displayManager.removeItem(this.choiceList);
+            this.displayManager.remove(this.choiceList);
             this.requestState((byte)17);
             return;
          case 3:
@@ -57,7 +57,7 @@ public final class PurchaseScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.removeItem(this.choiceList);
+      this.displayManager.remove(this.choiceList);
       this.requestState((byte)6);
       this.result = 0;
    }

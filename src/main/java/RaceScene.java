@@ -7,26 +7,26 @@ public final class RaceScene extends GameScreen {
     private static int trackSpacing = 8;
     public static byte pendingAction;
     public static boolean vsMode;
-    private Node raceTrack;
-    private Node playerRoad;
-    private static Label messageLabel;
+    private TextPane raceTrack;
+    private TextPane playerRoad;
+    private static TextBlock messageLabel;
     private static int messagePriority;
     private static int messageTimer;
-    private Label playerNameLabel;
-    private Label opponentNameLabel;
-    private Label countLabel;
-    private Label roundLabel;
-    private ImageSprite playerSpeedLabel;
-    private ImageSprite opponentSpeedLabel;
-    private Label playerResultsText;
-    private Label opponentResultsText;
-    private MenuList continueButton;
-    private OptionList continuePrompt;
-    private DialogBox promptHint;
-    private DialogBox retryPrompt;
-    private DialogBox exitPrompt;
-    private Club playerDeck;
-    private Club opponentDeck;
+    private TextBlock playerNameLabel;
+    private TextBlock opponentNameLabel;
+    private TextBlock countLabel;
+    private TextBlock roundLabel;
+    private Cursor playerSpeedLabel;
+    private Cursor opponentSpeedLabel;
+    private TextBlock playerResultsText;
+    private TextBlock opponentResultsText;
+    private ListItem2 continueButton;
+    private SliderItem continuePrompt;
+    private Dialog promptHint;
+    private Dialog retryPrompt;
+    private Dialog exitPrompt;
+    private Unit playerDeck;
+    private Unit opponentDeck;
     public static int screenCenterX;
     private static int screenCenterY;
     public static int halfScreenWidth;
@@ -41,10 +41,10 @@ public final class RaceScene extends GameScreen {
     private int trackDirection;
     private int playerListIndex;
     private int opponentListIndex;
-    private Ball laneGroup;
-    private TeamSide playerTrack;
-    private TeamSide opponentTrack;
-    private Label[] laneLabels;
+    private PathWalker laneGroup;
+    private Army playerTrack;
+    private Army opponentTrack;
+    private TextBlock[] laneLabels;
     private int flashCounter;
     private int flashDx;
     private int flashDy;
@@ -52,24 +52,24 @@ public final class RaceScene extends GameScreen {
     private int flashStart;
     private int flashEnd;
     private int flashStop;
-    private Node highlightSprite;
-    private ImageSprite cursorSprite;
+    private TextPane highlightSprite;
+    private Cursor cursorSprite;
 
-    public final void enter() {
-        super.enter();
-        setBackground(0);
-        Ball.curveTables = new int[3][];
-        Ball.spinTables = new int[3][];
-        Ball.curveTables[0] = bytesToInts(Resources.loadData(2));
-        Ball.curveTables[1] = bytesToInts(Resources.loadData(4));
-        Ball.curveTables[2] = bytesToInts(Resources.loadData(5));
-        Ball.spinTables[0] = bytesToInts(Resources.loadData(3));
+    public final void playSound() {
+        super.playSound();
+        showSubmenu((byte) 3);
+        PathWalker.directionTable = new int[3][];
+        PathWalker.stepTable = new int[3][];
+        PathWalker.directionTable[0] = bytesToInts(FontCache.getFont(2));
+        PathWalker.directionTable[1] = bytesToInts(FontCache.getFont(4));
+        PathWalker.directionTable[2] = bytesToInts(FontCache.getFont(5));
+        PathWalker.stepTable[0] = bytesToInts(FontCache.getFont(3));
         for (int i = 2; i <= 5; i++) {
-            Resources.release(i);
+            FontCache.releaseFont(i);
         }
-        Club.initTables();
-        setSoftKeys((byte) 3);
-        header.setVisible(false);
+        Unit.initTables();
+        applyFlags(3);
+        headerText.setVisible(false);
         if (!paused) {
             this.phase = 0;
             this.resultLists[0].removeAllElements();
@@ -79,15 +79,15 @@ public final class RaceScene extends GameScreen {
             this.elapsedRounds = 0;
             this.hintTimer = 0;
             if (vsMode) {
-                this.playerDeck = League.playerClub;
-                this.opponentDeck = League.clubs[League.friendlyOpponent];
+                this.playerDeck = GameData.club;
+                this.opponentDeck = GameData.clubs[GameData.opponentIndex];
             } else {
-                this.playerDeck = League.homeClub();
-                this.opponentDeck = League.awayClub();
+                this.playerDeck = GameData.homeClub();
+                this.opponentDeck = GameData.awayClub();
             }
-            this.playerRoad = new Node();
+            this.playerRoad = new TextPane();
             pitchLayer.add(this.playerRoad);
-            this.raceTrack = new Node();
+            this.raceTrack = new TextPane();
             screenCenterX = 55808;
             screenCenterY = 40192;
             halfScreenWidth = screenCenterX >> 1;
@@ -95,21 +95,21 @@ public final class RaceScene extends GameScreen {
             edgeLimit = 3328;
             this.raceTrack.setPosition(screenCenterX >> 1, screenCenterY >> 1);
             this.playerRoad.setSize(218, 157);
-            this.playerRoad.setPosition(Metrics.centerX << 8, Metrics.pitchCenterY << 8);
+            this.playerRoad.setPosition(GameSetup.MENU_TOP << 8, GameSetup.pitchCenterY << 8);
             this.playerRoad.anchor = 3;
             this.playerRoad.add(this.raceTrack);
         }
-        messageLabel = new Label(largeFont, 1);
+        messageLabel = new TextBlock(defaultFont, 1);
         messageLabel.anchor = 3;
-        messageLabel.setPosition(Metrics.centerX, 64);
-        this.roundLabel = new Label(smallFont, new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString(), 1);
+        messageLabel.setPosition(GameSetup.MENU_TOP, 64);
+        this.roundLabel = new TextBlock(smallFont, new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString(), 1);
         this.roundLabel.anchor = 17;
-        this.roundLabel.setPosition(Metrics.centerX, 38);
-        this.countLabel = new Label(largeFont);
+        this.roundLabel.setPosition(GameSetup.MENU_TOP, 38);
+        this.countLabel = new TextBlock(defaultFont);
         this.countLabel.anchor = 17;
-        this.countLabel.setPosition(Metrics.centerX, 17);
+        this.countLabel.setPosition(GameSetup.MENU_TOP, 17);
         int idx = 0;
-        switch (Options.kitStyle) {
+        switch (ThemeSettings.selectedCountry) {
             case 0:
                 idx = 18;
                 break;
@@ -128,33 +128,33 @@ public final class RaceScene extends GameScreen {
             case 5:
                 idx = 98;
         }
-        this.playerSpeedLabel = new ImageSprite(Resources.loadImage(9 + this.playerDeck.id + idx));
+        this.playerSpeedLabel = new Cursor(FontCache.getImage(9 + this.playerDeck.id + idx));
         this.playerSpeedLabel.anchor = 17;
-        this.opponentSpeedLabel = new ImageSprite(Resources.loadImage(9 + this.opponentDeck.id + idx));
+        this.opponentSpeedLabel = new Cursor(FontCache.getImage(9 + this.opponentDeck.id + idx));
         this.opponentSpeedLabel.anchor = 17;
-        this.playerNameLabel = new Label(smallFont, TextBlock.getText(this.playerDeck.nameId).toUpperCase(), 1);
-        this.opponentNameLabel = new Label(smallFont, TextBlock.getText(this.opponentDeck.nameId).toUpperCase(), 1);
-        this.playerResultsText = new Label(smallFont);
-        this.opponentResultsText = new Label(smallFont);
+        this.playerNameLabel = new TextBlock(smallFont, TextBlock.getText(this.playerDeck.nameId).toUpperCase(), 1);
+        this.opponentNameLabel = new TextBlock(smallFont, TextBlock.getText(this.opponentDeck.nameId).toUpperCase(), 1);
+        this.playerResultsText = new TextBlock(smallFont);
+        this.opponentResultsText = new TextBlock(smallFont);
         this.flashCounter = 0;
-        this.cursorSprite = (ImageSprite) ScreenLoader.createScreen(660);
-        this.highlightSprite = new Node();
+        this.cursorSprite = (Cursor) MenuFactory.createItem(660);
+        this.highlightSprite = new TextPane();
         this.highlightSprite.setSize(this.cursorSprite.width, this.cursorSprite.height);
-        this.highlightSprite.setPosition(Metrics.centerX, Metrics.centerY);
+        this.highlightSprite.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
         this.highlightSprite.anchor = 3;
         this.highlightSprite.add(this.cursorSprite);
         this.cursorSprite.setVisible(false);
-        setDefaultHud(false);
-        hudLayer.add(messageLabel);
-        hudLayer.add(this.roundLabel);
-        hudLayer.add(this.countLabel);
-        hudLayer.add(this.playerSpeedLabel);
-        hudLayer.add(this.opponentSpeedLabel);
-        hudLayer.add(this.playerNameLabel);
-        hudLayer.add(this.opponentNameLabel);
-        hudLayer.add(this.highlightSprite);
-        hudLayer.add(this.playerResultsText);
-        hudLayer.add(this.opponentResultsText);
+        setCursorVisible(false);
+        stage.add(messageLabel);
+        stage.add(this.roundLabel);
+        stage.add(this.countLabel);
+        stage.add(this.playerSpeedLabel);
+        stage.add(this.opponentSpeedLabel);
+        stage.add(this.playerNameLabel);
+        stage.add(this.opponentNameLabel);
+        stage.add(this.highlightSprite);
+        stage.add(this.playerResultsText);
+        stage.add(this.opponentResultsText);
         if (!paused) {
             this.trackDirection = -1;
             this.playerListIndex = this.trackDirection + 1 >> 1;
@@ -162,18 +162,18 @@ public final class RaceScene extends GameScreen {
             setupTracks(this.playerDeck, this.opponentDeck);
             RaceScene self = this;
             self.laneGroup.reset();
-            self.playerTrack.kickOff();
-            self.opponentTrack.kickOff();
+            self.playerTrack.reset();
+            self.opponentTrack.reset();
         } else {
             paused = false;
             pitchLayer.setVisible(true);
         }
-        switch (game.previousScreen) {
+        switch (engine.screenState) {
             case 18:
                 configureTracks();
                 break;
             case 19:
-                this.consecutiveWins = this.consecutiveWins + SubstitutionScreen.substitutionsMade;
+                this.consecutiveWins = this.consecutiveWins + TeamEditScreen.swapCount;
                 refreshLaneLabels();
                 break;
         }
@@ -183,59 +183,59 @@ public final class RaceScene extends GameScreen {
     private void refreshButtons() {
         switch (this.phase) {
             case 0:
-                showMessage(Strings.halfTimeLabels[0], largeFont, 0, 10);
-                this.continueButton = loadMenu(340);
-                this.continueButton.setPosition(23, Metrics.scaleY(832));
+                showMessage(Strings.halfTimeLabels[0], defaultFont, 0, 10);
+                this.continueButton = addItem(340);
+                this.continueButton.setPosition(23, GameSetup.scaleY(832));
                 try {
-                    sound.play(2, 1);
+                    inputHandler.play(2, 1);
                 } catch (Exception e) {
                 }
                 showResultLists(true);
                 break;
             case 1:
             case 3:
-                this.continueButton = loadMenu(350);
-                this.continueButton.setPosition(23, Metrics.scaleY(832));
+                this.continueButton = addItem(350);
+                this.continueButton.setPosition(23, GameSetup.scaleY(832));
                 try {
-                    sound.play(4, 1);
+                    inputHandler.play(4, 1);
                 } catch (Exception e2) {
                 }
                 showResultLists(false);
                 break;
             case 2:
-                showMessage(Strings.halfTimeLabels[1], largeFont, 0, 10);
-                this.continueButton = loadMenu(360);
-                this.continueButton.setPosition(23, Math.min(Metrics.scaleY(770), 240 - ((MenuLayout) this.continueButton.layout).rowHeight * this.continueButton.itemCount));
+                showMessage(Strings.halfTimeLabels[1], defaultFont, 0, 10);
+                this.continueButton = addItem(360);
+                this.continueButton.setPosition(23, Math.min(GameSetup.scaleY(770), 240 - ((ScrollBase) this.continueButton.content).stepY * this.continueButton.itemCount));
                 try {
-                    sound.play(4, 1);
+                    inputHandler.play(4, 1);
                 } catch (Exception e3) {
                 }
                 showResultLists(true);
                 break;
             case 4:
-                showMessage(Strings.halfTimeLabels[2], largeFont, 0, 10);
+                showMessage(Strings.halfTimeLabels[2], defaultFont, 0, 10);
                 if (!vsMode) {
-                    this.continueButton = loadMenu(370);
-                    this.continueButton.setPosition(23, Metrics.scaleY(832));
+                    this.continueButton = addItem(370);
+                    this.continueButton.setPosition(23, GameSetup.scaleY(832));
                 } else {
-                    this.continueButton = loadMenu(380);
-                    this.continueButton.setPosition(23, Metrics.scaleY(875));
+                    this.continueButton = addItem(380);
+                    this.continueButton.setPosition(23, GameSetup.scaleY(875));
                 }
                 try {
-                    sound.play(4, 1);
+                    inputHandler.play(4, 1);
                 } catch (Exception e4) {
                 }
                 showResultLists(true);
                 break;
         }
-        this.playerSpeedLabel.setPosition(Metrics.centerX - Metrics.scaleX(430), 2);
+        this.playerSpeedLabel.setPosition(GameSetup.MENU_TOP - GameSetup.scaleX(430), 2);
         this.playerNameLabel.anchor = 20;
-        this.playerNameLabel.setPosition(this.playerSpeedLabel.x, 38);
-        this.opponentSpeedLabel.setPosition(Metrics.centerX + Metrics.scaleX(430), 2);
+        this.playerNameLabel.setPosition(this.playerSpeedLabel.posX, 38);
+        this.opponentSpeedLabel.setPosition(GameSetup.MENU_TOP + GameSetup.scaleX(430), 2);
         this.opponentNameLabel.anchor = 24;
-        this.opponentNameLabel.setPosition(this.opponentSpeedLabel.x, 38);
+        this.opponentNameLabel.setPosition(this.opponentSpeedLabel.posX, 38);
         this.continueButton.listener = this;
-        dialogs.add(this.continueButton);
+        displayManager.add(this.continueButton);
         updateCounts();
     }
 
@@ -244,21 +244,21 @@ public final class RaceScene extends GameScreen {
             if (this.resultLists[this.playerListIndex].size() > 0) {
                 StringBuffer buf = new StringBuffer();
                 for (int i = 0; i < this.resultLists[this.playerListIndex].size(); i += 2) {
-                    buf.append(TextBlock.getText(((Player) this.resultLists[this.playerListIndex].elementAt(i)).nameId).toUpperCase());
+                    buf.append(TextBlock.getText(((ByteFiller) this.resultLists[this.playerListIndex].elementAt(i)).nameId).toUpperCase());
                     buf.append(Strings.meterSuffix);
                     buf.append((String) this.resultLists[this.playerListIndex].elementAt(i + 1));
                     buf.append("\n");
                 }
                 this.playerResultsText.setText(buf.toString());
                 this.playerResultsText.anchor = 24;
-                this.playerResultsText.align = 8;
-                this.playerResultsText.setPosition(Metrics.leftX, Metrics.listY);
+                this.playerResultsText.alignment = 8;
+                this.playerResultsText.setPosition(GameSetup.leftX, GameSetup.listY);
                 this.playerResultsText.setVisible(true);
             }
             if (this.resultLists[this.opponentListIndex].size() > 0) {
                 StringBuffer buf = new StringBuffer();
                 for (int i = 0; i < this.resultLists[this.opponentListIndex].size(); i += 2) {
-                    buf.append(TextBlock.getText(((Player) this.resultLists[this.opponentListIndex].elementAt(i)).nameId).toUpperCase());
+                    buf.append(TextBlock.getText(((ByteFiller) this.resultLists[this.opponentListIndex].elementAt(i)).nameId).toUpperCase());
                     buf.append(Strings.meterSuffix);
                     buf.append((String) this.resultLists[this.opponentListIndex].elementAt(i + 1));
                     buf.append("\n");
@@ -266,8 +266,8 @@ public final class RaceScene extends GameScreen {
                 this.opponentResultsText.setText(buf.toString());
                 this.opponentResultsText.setText(buf.toString());
                 this.opponentResultsText.anchor = 20;
-                this.opponentResultsText.align = 4;
-                this.opponentResultsText.setPosition(Metrics.rightX, Metrics.listY);
+                this.opponentResultsText.alignment = 4;
+                this.opponentResultsText.setPosition(GameSetup.rightX, GameSetup.listY);
                 this.opponentResultsText.setVisible(true);
             }
         } else {
@@ -280,12 +280,12 @@ public final class RaceScene extends GameScreen {
         this.countLabel.setText(new StringBuffer().append(this.resultLists[this.playerListIndex].size() >> 1).append(" - ").append(this.resultLists[this.opponentListIndex].size() >> 1).toString());
     }
 
-    public final void onResult(Object src, int result) {
-        super.onResult(src, result);
+    public final void onAction(Object src, int result) {
+        super.onAction(src, result);
         if (src == this.continueButton) {
             switch (this.phase) {
                 case 0:
-                    dialogs.remove(this.continueButton);
+                    displayManager.remove(this.continueButton);
                     switch (this.continueButton.selectedIndex) {
                         case 0:
                             MatchEngine.prepareMatch();
@@ -294,7 +294,7 @@ public final class RaceScene extends GameScreen {
                             startTracks();
                             return;
                         case 1:
-                            changeScreen(pendingAction);
+                            requestState(pendingAction);
                             return;
                         default:
                             return;
@@ -306,7 +306,7 @@ public final class RaceScene extends GameScreen {
                             showContinuePrompt();
                             return;
                         case 1:
-                            dialogs.remove(this.continueButton);
+                            displayManager.remove(this.continueButton);
                             nextRound();
                             return;
                         default:
@@ -315,22 +315,22 @@ public final class RaceScene extends GameScreen {
                 case 2:
                     switch (this.continueButton.selectedIndex) {
                         case 0:
-                            dialogs.remove(this.continueButton);
+                            displayManager.remove(this.continueButton);
                             this.trackDirection = -this.trackDirection;
                             this.playerTrack.direction = -this.playerTrack.direction;
                             this.opponentTrack.direction = -this.opponentTrack.direction;
                             this.tickCount = 0;
                             this.phase = 3;
                             refreshButtons();
-                            this.playerTrack.resetPositions();
-                            this.opponentTrack.resetPositions();
+                            this.playerTrack.resetFormation();
+                            this.opponentTrack.resetFormation();
                             startTracks();
                             return;
                         case 1:
                             showContinuePrompt();
                             return;
                         case 2:
-                            dialogs.remove(this.continueButton);
+                            displayManager.remove(this.continueButton);
                             nextRound();
                             return;
                         default:
@@ -340,65 +340,65 @@ public final class RaceScene extends GameScreen {
                     if (!vsMode) {
                         switch (this.continueButton.selectedIndex) {
                             case 0:
-                                this.exitPrompt = createDialog(420, 14, false);
+                                this.exitPrompt = addDialog(420, 14, false);
                                 this.exitPrompt.listener = this;
                                 this.exitPrompt.setTitle(Strings.resultsLabel);
-                                Panel menu = (Panel) ScreenLoader.createScreen(570);
-                                ListRow promptText = (ListRow) ((ItemList) menu.layout).getItem(League.playerFixture);
+                                PanelWidget menu = (PanelWidget) MenuFactory.createItem(570);
+                                ListEntry promptText = (ListEntry) ((ItemContainer) menu.content).getItem(GameData.playerFixture);
                                 promptText.setEnabled(false);
                                 this.exitPrompt.setContent(menu);
-                                dialogs.pushFocus((Focusable) this.exitPrompt);
-                                dialogs.add(this.exitPrompt);
+                                displayManager.register((Updatable) this.exitPrompt);
+                                displayManager.add(this.exitPrompt);
                                 return;
                             case 1:
-                                League.advanceRound();
-                                if (League.round < League.roundCount - 1) {
-                                    League.startRound(League.round + 1);
+                                GameData.advanceRound();
+                                if (GameData.round < GameData.roundCount - 1) {
+                                    GameData.setRound(GameData.round + 1);
                                 } else {
-                                    Club playerDeck = League.playerClub;
+                                    Unit playerDeck = GameData.club;
                                     String label = Strings.congratsMessage;
-                                    if (playerDeck.targetRank > playerDeck.rank) {
+                                    if (playerDeck.standing > playerDeck.objective) {
                                         label = Strings.tryAgainMessage;
                                     }
-                                    GameScreen.soundManager.add(new Mail((byte) 0, League.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[playerDeck.targetRank], new Integer(playerDeck.rank + 1), new Integer(playerDeck.targetRank + 1), label})), true);
+                                    GameScreen.soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[playerDeck.standing], new Integer(playerDeck.objective + 1), new Integer(playerDeck.standing + 1), label})), true);
                                     SaveScreen.showHint = true;
                                 }
-                                dialogs.remove(this.continueButton);
-                                changeScreen(pendingAction);
+                                displayManager.remove(this.continueButton);
+                                requestState(pendingAction);
                                 return;
                             default:
                                 return;
                         }
                     }
-                    dialogs.remove(this.continueButton);
-                    changeScreen(pendingAction);
+                    displayManager.remove(this.continueButton);
+                    requestState(pendingAction);
                     return;
                 default:
                     return;
             }
         } else if (src == this.continuePrompt && result == 0) {
-            framesPerTick = ((Slider) this.continuePrompt.getItem(0)).getValue();
+            framesPerTick = ((TextWidget) this.continuePrompt.getItem(0)).getValue();
             int choice = this.continuePrompt.selectedIndex;
             if (choice > 0) {
-                dialogs.remove(this.continuePrompt);
-                dialogs.remove(this.promptHint);
+                displayManager.remove(this.continuePrompt);
+                displayManager.remove(this.promptHint);
                 this.promptHint = null;
                 this.continuePrompt = null;
             }
             switch (choice) {
                 case 1:
-                    dialogs.remove(this.continueButton);
-                    TacticsScreen.returnScreen = screenId;
-                    changeScreen((byte) 18);
+                    displayManager.remove(this.continueButton);
+                    TacticsScreen.returnTarget = id;
+                    requestState((byte) 18);
                     return;
                 case 2:
                     if (this.consecutiveWins < 3) {
-                        SubstitutionScreen.substitutionsLeft = (byte) (3 - this.consecutiveWins);
-                        dialogs.remove(this.continueButton);
-                        changeScreen((byte) 19);
+                        TeamEditScreen.maxSwaps = (byte) (3 - this.consecutiveWins);
+                        displayManager.remove(this.continueButton);
+                        requestState((byte) 19);
                         return;
                     }
-                    this.retryPrompt = showAlert(Strings.allChangesMadeMessage);
+                    this.retryPrompt = createPopup(Strings.allChangesMadeMessage);
                     return;
                 case 3:
                     this.paused = false;
@@ -407,33 +407,33 @@ public final class RaceScene extends GameScreen {
                     return;
             }
         } else if (src == this.retryPrompt) {
-            dialogs.remove(this.retryPrompt);
+            displayManager.remove(this.retryPrompt);
             this.retryPrompt = null;
             this.paused = false;
         } else if (src == this.exitPrompt) {
-            dialogs.remove(this.exitPrompt);
+            displayManager.remove(this.exitPrompt);
             this.exitPrompt = null;
         }
     }
 
     private void showContinuePrompt() {
-        this.continuePrompt = (OptionList) ScreenLoader.createScreen(390);
-        OptionList prompt = this.continuePrompt;
-        ((Slider) prompt.getItem(0)).setValue(framesPerTick);
+        this.continuePrompt = (SliderItem) MenuFactory.createItem(390);
+        SliderItem prompt = this.continuePrompt;
+        ((TextWidget) prompt.getItem(0)).setProgress(framesPerTick);
         this.continuePrompt.listener = this;
-        this.continuePrompt.setPosition(23, Metrics.scaleY(15));
-        this.promptHint = createDialog(400, 0, false);
-        this.promptHint.setSize(Metrics.scaleX(760), this.continuePrompt.itemCount * ((OptionLayout) this.continuePrompt.layout).rowHeight + Metrics.scaleY(15));
-        this.promptHint.setMargins(2, 2);
+        this.continuePrompt.setPosition(23, GameSetup.scaleY(15));
+        this.promptHint = addDialog(400, 0, false);
+        this.promptHint.setSize(GameSetup.scaleX(760), this.continuePrompt.itemCount * ((ScrollBase) this.continuePrompt.content).stepY + GameSetup.scaleY(15));
+        this.promptHint.setPadding(2, 2);
         this.promptHint.setTitle(Strings.optionsLabel);
-        dialogs.pushFocus((Focusable) this.continuePrompt);
+        displayManager.register((Updatable) this.continuePrompt);
         this.promptHint.setContent(this.continuePrompt);
-        dialogs.add(this.continuePrompt);
+        displayManager.add(this.continuePrompt);
         this.paused = true;
     }
 
-    public final void onExit() {
-        header.setVisible(true);
+    public final void closeDialogs() {
+        headerText.setVisible(true);
         this.continueButton = null;
         this.continuePrompt = null;
         this.promptHint = null;
@@ -448,46 +448,46 @@ public final class RaceScene extends GameScreen {
         this.opponentSpeedLabel = null;
         this.highlightSprite = null;
         this.cursorSprite = null;
-        setDefaultHud(true);
+        setCursorVisible(true);
         if (!paused) {
             this.playerDeck = null;
             this.opponentDeck = null;
             this.raceTrack = null;
             this.playerRoad = null;
-            this.laneGroup.dispose();
+            this.laneGroup.stop();
             this.playerTrack.removeAllElements();
             this.opponentTrack.removeAllElements();
             this.laneGroup = null;
             this.playerTrack = null;
             this.opponentTrack = null;
             this.laneLabels = null;
-            pitchLayer.removeAll();
+            pitchLayer.clear();
         } else {
             pitchLayer.setVisible(false);
         }
-        super.onExit();
-        Ball.spinTables = null;
-        Ball.curveTables = null;
-        Club.cache = null;
+        super.closeDialogs();
+        PathWalker.stepTable = null;
+        PathWalker.directionTable = null;
+        Unit.mappingTable = null;
     }
 
-    private void setupTracks(Club playerDeck, Club opponentDeck) {
-        AnimatedSprite trackMap = (AnimatedSprite) ScreenLoader.createScreen(70);
+    private void setupTracks(Unit playerDeck, Unit opponentDeck) {
+        ArrowButton trackMap = (ArrowButton) MenuFactory.createItem(70);
         trackMap.setFrame((byte) 1);
         trackMap.anchor = 3;
-        this.laneGroup = new Ball(trackMap);
-        this.playerTrack = new TeamSide(playerDeck, this.trackDirection, this.laneGroup, true);
-        this.opponentTrack = new TeamSide(opponentDeck, -this.trackDirection, this.laneGroup, false);
+        this.laneGroup = new PathWalker(trackMap);
+        this.playerTrack = new Army(playerDeck, this.trackDirection, this.laneGroup, true);
+        this.opponentTrack = new Army(opponentDeck, -this.trackDirection, this.laneGroup, false);
         configureTracks();
-        this.laneLabels = new Label[11];
+        this.laneLabels = new TextBlock[11];
         int idx = 0;
         while (idx < 11) {
-            Player card = League.getPlayer(playerDeck, idx);
-            PitchPlayer lane = new PitchPlayer(createLane(card, idx, playerDeck.id == League.playerClubId), card, this.laneGroup, idx, this.playerTrack, this.opponentTrack);
-            this.playerTrack.addPlayer(lane);
-            card = League.getPlayer(opponentDeck, idx);
-            lane = new PitchPlayer(createLane(card, idx, opponentDeck.id == League.playerClubId), card, this.laneGroup, idx, this.opponentTrack, this.playerTrack);
-            this.opponentTrack.addPlayer(lane);
+            ByteFiller card = GameData.getPlayer(playerDeck, idx);
+            Soldier lane = new Soldier(createLane(card, idx, playerDeck.id == GameData.playerClubId), card, this.laneGroup, idx, this.playerTrack, this.opponentTrack);
+            this.playerTrack.addElement(lane);
+            card = GameData.getPlayer(opponentDeck, idx);
+            lane = new Soldier(createLane(card, idx, opponentDeck.id == GameData.playerClubId), card, this.laneGroup, idx, this.opponentTrack, this.playerTrack);
+            this.opponentTrack.addElement(lane);
             idx++;
         }
         this.raceTrack.add(trackMap);
@@ -495,60 +495,60 @@ public final class RaceScene extends GameScreen {
 
     // Applies the league's tactic choices to the side controlled by the player.
     private void configureTracks() {
-        TeamSide target = this.opponentTrack;
-        if (this.playerDeck.id == League.playerClubId) {
+        Army target = this.opponentTrack;
+        if (this.playerDeck.id == GameData.playerClubId) {
             target = this.playerTrack;
         }
-        target.formation = League.tactics[0];
-        switch (League.tactics[1]) {
+        target.aggression = GameData.tactics[0];
+        switch (GameData.tactics[1]) {
             case 0:
-                target.passFrequency = 7;
-                target.passLength = 2;
+                target.patrolDistance = 7;
+                target.chargeChance = 2;
                 break;
             case 1:
-                target.passFrequency = 9;
-                target.passLength = 6;
+                target.patrolDistance = 9;
+                target.chargeChance = 6;
                 break;
         }
-        switch (League.tactics[2]) {
+        switch (GameData.tactics[2]) {
             case 0:
-                target.tackleRate = 5;
-                target.pressDistance = 11673;
+                target.retreatChance = 5;
+                target.groupSize = 11673;
                 break;
             case 1:
-                target.tackleRate = 1;
-                target.pressDistance = 8268;
+                target.retreatChance = 1;
+                target.groupSize = 8268;
                 break;
         }
-        switch (League.tactics[3]) {
+        switch (GameData.tactics[3]) {
             case 0:
-                target.offsideTrap = false;
+                target.prefersLeft = false;
                 break;
             case 1:
-                target.offsideTrap = true;
+                target.prefersLeft = true;
                 break;
         }
-        switch (League.tactics[4]) {
+        switch (GameData.tactics[4]) {
             case 0:
-                target.defenseLine = 5258;
-                target.midfieldLine = 7280;
+                target.defendThreshold = 5258;
+                target.attackThreshold = 7280;
                 return;
             case 1:
-                target.defenseLine = 3235;
-                target.midfieldLine = 4853;
+                target.defendThreshold = 3235;
+                target.attackThreshold = 4853;
                 return;
             default:
                 return;
         }
     }
 
-    private Node createLane(Player card, int lane, boolean highlighted) {
-        Node laneSprite = new Node();
-        AnimatedSprite image = (AnimatedSprite) ScreenLoader.createScreen(70);
+    private TextPane createLane(ByteFiller card, int lane, boolean highlighted) {
+        TextPane laneSprite = new TextPane();
+        ArrowButton image = (ArrowButton) MenuFactory.createItem(70);
         image.setVariant((byte) 1);
         if (highlighted) {
             image.setVariant((byte) 0);
-            this.laneLabels[lane] = new Label(smallFont, new StringBuffer().append("").append(card.number).toString());
+            this.laneLabels[lane] = new TextBlock(smallFont, new StringBuffer().append("").append(card.shirtNumber).toString());
             laneSprite.add(this.laneLabels[lane]);
             this.laneLabels[lane].setPosition(0, -1792);
             this.laneLabels[lane].anchor = 3;
@@ -561,92 +561,92 @@ public final class RaceScene extends GameScreen {
     }
 
     private void refreshLaneLabels() {
-        TeamSide track = this.playerTrack;
-        if (this.opponentTrack.club.id == League.playerClubId) {
+        Army track = this.playerTrack;
+        if (this.opponentTrack.profile.id == GameData.playerClubId) {
             track = this.opponentTrack;
         }
         for (int i = 0; i < 11; i++) {
-            PitchPlayer lane = (PitchPlayer) track.elementAt(i);
-            lane.player = League.getPlayer(track.club, i);
-            this.laneLabels[i].setText(new StringBuffer().append("").append(lane.player.number).toString());
+            Soldier lane = (Soldier) track.elementAt(i);
+            lane.type = GameData.getPlayer(track.profile, i);
+            this.laneLabels[i].setText(new StringBuffer().append("").append(lane.type.shirtNumber).toString());
         }
     }
 
     private void startTracks() {
         this.laneGroup.reset();
-        this.playerTrack.start();
-        this.opponentTrack.start();
+        this.playerTrack.startPlay();
+        this.opponentTrack.startPlay();
     }
 
     private void settleRound() {
         this.laneGroup.reset();
-        this.playerTrack.stop();
-        this.opponentTrack.stop();
+        this.playerTrack.leaveField();
+        this.opponentTrack.leaveField();
         this.hintTimer = 0;
         hideHighlight();
         if (!vsMode && this.phase == 3) {
             int playerDelta = 0;
             if (this.resultLists[0].size() > this.resultLists[1].size()) {
-                if (this.playerDeck.id == League.playerClubId) {
+                if (this.playerDeck.id == GameData.playerClubId) {
                     playerDelta = 2;
                 }
             } else if (this.resultLists[0].size() == this.resultLists[1].size()) {
                 playerDelta = 1;
-            } else if (this.opponentDeck.id == League.playerClubId) {
+            } else if (this.opponentDeck.id == GameData.playerClubId) {
                 playerDelta = 2;
             }
             adjustRatings(this.playerDeck, this.opponentDeck, this.resultLists);
-            int aggroRating = League.trainingFocus[0] * 50 + League.trainingFocus[2] * 33 + League.trainingFocus[3] * 20 + League.trainingFocus[4] * 50;
-            int defenseRating = League.trainingFocus[0] * 50 + League.trainingFocus[2] * 33 + League.trainingFocus[3] * 20 + League.trainingFocus[4] * 50;
-            int controlRating = 0 + League.trainingFocus[1] * 100 + League.trainingFocus[2] * 33 + League.trainingFocus[3] * 60;
+            int aggroRating = GameData.trainingFocus[0] * 50 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 20 + GameData.trainingFocus[4] * 50;
+            int defenseRating = GameData.trainingFocus[0] * 50 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 20 + GameData.trainingFocus[4] * 50;
+            int controlRating = 0 + GameData.trainingFocus[1] * 100 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 60;
             // Shift each squad member's skills by training, limited to 15 around the base values.
-            for (int lane = 0; lane < League.playerClub.squadSize; lane++) {
-                SquadStats pick = League.squadStats[lane];
-                Player card = League.players[pick.playerIndex];
+            for (int lane = 0; lane < GameData.club.squadSize; lane++) {
+                SquadEntry pick = GameData.squadEntries[lane];
+                ByteFiller card = GameData.players[pick.playerIndex];
                 if (pick.minutesPlayed > 0) {
-                    byte minA = (byte) Math.max(pick.baseAttack - 15, 1);
-                    byte maxA = (byte) Math.min(pick.baseAttack + 15, 100);
-                    byte minB = (byte) Math.max(pick.baseDefense - 15, 1);
-                    byte maxB = (byte) Math.min(pick.baseDefense + 15, 100);
-                    byte minC = (byte) Math.max(pick.baseControl - 15, 1);
-                    byte maxC = (byte) Math.min(pick.baseControl + 15, 100);
+                    byte minA = (byte) Math.max(pick.baseSpeed - 15, 1);
+                    byte maxA = (byte) Math.min(pick.baseSpeed + 15, 100);
+                    byte minB = (byte) Math.max(pick.baseStamina - 15, 1);
+                    byte maxB = (byte) Math.min(pick.baseStamina + 15, 100);
+                    byte minC = (byte) Math.max(pick.baseTechnique - 15, 1);
+                    byte maxC = (byte) Math.min(pick.baseTechnique + 15, 100);
                     int penalty = (pick.minutesPlayed * 90) / 100;
                     int divisor = Math.max(((4000 - penalty) / 4) + 400, 200);
-                    card.attack = (byte) Math.max(Math.min(card.attack + ((aggroRating - penalty) / divisor), (int) maxA), (int) minA);
-                    card.defense = (byte) Math.max(Math.min(card.defense + ((defenseRating - penalty) / divisor), (int) maxB), (int) minB);
-                    card.control = (byte) Math.max(Math.min(card.control + ((controlRating - penalty) / divisor), (int) maxC), (int) minC);
+                    card.speed = (byte) Math.max(Math.min(card.speed + ((aggroRating - penalty) / divisor), (int) maxA), (int) minA);
+                    card.stamina = (byte) Math.max(Math.min(card.stamina + ((defenseRating - penalty) / divisor), (int) maxB), (int) minB);
+                    card.technique = (byte) Math.max(Math.min(card.technique + ((controlRating - penalty) / divisor), (int) maxC), (int) minC);
                     pick.minutesPlayed = 0;
                 }
             }
             Vector[] allResults = new Vector[]{new Vector(), new Vector()};
-            for (int opp = 0; opp < League.fixtureCount; opp++) {
-                if (opp != League.playerFixture) {
+            for (int opp = 0; opp < GameData.fixtureCount; opp++) {
+                if (opp != GameData.playerFixture) {
                     allResults[0].removeAllElements();
                     allResults[1].removeAllElements();
-                    Club p1 = League.homeClubOf(opp);
-                    Club p2 = League.awayClubOf(opp);
+                    Unit p1 = GameData.homeClubOf(opp);
+                    Unit p2 = GameData.awayClubOf(opp);
                     MatchEngine.simulate(p1, p2, allResults, 0);
                     MatchEngine.simulate(p1, p2, allResults, 45);
                     adjustRatings(p1, p2, allResults);
                 }
             }
             MatchEngine.recordResult(playerDelta);
-            League.rankScorers();
-            for (int i = 0; i < League.topScorerCount; i++) {
-                League.players[League.topScorers[i]].raiseValue((byte) Math.max(5 - ((i + 1) / 2), 1));
+            GameData.rankScorers();
+            for (int i = 0; i < GameData.topScorerCount; i++) {
+                GameData.players[GameData.topScorers[i]].raiseValue((byte) Math.max(5 - ((i + 1) / 2), 1));
             }
             // Computer clubs swap a starter for a reserve of the same position who rates at least as high.
-            for (int di = 0; di < League.clubCount; di++) {
-                if (di != League.playerClubId) {
-                    Club deck = League.clubs[di];
+            for (int di = 0; di < GameData.clubCount; di++) {
+                if (di != GameData.playerClubId) {
+                    Unit deck = GameData.clubs[di];
                     for (int si = 10; si >= 0; si--) {
-                        Player criterion = League.getPlayer(deck, si);
-                        byte targetType = criterion.position;
+                        ByteFiller criterion = GameData.getPlayer(deck, si);
+                        byte targetType = criterion.role;
                         int targetAttack = criterion.rating();
                         byte deckSize = deck.squadSize;
                         for (int c = 11; c < deckSize; c++) {
-                            Player swapTarget = League.getPlayer(deck, c);
-                            if (swapTarget.position == targetType && swapTarget.rating() >= targetAttack) {
+                            ByteFiller swapTarget = GameData.getPlayer(deck, c);
+                            if (swapTarget.role == targetType && swapTarget.rating() >= targetAttack) {
                                 short swapped = deck.squad[si];
                                 deck.squad[si] = deck.squad[c];
                                 deck.squad[c] = swapped;
@@ -660,11 +660,11 @@ public final class RaceScene extends GameScreen {
         }
     }
 
-    private static void adjustRatings(Club player, Club opponent, Vector[] results) {
+    private static void adjustRatings(Unit player, Unit opponent, Vector[] results) {
         int playerWins = results[0].size() >> 1;
         int opponentWins = results[1].size() >> 1;
-        player.roundGoals[League.round] = (byte) playerWins;
-        opponent.roundGoals[League.round] = (byte) opponentWins;
+        player.roundGoals[GameData.round] = (byte) playerWins;
+        opponent.roundGoals[GameData.round] = (byte) opponentWins;
         if (playerWins > opponentWins) {
             player.points += 3;
             player.wins++;
@@ -688,11 +688,11 @@ public final class RaceScene extends GameScreen {
         opponent.goalsFor += opponentWins;
         opponent.goalsAgainst += playerWins;
         for (int i = 0; i < results[0].size(); i += 2) {
-            Player card = (Player) results[0].elementAt(i);
+            ByteFiller card = (ByteFiller) results[0].elementAt(i);
             card.goals++;
         }
         for (int i = 0; i < results[1].size(); i += 2) {
-            Player card = (Player) results[1].elementAt(i);
+            ByteFiller card = (ByteFiller) results[1].elementAt(i);
             card.goals++;
         }
     }
@@ -712,7 +712,7 @@ public final class RaceScene extends GameScreen {
     }
 
     public final void update() {
-        if (!paused && !suspended) {
+        if (!paused && !menuOpen) {
             for (int i = 0; i < framesPerTick; i++) {
                 if (messageTimer > 0) {
                     messageTimer--;
@@ -722,12 +722,12 @@ public final class RaceScene extends GameScreen {
                 }
                 if (this.flashCounter > 0) {
                     if (this.flashCounter++ <= this.flashSteps) {
-                        this.cursorSprite.setPosition(this.cursorSprite.x + this.flashDx, this.cursorSprite.y + this.flashDy);
+                        this.cursorSprite.setPosition(this.cursorSprite.posX + this.flashDx, this.cursorSprite.posY + this.flashDy);
                     } else if (this.flashCounter > this.flashStart) {
                         if (this.flashCounter <= this.flashEnd) {
                             this.cursorSprite.setVisible((((this.flashCounter - this.flashStart) / trackSpacing) & 1) != 0);
                         } else if (this.flashCounter < this.flashStop) {
-                            this.cursorSprite.setPosition(this.cursorSprite.x + this.flashDx, this.cursorSprite.y + this.flashDy);
+                            this.cursorSprite.setPosition(this.cursorSprite.posX + this.flashDx, this.cursorSprite.posY + this.flashDy);
                         } else if (this.flashCounter == this.flashStop) {
                             hideHighlight();
                         }
@@ -741,7 +741,7 @@ public final class RaceScene extends GameScreen {
                     }
                     this.roundLabel.setText(new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString());
                     if (this.tickCount >= 2000) {
-                        dialogs.remove(this.continueButton);
+                        displayManager.remove(this.continueButton);
                         settleRound();
                         this.phase++;
                         refreshButtons();
@@ -749,45 +749,45 @@ public final class RaceScene extends GameScreen {
                     }
                     advanceSprites(1);
                 }
-                this.playerTrack.update();
-                this.opponentTrack.update();
-                Ball laneGroup = this.laneGroup;
+                this.playerTrack.tick();
+                this.opponentTrack.tick();
+                PathWalker laneGroup = this.laneGroup;
                 boolean vCulled = false;
-                if (laneGroup.sprite.y < (-halfScreenHeight)) {
+                if (laneGroup.position.posY < (-halfScreenHeight)) {
                     vCulled = true;
                     laneGroup.stop();
-                    laneGroup.sprite.setPosition(laneGroup.sprite.x, -halfScreenHeight);
-                } else if (laneGroup.sprite.y > halfScreenHeight) {
+                    laneGroup.position.setPosition(laneGroup.position.posX, -halfScreenHeight);
+                } else if (laneGroup.position.posY > halfScreenHeight) {
                     vCulled = true;
                     laneGroup.stop();
-                    laneGroup.sprite.setPosition(laneGroup.sprite.x, halfScreenHeight);
+                    laneGroup.position.setPosition(laneGroup.position.posX, halfScreenHeight);
                 }
                 if (vCulled) {
-                    this.laneGroup.owner.controller.onTouchline();
+                    this.laneGroup.currentTarget.enemyArmy.sendLeaderIn();
                 }
-                Ball laneGroup2 = this.laneGroup;
+                PathWalker laneGroup2 = this.laneGroup;
                 boolean hCulled = false;
-                if (laneGroup2.sprite.x < (-halfScreenWidth)) {
+                if (laneGroup2.position.posX < (-halfScreenWidth)) {
                     hCulled = true;
                     laneGroup2.stop();
-                } else if (laneGroup2.sprite.x > halfScreenWidth) {
+                } else if (laneGroup2.position.posX > halfScreenWidth) {
                     hCulled = true;
                     laneGroup2.stop();
                 }
                 if (hCulled) {
                     // Crossing the end line within edgeLimit of the middle counts as a goal.
-                    if (this.laneGroup.sprite.y < edgeLimit && this.laneGroup.sprite.y > (-edgeLimit)) {
-                        PitchPlayer spot = this.laneGroup.owner;
-                        if (this.laneGroup.sprite.x * this.playerTrack.direction < 0) {
-                            this.resultLists[0].addElement(spot.player);
+                    if (this.laneGroup.position.posY < edgeLimit && this.laneGroup.position.posY > (-edgeLimit)) {
+                        Soldier spot = this.laneGroup.currentTarget;
+                        if (this.laneGroup.position.posX * this.playerTrack.direction < 0) {
+                            this.resultLists[0].addElement(spot.type);
                             this.resultLists[0].addElement(new StringBuffer().append("").append(this.elapsedRounds).toString());
-                            this.playerTrack.setGoalReaction(1);
-                            this.opponentTrack.setGoalReaction(0);
+                            this.playerTrack.setFormation(1);
+                            this.opponentTrack.setFormation(0);
                         } else {
-                            this.resultLists[1].addElement(spot.player);
+                            this.resultLists[1].addElement(spot.type);
                             this.resultLists[1].addElement(new StringBuffer().append("").append(this.elapsedRounds).toString());
-                            this.playerTrack.setGoalReaction(0);
-                            this.opponentTrack.setGoalReaction(1);
+                            this.playerTrack.setFormation(0);
+                            this.opponentTrack.setFormation(1);
                         }
                         RaceScene self = this;
                         self.cursorSprite.setVisible(true);
@@ -822,16 +822,16 @@ public final class RaceScene extends GameScreen {
                         self.flashEnd = (self.flashStart + (trackSpacing * 6)) - 1;
                         self.flashStop = self.flashEnd + self.flashSteps;
                         this.hintTimer = this.flashStop - 4;
-                        showMessage(new StringBuffer().append(Strings.goalPrefix).append(this.elapsedRounds).append(Strings.minuteSuffix).append(TextBlock.getText(spot.player.nameId)).toString().toUpperCase(), smallFont, 0, 20);
+                        showMessage(new StringBuffer().append(Strings.goalPrefix).append(this.elapsedRounds).append(Strings.minuteSuffix).append(TextBlock.getText(spot.type.nameId)).toString().toUpperCase(), smallFont, 0, 20);
                         this.laneGroup.reset();
                         updateCounts();
                         try {
-                            sound.play(3, 1);
+                            inputHandler.play(3, 1);
                         } catch (Exception e) {
                         }
                         continue;
                     } else {
-                        this.laneGroup.owner.controller.onByline();
+                        this.laneGroup.currentTarget.enemyArmy.sendFrontUnit();
                     }
                 }
                 this.laneGroup.update();
@@ -840,9 +840,9 @@ public final class RaceScene extends GameScreen {
     }
 
     private static void advanceSprites(int distance) {
-        short[] order = League.playerClub.squad;
+        short[] order = GameData.club.squad;
         for (int i = 0; i < 11; i++) {
-            League.squadEntry(order[i]).minutesPlayed += distance;
+            GameData.squadEntry(order[i]).minutesPlayed += distance;
         }
     }
 
@@ -853,7 +853,7 @@ public final class RaceScene extends GameScreen {
         }
     }
 
-    public static void showMessage(String text, BitmapFont font, int priority, int duration) {
+    public static void showMessage(String text, FontData font, int priority, int duration) {
         if (messagePriority >= priority || messageTimer == 0) {
             messagePriority = priority;
             messageTimer = duration;

@@ -34,25 +34,25 @@ public final class SaveScreen extends GameScreen {
 		super.playSound();
 		showSubmenu((byte) 2);
 		// Slot numbers are shown one-based, so slot 0 appears as 1.
-		setHeader(Strings.matchDayLabel + " " + (GameData.slot + 1));
+		setHeader(Strings.matchDayLabel + " " + (GameData.round + 1));
 		applyFlags(0);
 
 		mainMenu = addItem(140);
 		mainMenu.listener = this;
 		mainMenu.setPosition(30, GameSetup.scaleY(230));
-		mainMenu.select(selectedOption);
+		mainMenu.setSelected(selectedOption);
 		displayManager.add(mainMenu);
 
 		if (showHint) {
 			// The hint cursor sits at the right edge of row 5; the row's local position is turned
 			// into screen coordinates by adding the menu view position and the global offsets.
-			Rect row = mainMenu.getRow(5);
+			Sprite row = mainMenu.getItem(5);
 			hintBar = (Cursor) MenuFactory.createItem(10);
 			stage.add(hintBar);
 			hintBar.anchor = 6;
 			hintBar.setPosition(
-				row.x + mainMenu.view.x + row.width + GameSetup.offsetX,
-				row.y + mainMenu.view.y + GameSetup.offsetY);
+				row.posX + mainMenu.content.posX + row.width + GameSetup.offsetX,
+				row.posY + mainMenu.content.posY + GameSetup.offsetY);
 			hintPanel = new BarController(hintBar);
 			fontSmall.add(hintPanel);
 		}
@@ -168,7 +168,7 @@ public final class SaveScreen extends GameScreen {
 	public final void closeDialogs() {
 		// hintPanel exists only when hintBar was created, so both are dropped together.
 		if (hintBar != null) {
-			Bitmap.remove(hintPanel);
+			fontSmall.remove(hintPanel);
 			hintPanel = null;
 			hintBar = null;
 		}

@@ -44,7 +44,7 @@ public final class ScreenRenderer extends Vector implements Updatable {
         graphics.translate(n, n2);
         final Graphics graphics3 = graphics;
         final ScreenRenderer screenRenderer;
-        (screenRenderer = this).dirtyRect.reset();
+        (screenRenderer = this).dirtyRect.clear();
         if (!screenRenderer.drawing) {
             screenRenderer.fullRedraw = true;
         }

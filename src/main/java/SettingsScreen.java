@@ -1,5 +1,5 @@
 public final class SettingsScreen extends GameScreen {
-    private MenuList optionsList;
+    private ListItem2 optionsList;
     private int selectedOption;
 
     public final void playSound() {
@@ -21,7 +21,7 @@ public final class SettingsScreen extends GameScreen {
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
         if (source == this.optionsList) {
-            this.selectedOption = this.optionsList.selected;
+            this.selectedOption = this.optionsList.selectedIndex;
             switch (this.selectedOption) {
                 case 0:
                     inputHandler.confirm();
@@ -39,7 +39,7 @@ public final class SettingsScreen extends GameScreen {
 
     @Override
     public final void closeDialogs() {
-        headerText.setIndex(0);
+        headerText.setVariant(0);
         headerText.setText("");
         this.optionsList = null;
         super.closeDialogs();

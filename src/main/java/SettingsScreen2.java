@@ -1,5 +1,5 @@
 /**
- * Shows two sliders that edit the profile's playCount and bestTime, and writes both back only when
+ * Shows two sliders that edit the club's winBonus and drawBonus, and writes both back only when
  * the confirm row (2) is chosen. Confirming and pressing back both leave through closeSettings to
  * the current state's menu. Backing out discards the slider values.
  */
@@ -30,9 +30,9 @@ public final class SettingsScreen2 extends GameScreen {
 			if (index == 0) {
 				switch (settingsDialog.selectedIndex) {
 					case 2:
-						GameData.profile.playCount = ((NumberItem)
+						GameData.club.winBonus = ((TextWidget)
 								settingsDialog.getItem(0)).getValue();
-						GameData.profile.bestTime  = ((NumberItem)
+						GameData.club.drawBonus  = ((TextWidget)
 								settingsDialog.getItem(1)).getValue();
 						closeSettings();
 						break;
@@ -45,7 +45,7 @@ public final class SettingsScreen2 extends GameScreen {
 	public final void update() {
 		// Back is acted on only when neither the screen nor the sliders are busy; otherwise the
 		// flag stays set.
-		if (GameEngine.rightSoftKey && !menuOpen && !settingsDialog.busy) {
+		if (GameEngine.rightSoftKey && !menuOpen && !settingsDialog.closing) {
 			GameEngine.rightSoftKey = false;
 			closeSettings();
 		}

@@ -10,9 +10,9 @@ public final class ShopScreen extends GameScreen {
       this.applyFlags(1);
       this.itemList = this.addItem(116);
       this.itemList.listener = this;
-      this.itemList.setSize(30, GameSetup.scaleY(280));
-      this.itemList.setSelection(shopMode);
-      this.displayManager.addItem(this.itemList);
+      this.itemList.setPosition(30, GameSetup.scaleY(280));
+      this.itemList.setSelected(shopMode);
+      this.displayManager.add(this.itemList);
    }
 
    public final void onAction(Object source, int index) {
@@ -37,14 +37,14 @@ public final class ShopScreen extends GameScreen {
                this.confirmDialog.setTitle(Strings.creditsLabel);
                TextPane pane = new TextPane();
                TextBlock message;
-               (message = new TextBlock(this.smallFont, Strings.format(3), 0)).style = 1;
+               (message = new TextBlock(this.smallFont, Strings.format(3), 0)).alignment = 1;
                message.anchor = 17;
                message.setPosition(width >> 1, 0);
-               pane.addBlock(message);
-               pane.setPosition(width - (((MenuRenderer)this.confirmDialog.renderer).padding << 1), message.height);
+               pane.add(message);
+               pane.setSize(width - (((LayoutPanel)this.confirmDialog.content).padding << 1), message.height);
                this.confirmDialog.setContent(pane);
                this.displayManager.register(this.confirmDialog);
-               this.displayManager.addItem(this.confirmDialog);
+               this.displayManager.add(this.confirmDialog);
                return;
             case 3:
                this.close();
@@ -54,7 +54,7 @@ public final class ShopScreen extends GameScreen {
          }
 
          if(source == this.confirmDialog) {
-            this.displayManager.removeItem(this.confirmDialog);
+            this.displayManager.remove(this.confirmDialog);
             this.confirmDialog = null;
             this.restoreFlags();
          }
@@ -77,7 +77,7 @@ public final class ShopScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.removeItem(this.itemList);
+      this.displayManager.remove(this.itemList);
       this.requestState(this.engine.screenState);
    }
 

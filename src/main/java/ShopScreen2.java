@@ -1,6 +1,6 @@
 /**
  * Runs a paged shop. playSound resets to page 0 and builds a list dialog that wraps an ItemList,
- * or opens a popup when GameState has no shop items. Picking an item checks money and squad space
+ * or opens a popup when GameData has no shop items. Picking an item checks money and squad space
  * and then asks for confirmation. Confirming moves the money, logs the purchase, puts the item
  * into the player's squad and shows a success popup; dismissing that popup rebuilds the list. The
  * dialog fields record which popup is open, so onAction and the back key close the right one.
@@ -26,7 +26,7 @@ public final class ShopScreen2 extends GameScreen
 		setHeader(Strings.buyPlayersLabel);
 		applyFlags(1);
 		selectedOption = 0;
-		GameState.page = 0;
+		GameData.page = 0;
 		showShop();
 		lockInput();
 	}
@@ -35,18 +35,18 @@ public final class ShopScreen2 extends GameScreen
 
 	private void showShop()
 	{
-		if(GameState.countShopItems() > 0)
+		if(GameData.countShopItems() > 0)
 		{
 			listDialog = addDialog(440, 32, true);
 			listDialog.listener = this;
 			// Pages are shown counting from one, so page 0 of 3 reads 1/3.
-			listDialog.setTitle(Strings.transferablePlayersUpper + Strings.pageLabel + (GameState.page + 1) + "/" +
-					GameState.pageCount);
+			listDialog.setTitle(Strings.transferablePlayersUpper + Strings.pageLabel + (GameData.page + 1) + "/" +
+					GameData.pageCount);
 			itemList = (ItemList)MenuFactory.createItem(580);
 			itemList.listener = this;
-			displayManager.add((DisplayItem)itemList);
+			displayManager.register((Updatable)itemList);
 			listDialog.setContent(itemList);
-			displayManager.add((DisplayItem)listDialog);
+			displayManager.register((Updatable)listDialog);
 			// Restores the option last picked in the list dialog, so after a page turn the cursor
 			// stays on the same entry.
 			listDialog.setSelected(selectedOption);
@@ -73,13 +73,13 @@ public final class ShopScreen2 extends GameScreen
 				advanceDialogs();
 				break;
 			case 1:  // next page
-				GameState.turnPage(1);
+				GameData.turnPage(1);
 				displayManager.remove(listDialog);
 				displayManager.remove(itemList);
 				showShop();
 				break;
 			case 2:  // previous page
-				GameState.turnPage(-1);
+				GameData.turnPage(-1);
 				displayManager.remove(listDialog);
 				displayManager.remove(itemList);
 				showShop();
@@ -90,14 +90,14 @@ public final class ShopScreen2 extends GameScreen
 		{
 			// The row is offset by page times GameSetup.CELL_HEIGHT to find its id; on page 2, row 3
 			// reads shopItemIds[2 * GameSetup.CELL_HEIGHT + 3].
-			selectedItemId = GameState.shopItemIds[
-					GameState.page * GameSetup.CELL_HEIGHT + action];
-			selectedItem = GameState.allPlayers[selectedItemId];
-			if(selectedItem.price > GameState.player.money)
+			selectedItemId = GameData.shopItemIds[
+					GameData.page * GameSetup.CELL_HEIGHT + action];
+			selectedItem = GameData.players[selectedItemId];
+			if(selectedItem.price > GameData.club.money)
 			{
 				warningDialog = createPopup(Strings.insufficientFundsMessage);
 			}
-			else if(GameState.player.squadSize >= 25)
+			else if(GameData.club.squadSize >= 25)
 			{
 				// A purchase writes squadIds and squadEntries at index squadSize, so this check
 				// stops buying once squadSize reaches 25.
@@ -124,21 +124,21 @@ public final class ShopScreen2 extends GameScreen
 				// Only answer 0 buys; any other answer just closes the confirmation. The price
 				// leaves the player, is added to moneySpent and is paid to the selling team, which
 				// is read before teamIndex is reassigned below.
-				GameState.player.money -= selectedItem.price;
-				GameState.moneySpent += selectedItem.price;
-				GameState.teams[selectedItem.teamIndex].money += selectedItem.price;
+				GameData.club.money -= selectedItem.price;
+				GameData.moneySpent += selectedItem.price;
+				GameData.clubs[selectedItem.teamIndex].money += selectedItem.price;
 				// The purchase log holds 20 entries; later purchases still go through but are not
 				// logged.
-				if(GameState.purchaseCount < 20)
+				if(GameData.purchaseCount < 20)
 				{
-					GameState.purchasedIds[GameState.purchaseCount] = selectedItemId;
-					GameState.purchasePrices[GameState.purchaseCount++] = selectedItem.price;
+					GameData.purchasedIds[GameData.purchaseCount] = selectedItemId;
+					GameData.purchasePrices[GameData.purchaseCount++] = selectedItem.price;
 				}
-				Market.removeFromSale(selectedItemId);
-				selectedItem.teamIndex = GameState.playerTeamIndex;
-				GameState.player.squadIds[GameState.player.squadSize] = selectedItemId;
-				GameState.squadEntries[GameState.player.squadSize++] = new SquadEntry(selectedItemId);
-				Market.updatePlayer(selectedItem);
+				Roster.removeFromSale(selectedItemId);
+				selectedItem.teamIndex = GameData.playerClubId;
+				GameData.club.squad[GameData.club.squadSize] = selectedItemId;
+				GameData.squadEntries[GameData.club.squadSize++] = new SquadEntry(selectedItemId);
+				Roster.updatePlayer(selectedItem);
 				successDialog = createPopup(FontData.format(Strings.shirtNumberMessage, new Object[]
 						{TextBlock.getText(selectedItem.nameId).toUpperCase(), new Integer(selectedItem.shirtNumber)}));
 				break;
@@ -165,7 +165,7 @@ public final class ShopScreen2 extends GameScreen
 	{
 		// Back is handled only when no menu is open and no dialog or list is editing, so a key
 		// press meant for an editor is not used here.
-		if(GameEngine.rightSoftKey && !menuOpen && (listDialog == null || !listDialog.editing) && (warningDialog == null || !warningDialog.editing) && (confirmDialog == null || !confirmDialog.editing) && (noCityDialog == null || !noCityDialog.editing) && (successDialog == null || !successDialog.editing) && (itemList == null || !itemList.editing))
+		if(GameEngine.rightSoftKey && !menuOpen && (listDialog == null || !listDialog.closing) && (warningDialog == null || !warningDialog.closing) && (confirmDialog == null || !confirmDialog.closing) && (noCityDialog == null || !noCityDialog.closing) && (successDialog == null || !successDialog.closing) && (itemList == null || !itemList.closing))
 		{
 			GameEngine.rightSoftKey = false;
 			advanceDialogs();
@@ -176,7 +176,7 @@ public final class ShopScreen2 extends GameScreen
 	{
 		// Closes whichever of this screen's components has focus; closing the list or its dialog
 		// means leaving the shop.
-		Component c = displayManager.getFocused();
+		Component c = displayManager.getCurrent();
 		if(c == warningDialog)
 		{
 			displayManager.remove(warningDialog);

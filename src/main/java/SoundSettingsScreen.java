@@ -8,11 +8,11 @@ public final class SoundSettingsScreen extends GameScreen {
       this.applyFlags(1);
       this.volumeList = (SliderItem)this.addItem(290);
       this.volumeList.listener = this;
-      this.volumeList.setSize(30, GameSetup.scaleY(260));
-      this.displayManager.addItem(this.volumeList);
+      this.volumeList.setPosition(30, GameSetup.scaleY(260));
+      this.displayManager.add(this.volumeList);
 
       for(int slot = 0; slot < 5; ++slot) {
-         ((NumberItem)this.volumeList.getItem(slot)).setValue(GameData.volumes[slot]);
+         ((TextWidget)this.volumeList.getItem(slot)).setProgress(GameData.trainingFocus[slot]);
       }
 
       this.lockInput();
@@ -25,7 +25,7 @@ public final class SoundSettingsScreen extends GameScreen {
             switch(this.volumeList.selectedIndex) {
             case 5:
                for(int slot = 0; slot < 5; ++slot) {
-                  GameData.volumes[slot] = (byte)((NumberItem)this.volumeList.getItem(slot)).getValue();
+                  GameData.trainingFocus[slot] = (byte)((TextWidget)this.volumeList.getItem(slot)).getValue();
                }
 
                this.close();
@@ -46,7 +46,7 @@ public final class SoundSettingsScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.removeItem(this.volumeList);
+      this.displayManager.remove(this.volumeList);
       this.requestState(this.engine.screenState);
    }
 

@@ -1,28 +1,28 @@
 public final class SquadScreen extends GameScreen {
     private Dialog listWidget;
-    private ItemPanel detailPanel;
+    private PanelWidget detailPanel;
 
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
         setHeader(Strings.resultsLabel);
         applyFlags(1);
-        if (GameData.pendingCount > 0) {
+        if (GameData.round > 0) {
             this.listWidget = addDialog(420, 32, true);
             this.listWidget.listener = this;
             this.listWidget.setTitle(Strings.seasonText);
-            int i = GameData.pendingCount - 1;
-            byte savedCount = GameData.pendingCount;
-            GameData.setPendingCount(i);
+            int i = GameData.round - 1;
+            byte savedCount = GameData.round;
+            GameData.setRound(i);
             if (this.detailPanel != null) {
                 DisplayManager.dispose(this.detailPanel);
             }
-            this.detailPanel = (ItemPanel) ItemFactory.createItem(570);
-            displayManager.add(this.detailPanel);
+            this.detailPanel = (PanelWidget) MenuFactory.createItem(570);
+            displayManager.register(this.detailPanel);
             this.listWidget.setContent(this.detailPanel);
-            ((ListEntry) ((ItemContainer) this.detailPanel.content).get(GameData.selectedIndex)).select(false);
-            GameData.setPendingCount(savedCount);
-            displayManager.add((Updatable) this.listWidget);
+            ((ListEntry) ((ItemContainer) this.detailPanel.content).getItem(GameData.playerFixture)).select(false);
+            GameData.setRound(savedCount);
+            displayManager.register((Updatable) this.listWidget);
             displayManager.add(this.listWidget);
             lockInput();
             return;
@@ -40,7 +40,7 @@ public final class SquadScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.listWidget.closed) {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.listWidget.closing) {
             GameEngine.rightSoftKey = false;
             goBack();
         }

@@ -9,12 +9,12 @@ public final class StatsScreen extends GameScreen {
       this.showSubmenu((byte)2);
       this.setHeader(Strings.tacticsLabel);
       this.applyFlags(0);
-      Unit.load();
+      Unit.initTables();
       this.statsList = this.addItem(260);
       this.statsList.listener = this;
-      this.statsList.setSize(30, GameSetup.scaleY(200));
-      this.statsList.setSelection(GameData.playerUnit.typeId);
-      this.displayManager.addItem(this.statsList);
+      this.statsList.setPosition(30, GameSetup.scaleY(200));
+      this.statsList.setSelected(GameData.club.typeId);
+      this.displayManager.add(this.statsList);
       this.header = (Cursor)MenuFactory.createItem(50);
       this.stage.add(this.header);
       this.header.setPosition(GameSetup.scaleX(730), GameSetup.MENU_LEFT + GameSetup.PADDING);
@@ -24,7 +24,7 @@ public final class StatsScreen extends GameScreen {
 
       for(int slot = 0; slot < 11; ++slot) {
          this.icons[slot] = (ArrowButton)MenuFactory.createItem(70);
-         this.labels[slot] = new TextBlock(this.smallFont, "" + GameData.getUnit(GameData.playerUnit, slot).count);
+         this.labels[slot] = new TextBlock(this.smallFont, "" + GameData.getPlayer(GameData.club, slot).shirtNumber);
          this.stage.add(this.icons[slot]);
          this.stage.add(this.labels[slot]);
          ArrowButton icon = this.icons[slot];
@@ -32,11 +32,11 @@ public final class StatsScreen extends GameScreen {
          icon.anchor = 3;
       }
 
-      layoutStats(this.header, this.icons, this.labels, GameData.unitIndex);
+      layoutStats(this.header, this.icons, this.labels, GameData.playerClubId);
    }
 
    public static void layoutStats(Cursor origin, ArrowButton[] icons, TextBlock[] labels, int unitIndex) {
-      int[] offsets = Unit.walkTable[GameData.unitTypes[unitIndex].typeId][1];
+      int[] offsets = Unit.mappingTable[GameData.clubs[unitIndex].typeId][1];
 
       for(int slot = 0; slot < 11; ++slot) {
          int offset = slot + slot;
@@ -50,11 +50,11 @@ public final class StatsScreen extends GameScreen {
    public final void onAction(Object source, int index) {
       super.onAction(source, index);
       if(source == this.statsList) {
-         if(this.statsList.selectedIndex == this.statsList.count - 1) {
+         if(this.statsList.selectedIndex == this.statsList.itemCount - 1) {
             this.close();
          } else {
-            GameData.playerUnit.typeId = (byte)this.statsList.selectedIndex;
-            layoutStats(this.header, this.icons, this.labels, GameData.unitIndex);
+            GameData.club.typeId = (byte)this.statsList.selectedIndex;
+            layoutStats(this.header, this.icons, this.labels, GameData.playerClubId);
          }
       }
    }
@@ -72,7 +72,7 @@ public final class StatsScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.removeItem(this.statsList);
+      this.displayManager.remove(this.statsList);
       this.requestState(this.engine.screenState);
    }
 
@@ -82,6 +82,6 @@ public final class StatsScreen extends GameScreen {
       this.icons = null;
       this.labels = null;
       super.closeDialogs();
-      Unit.walkTable = null;
+      Unit.mappingTable = null;
    }
 }

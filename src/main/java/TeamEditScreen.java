@@ -14,12 +14,12 @@ public final class TeamEditScreen extends GameScreen {
         this.pickedIndex = -1;
         TeamEditScreen.swapCount = 0;
         (this.mainPopup = addDialog(420, 32, true)).listener = this;
-        this.mainPopup.setTitle(TextBlock.getText(GameData.team.nameId));
+        this.mainPopup.setTitle(TextBlock.getText(GameData.club.nameId));
         (this.itemList = (ItemList) MenuFactory.createItem(590)).listener = this;
-        displayManager.register((DisplayItem) this.itemList);
+        displayManager.register((Updatable) this.itemList);
         this.mainPopup.setContent(this.itemList);
-        displayManager.register((DisplayItem) this.mainPopup);
-        displayManager.show(this.mainPopup);
+        displayManager.register((Updatable) this.mainPopup);
+        displayManager.add(this.mainPopup);
         this.lockInput();
     }
 
@@ -44,14 +44,14 @@ public final class TeamEditScreen extends GameScreen {
                     this.pickedIndex = n;
                     return;
                 }
-                final short[] itemIds = GameData.team.itemIds;
+                final short[] itemIds = GameData.club.squad;
                 final short picked = itemIds[this.pickedIndex];
                 itemIds[this.pickedIndex] = itemIds[n];
                 itemIds[n] = picked;
-                final GameItem gameItem = GameData.items[this.pickedIndex];
-                GameData.items[this.pickedIndex] = GameData.items[n];
-                GameData.items[n] = gameItem;
-                ((ListView) this.itemList.content).swapRows(this.pickedIndex, n);
+                final SquadEntry gameItem = GameData.squadEntries[this.pickedIndex];
+                GameData.squadEntries[this.pickedIndex] = GameData.squadEntries[n];
+                GameData.squadEntries[n] = gameItem;
+                ((ItemContainer) this.itemList.content).swapRows(this.pickedIndex, n);
                 this.itemList.deselect(this.pickedIndex);
                 if ((this.pickedIndex >= 11 && n < 11) || (this.pickedIndex < 11 && n >= 11)) {
                     final byte swapCount = TeamEditScreen.swapCount;
@@ -61,26 +61,26 @@ public final class TeamEditScreen extends GameScreen {
             }
         }
         else if (o == this.warningDialog) {
-            displayManager.hide(this.warningDialog);
+            displayManager.remove(this.warningDialog);
         }
     }
 
     public final void update() {
-        if (GameEngine.rightSoftKey && !GameScreen.menuOpen && (this.mainPopup == null || !this.mainPopup.animating) && (this.warningDialog == null || !this.warningDialog.animating) && (this.itemList == null || !this.itemList.animating)) {
+        if (GameEngine.rightSoftKey && !GameScreen.menuOpen && (this.mainPopup == null || !this.mainPopup.closing) && (this.warningDialog == null || !this.warningDialog.closing) && (this.itemList == null || !this.itemList.closing)) {
             GameEngine.rightSoftKey = false;
             this.closeScreen();
         }
     }
 
     private void closeScreen() {
-        final Component top = displayManager.getTop();
+        final Component top = displayManager.getCurrent();
         if (top == this.warningDialog) {
-            displayManager.hide(this.warningDialog);
+            displayManager.remove(this.warningDialog);
             this.warningDialog = null;
         }
         if (top == this.mainPopup || top == this.itemList) {
-            displayManager.hide(this.itemList);
-            displayManager.hide(this.mainPopup);
+            displayManager.remove(this.itemList);
+            displayManager.remove(this.mainPopup);
             requestState(GameScreen.engine.screenState);
         }
     }

@@ -1,7 +1,7 @@
 public final class TeamSelectScreen extends GameScreen {
     private Dialog headerWidget;
     private Dialog bodyWidget;
-    private TeamPicker teamPicker;
+    private ItemList teamPicker;
     public static String selectedTeamName;
     public static String titleText;
     public static int selectedTeamIndex;
@@ -17,14 +17,14 @@ public final class TeamSelectScreen extends GameScreen {
         this.headerWidget.setPosition(GameSetup.scaleX(700), GameSetup.scaleY(560));
         this.headerWidget.listener = this;
         this.headerWidget.setTitle(titleText);
-        this.teamPicker = (TeamPicker) ItemFactory.createItem(550);
+        this.teamPicker = (ItemList) MenuFactory.createItem(550);
         this.teamPicker.listener = this;
-        displayManager.add((Updatable) this.teamPicker);
+        displayManager.register((Updatable) this.teamPicker);
         this.headerWidget.setContent(this.teamPicker);
-        displayManager.add((Updatable) this.headerWidget);
+        displayManager.register((Updatable) this.headerWidget);
         displayManager.add(this.headerWidget);
         buildDetailPanel();
-        ((ListEntry) ((ItemContainer) this.teamPicker.content).get(selectedTeamIndex)).select(false);
+        ((ListEntry) ((ItemContainer) this.teamPicker.content).getItem(selectedTeamIndex)).select(false);
         this.pendingIndex = selectedTeamIndex;
     }
 
@@ -34,17 +34,17 @@ public final class TeamSelectScreen extends GameScreen {
         if (source == this.teamPicker && code != selectedTeamIndex) {
             ItemContainer container = (ItemContainer) this.teamPicker.content;
             if (GameEngine.demoMode) {
-                ((ListEntry) container.get(this.pendingIndex)).deselect(false);
+                ((ListEntry) container.getItem(this.pendingIndex)).deselect(false);
                 this.pendingIndex = code;
                 selectedTeamIndex = GameSetup.CELL_OFFSETS[code];
                 buildDetailPanel();
-                ((ListEntry) container.get(code)).select(true);
+                ((ListEntry) container.getItem(code)).select(true);
                 return;
             }
-            ((ListEntry) container.get(selectedTeamIndex)).deselect(false);
+            ((ListEntry) container.getItem(selectedTeamIndex)).deselect(false);
             selectedTeamIndex = code;
             buildDetailPanel();
-            ((ListEntry) container.get(selectedTeamIndex)).select(true);
+            ((ListEntry) container.getItem(selectedTeamIndex)).select(true);
             return;
         }
         if (source == this.headerWidget) {
@@ -58,8 +58,8 @@ public final class TeamSelectScreen extends GameScreen {
         }
         this.bodyWidget = addDialog(400, 0, true);
         this.bodyWidget.setPosition(GameSetup.scaleX(215), GameSetup.scaleY(546));
-        Unit unit = GameData.units[selectedTeamIndex];
-        TextBlock text = new TextBlock(smallFont, FontData.format(Strings.budgetTemplate, new Object[]{TextBlock.getText(unit.unitId), FontData.formatNumber(unit.salary), FontData.formatNumber(unit.rating), TextBlock.getText(unit.nameId)}), 1);
+        Unit unit = GameData.clubs[selectedTeamIndex];
+        TextBlock text = new TextBlock(smallFont, FontData.format(Strings.budgetTemplate, new Object[]{TextBlock.getText(unit.stadiumId), FontData.formatNumber(unit.capacity), FontData.formatNumber(unit.money), TextBlock.getText(unit.nameId)}), 1);
         TextPane pane = new TextPane();
         int top = 7 + GameSetup.scaleY(30);
         int max = Math.max(GameSetup.MIN_WIDTH, text.width);
@@ -68,7 +68,7 @@ public final class TeamSelectScreen extends GameScreen {
         }
         // first image index of the selected league's badge set
         int leagueOffset = 0;
-        switch (ThemeSettings.theme) {
+        switch (ThemeSettings.selectedCountry) {
             case 0: leagueOffset = 18; break;
             case 1: leagueOffset = 38; break;
             case 2: leagueOffset = 78; break;
@@ -78,22 +78,22 @@ public final class TeamSelectScreen extends GameScreen {
         }
         this.lastFontId = 9 + selectedTeamIndex + leagueOffset;
         Cursor cursor;
-        (cursor = new Cursor(FontCache.getFont(this.lastFontId))).anchor = 17;
+        (cursor = new Cursor(FontCache.getImage(this.lastFontId))).anchor = 17;
         cursor.setPosition(max >> 1, top);
         pane.add(cursor);
         int textTop = top + cursor.height + GameSetup.scaleY(20);
-        text.textAnchor = 17;
+        text.alignment = 17;
         text.anchor = 17;
         text.setPosition(max >> 1, textTop);
         pane.add(text);
         pane.setSize(max, textTop + text.height);
-        this.bodyWidget.setOffset(GameSetup.TITLE_WIDTH, GameSetup.TITLE_WIDTH);
+        this.bodyWidget.setPadding(GameSetup.TITLE_WIDTH, GameSetup.TITLE_WIDTH);
         this.bodyWidget.setContent(pane);
     }
 
     @Override
     public final void update() {
-        if (!menuOpen && (this.headerWidget == null || !this.headerWidget.closed) && ((this.bodyWidget == null || !this.bodyWidget.closed) && (this.teamPicker == null || !this.teamPicker.closed))) {
+        if (!menuOpen && (this.headerWidget == null || !this.headerWidget.closing) && ((this.bodyWidget == null || !this.bodyWidget.closing) && (this.teamPicker == null || !this.teamPicker.closing))) {
             if (GameEngine.rightSoftKey) {
                 GameEngine.rightSoftKey = false;
                 leave();

@@ -51,6 +51,7 @@ public class TextPane extends Sprite {
             g.translate(x, y);
             originX += x;
             originY += y;
+            g.setClip(clip.left - originX, clip.top - originY, clip.right - clip.left, clip.bottom - clip.top);
             draw(g, clip);
             for (int i = 0; i < childCount; i++) {
                 ((Sprite) children.elementAt(i)).paint(g, clip);
@@ -62,9 +63,12 @@ public class TextPane extends Sprite {
     }
 
     public void dispose() {
-        while (childCount > 0) {
-            ((Sprite) children.elementAt(childCount - 1)).dispose();
+        for (int i = childCount - 1; i >= 0; i--) {
+            if (i < childCount) {
+                ((Sprite) children.elementAt(i)).dispose();
+            }
         }
+        clear();
         super.dispose();
     }
 

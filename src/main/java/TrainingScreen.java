@@ -43,9 +43,9 @@ public final class TrainingScreen extends GameScreen {
 			startButton.setTitle(Strings.choosePlayerLabel);
 			sessionLabel = (ItemList) MenuFactory.createItem(590);
 			sessionLabel.listener = this;
-			displayManager.add((DisplayItem) sessionLabel);
-			startButton.add(sessionLabel);
-			displayManager.add((DisplayItem) startButton);
+			displayManager.register((Updatable) sessionLabel);
+			startButton.setContent(sessionLabel);
+			displayManager.register((Updatable) startButton);
 			displayManager.add(startButton);
 			lockInput();
 		} else {
@@ -63,45 +63,45 @@ public final class TrainingScreen extends GameScreen {
 			displayManager.remove(sessionLabel);
 			displayManager.remove(startButton);
 			showSubmenu((byte) 2);
-			// index from the player list picks a member of the own unit through GameData.lookup;
+			// index from the player list picks a member of the own unit through GameData.getPlayer;
 			// the result is kept so the confirm step can write the new values into it.
-			athlete = GameData.lookup(GameData.units[GameData.ownUnitIndex], index);
+			athlete = GameData.getPlayer(GameData.clubs[GameData.playerClubId], index);
 			trainingDialog = (SliderItem) addItem(300);
 			trainingDialog.listener = this;
 			trainingDialog.setPosition(30, GameSetup.scaleY(435));
 			displayManager.add(trainingDialog);
 			// All four sliders start at 25.
 			for (int i = 0; i < 4; i++) {
-				((NumberItem) trainingDialog.getItem(i)).setValue(25);
+				((TextWidget) trainingDialog.getItem(i)).setProgress(25);
 			}
 			nameLabel = addDialog(400, 0, true);
-			nameLabel.move(21, 5);
-			nameLabel.setSize(GameSetup.MENU_TOP, GameSetup.scaleY(155));
-			nameLabel.view.anchor = 17;
+			nameLabel.setPadding(21, 5);
+			nameLabel.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(155));
+			nameLabel.content.anchor = 17;
 			TextBlock block = new TextBlock(defaultFont,
 					TextBlock.getText(athlete.nameId), 1);
 			block.alignment = 17;
-			nameLabel.add(block);
+			nameLabel.setContent(block);
 		} else if (source == retryButton) {
 			refreshScreen();
 		} else if (source == trainingDialog) {
 			if (index == 0) {
 				switch (trainingDialog.selectedIndex) {
 					case 4:
-						int first = ((NumberItem) trainingDialog.getItem(0)).getValue();
-						int second = ((NumberItem) trainingDialog.getItem(1)).getValue();
-						int third = ((NumberItem) trainingDialog.getItem(2)).getValue();
-						int fourth = ((NumberItem) trainingDialog.getItem(3)).getValue();
+						int first = ((TextWidget) trainingDialog.getItem(0)).getValue();
+						int second = ((TextWidget) trainingDialog.getItem(1)).getValue();
+						int third = ((TextWidget) trainingDialog.getItem(2)).getValue();
+						int fourth = ((TextWidget) trainingDialog.getItem(3)).getValue();
 						// Each gain is a weighted slider sum divided by 1000, added to the stat
 						// and capped at 100. With all four sliders at 25, fitness gains (625 +
 						// 2500 + 500) / 1000 = 3, strength gains (1875 + 500) / 1000 = 2, and
 						// technique gains (2500 + 1500) / 1000 = 4, because integer division drops
 						// the remainder.
-						athlete.fitness = (byte) Math.min(
-								athlete.fitness + (first * 25 + second * 100 + fourth * 20) / 1000,
+						athlete.speed = (byte) Math.min(
+								athlete.speed + (first * 25 + second * 100 + fourth * 20) / 1000,
 								100);
-						athlete.strength = (byte) Math.min(
-								athlete.strength + (first * 75 + fourth * 20) / 1000, 100);
+						athlete.stamina = (byte) Math.min(
+								athlete.stamina + (first * 75 + fourth * 20) / 1000, 100);
 						athlete.technique = (byte) Math.min(
 								athlete.technique + (0 + third * 100 + fourth * 60) / 1000, 100);
 						displayManager.remove(trainingDialog);
@@ -123,11 +123,11 @@ public final class TrainingScreen extends GameScreen {
 	public final void update() {
 		// A back press is acted on only when nothing is busy; otherwise the flag stays set for a
 		// later check.
-		if (GameEngine.rightSoftKey && !menuOpen && (startButton  == null || !startButton.busy)  &&
-				(retryButton    == null || !retryButton.busy)    &&
-				(nameLabel      == null || !nameLabel.busy)      &&
-				(sessionLabel   == null || !sessionLabel.busy)   &&
-				(trainingDialog == null || !trainingDialog.busy)) {
+		if (GameEngine.rightSoftKey && !menuOpen && (startButton  == null || !startButton.closing)  &&
+				(retryButton    == null || !retryButton.closing)    &&
+				(nameLabel      == null || !nameLabel.closing)      &&
+				(sessionLabel   == null || !sessionLabel.closing)   &&
+				(trainingDialog == null || !trainingDialog.closing)) {
 			GameEngine.rightSoftKey = false;
 			refreshScreen();
 		}

@@ -12,14 +12,14 @@ public final class TransferScreen extends GameScreen {
         setHeader(Strings.loansLabel);
         applyFlags(1);
         int available;
-        if ((available = (totalCash - GameData.ownTeam.funds) / 100000 * 100000) > 0) {
-            ItemFactory.params[0] = available;
+        if ((available = (totalCash - GameData.club.loan) / 100000 * 100000) > 0) {
+            MenuFactory.choiceStates[0] = available;
             this.resultWidget = addDialog(400, 0, true);
-            this.resultWidget.setOffset(8, 8);
+            this.resultWidget.setPadding(8, 8);
             this.resultWidget.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(190));
             this.resultWidget.content.anchor = 17;
             TextBlock label;
-            (label = new TextBlock(defaultFont, new StringBuffer().append(Strings.currentLoanText).append(FontData.formatNumber(GameData.ownTeam.funds)).append("$").toString(), 1)).textAnchor = 17;
+            (label = new TextBlock(defaultFont, new StringBuffer().append(Strings.currentLoanText).append(FontData.formatNumber(GameData.club.loan)).append("$").toString(), 1)).alignment = 17;
             this.resultWidget.setContent(label);
             this.amountSlider = (SliderItem) addItem(250);
             this.amountSlider.listener = this;
@@ -37,14 +37,14 @@ public final class TransferScreen extends GameScreen {
         if (source == this.amountSlider) {
             switch (code) {
                 case 0:
-                    switch (this.amountSlider.selected) {
+                    switch (this.amountSlider.selectedIndex) {
                         case 0:
-                            this.transferAmount = ((NumberItem) this.amountSlider.get(0)).value();
+                            this.transferAmount = ((TextWidget) this.amountSlider.getItem(0)).getValue();
                             this.confirmWidget = addDialog(431, 0, false);
                             this.confirmWidget.listener = this;
-                            this.confirmWidget.setOffset(6, 6);
-                            this.confirmWidget.setContent(new TextBlock(smallFont, FontData.format(Strings.loanRequestMessage, new Object[]{FontData.formatNumber(this.transferAmount), new Integer(GameData.maxCount - GameData.pendingCount)}), 0));
-                            displayManager.add((Updatable) this.confirmWidget);
+                            this.confirmWidget.setPadding(6, 6);
+                            this.confirmWidget.setContent(new TextBlock(smallFont, FontData.format(Strings.loanRequestMessage, new Object[]{FontData.formatNumber(this.transferAmount), new Integer(GameData.roundCount - GameData.round)}), 0));
+                            displayManager.register((Updatable) this.confirmWidget);
                             displayManager.add(this.confirmWidget);
                             return;
                         case 1:
@@ -60,16 +60,16 @@ public final class TransferScreen extends GameScreen {
             displayManager.remove(this.confirmWidget);
             switch (code) {
                 case 0: {
-                    Unit team = GameData.ownTeam;
+                    Unit team = GameData.club;
                     Unit target = team;
-                    team.cash += this.transferAmount;
-                    int slots = GameData.maxCount - GameData.pendingCount;
+                    team.money += this.transferAmount;
+                    int slots = GameData.roundCount - GameData.round;
                     int share;
                     int bonus = (share = this.transferAmount / slots) * 10 / 100;
                     int payout = (share + bonus) * slots;
-                    GameData.totalSpent += this.transferAmount;
-                    target.shares += share + bonus;
-                    target.funds += payout;
+                    GameData.loansTaken += this.transferAmount;
+                    target.loanPayment += share + bonus;
+                    target.loan += payout;
                     finish();
                     return;
                 }
@@ -83,15 +83,15 @@ public final class TransferScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && (this.confirmWidget == null || !this.confirmWidget.closed) && ((this.resultWidget == null || !this.resultWidget.closed) && ((this.cancelWidget == null || !this.cancelWidget.closed) && (this.amountSlider == null || !this.amountSlider.closed)))) {
+        if (GameEngine.rightSoftKey && !menuOpen && (this.confirmWidget == null || !this.confirmWidget.closing) && ((this.resultWidget == null || !this.resultWidget.closing) && ((this.cancelWidget == null || !this.cancelWidget.closing) && (this.amountSlider == null || !this.amountSlider.closing)))) {
             GameEngine.rightSoftKey = false;
             finish();
         }
     }
 
     private void finish() {
-        Widget current;
-        if ((current = displayManager.current()) == this.cancelWidget) {
+        Component current;
+        if ((current = displayManager.getCurrent()) == this.cancelWidget) {
             displayManager.remove(this.cancelWidget);
             requestState(engine.screenState);
             return;

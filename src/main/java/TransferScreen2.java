@@ -1,7 +1,7 @@
 /**
- * Buys an increase of the unit's timeLimit. A summary line shows the current timeLimit, and a
- * slider item offers an amount. Confirming the priced message adds the amount to timeLimit, takes
- * 150 per unit from experience and adds the same cost to GameData.cash, then goes to the engine's
+ * Buys an increase of the unit's capacity. A summary line shows the current capacity, and a
+ * slider item offers an amount. Confirming the priced message adds the amount to capacity, takes
+ * 150 per unit from money and adds the same cost to GameData.stadiumSpent, then goes to the engine's
  * nextState. Back or the second list row leaves without a change, or closes only the open price
  * message.
  */
@@ -24,8 +24,8 @@ public final class TransferScreen2 extends GameScreen {
         this.summaryDialog.content.anchor = 17;
         refreshSummary();
         // The offered maximum is the room left below 125000, capped at 5000 and never negative. A
-        // timeLimit of 123000 gives 2000, 100000 gives 5000, and 130000 gives 0.
-        MenuFactory.choiceValues[0] = Math.max(Math.min(125000 - GameData.unit.timeLimit, 5000), 0);
+        // capacity of 123000 gives 2000, 100000 gives 5000, and 130000 gives 0.
+        MenuFactory.choiceValues[0] = Math.max(Math.min(125000 - GameData.club.capacity, 5000), 0);
         this.choiceList = (SliderItem) addItem(240);
         this.choiceList.listener = this;
         // Placed below the summary, so its vertical position grows with the summary's content
@@ -46,7 +46,7 @@ public final class TransferScreen2 extends GameScreen {
             }
             switch (this.choiceList.selectedIndex) {
                 case 0:
-                    this.amount = ((NumberItem) this.choiceList.getItem(0)).getValue();
+                    this.amount = ((TextWidget) this.choiceList.getItem(0)).getValue();
                     if (this.amount > 0) {
                         // Example: 2000 units cost 300000. An amount of 0 opens no message.
                         this.cost = this.amount * 150;
@@ -65,11 +65,11 @@ public final class TransferScreen2 extends GameScreen {
                 // Confirming applies the purchase, refreshes the summary and leaves the screen.
                 // Any answer removes the message.
                 case 0:
-                    Unit unit = GameData.unit;
-                    Unit unit2 = GameData.unit;
-                    unit.timeLimit += this.amount;
-                    unit2.experience -= this.cost;
-                    GameData.cash += this.cost;
+                    Unit unit = GameData.club;
+                    Unit unit2 = GameData.club;
+                    unit.capacity += this.amount;
+                    unit2.money -= this.cost;
+                    GameData.stadiumSpent += this.cost;
                     refreshSummary();
                     this.stage.remove(this.summaryDialog.content);
                     this.displayManager.remove(this.choiceList);
@@ -83,7 +83,7 @@ public final class TransferScreen2 extends GameScreen {
     @Override
     public final void update() {
         // Back is handled only while no menu is open and none of the existing items is closed.
-        if (GameEngine.rightSoftKey && !this.menuOpen && ((this.transferDialog == null || !this.transferDialog.closed) && ((this.summaryDialog == null || !this.summaryDialog.closed) && (this.choiceList == null || !this.choiceList.closed)))) {
+        if (GameEngine.rightSoftKey && !this.menuOpen && ((this.transferDialog == null || !this.transferDialog.closing) && ((this.summaryDialog == null || !this.summaryDialog.closing) && (this.choiceList == null || !this.choiceList.closing)))) {
             GameEngine.rightSoftKey = false;
             finishTransfer();
         }
@@ -92,7 +92,7 @@ public final class TransferScreen2 extends GameScreen {
     private void finishTransfer() {
         // Back from the list leaves the screen. Back from the price message only closes the
         // message and keeps the list.
-        Component c = this.displayManager.current();
+        Component c = this.displayManager.getCurrent();
         if (c == this.choiceList) {
             this.stage.remove(this.summaryDialog.content);
             this.displayManager.remove(this.choiceList);
@@ -104,10 +104,10 @@ public final class TransferScreen2 extends GameScreen {
     }
 
     private void refreshSummary() {
-        // Each call adds another text block with the current timeLimit to the summary dialog.
-        TextBlock score = new TextBlock(this.defaultFont, new StringBuffer().append(Strings.currentCapacityText).append(FontData.formatNumber(GameData.unit.timeLimit)).append(" ").append(Strings.seatsSuffix).toString(), 1);
+        // Each call adds another text block with the current capacity to the summary dialog.
+        TextBlock score = new TextBlock(this.defaultFont, new StringBuffer().append(Strings.currentCapacityText).append(FontData.formatNumber(GameData.club.capacity)).append(" ").append(Strings.seatsSuffix).toString(), 1);
         score.alignment = 17;
-        this.summaryDialog.add(score);
+        this.summaryDialog.setContent(score);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class UpgradeScreen extends GameScreen {
       this.applyFlags(1);
       this.choiceList = this.addItem(180);
       this.choiceList.listener = this;
-      this.choiceList.setSize(30, GameSetup.scaleY(260));
-      this.choiceList.setSelection(this.upgradeLevel);
-      this.displayManager.addItem(this.choiceList);
+      this.choiceList.setPosition(30, GameSetup.scaleY(260));
+      this.choiceList.setSelected(this.upgradeLevel);
+      this.displayManager.add(this.choiceList);
       this.lockInput();
    }
 
@@ -22,32 +22,32 @@ public final class UpgradeScreen extends GameScreen {
          switch(this.upgradeLevel) {
          case 0:
             if(!GameEngine.gameInactive) {
-               this.displayManager.removeItem(this.choiceList);
+               this.displayManager.remove(this.choiceList);
                this.requestState((byte)24);
                return;
             }
             break;
          case 1:
             if(!GameEngine.gameInactive) {
-               this.displayManager.removeItem(this.choiceList);
+               this.displayManager.remove(this.choiceList);
                this.requestState((byte)25);
                return;
             }
             break;
          case 2:
             if(!GameEngine.gameInactive) {
-               this.displayManager.removeItem(this.choiceList);
+               this.displayManager.remove(this.choiceList);
                this.requestState((byte)26);
                return;
             }
             break;
          case 3:
-            this.displayManager.removeItem(this.choiceList);
+            this.displayManager.remove(this.choiceList);
             this.requestState((byte)27);
             return;
          case 4:
             if(!GameEngine.gameInactive) {
-               this.displayManager.removeItem(this.choiceList);
+               this.displayManager.remove(this.choiceList);
                this.requestState((byte)28);
                return;
             }
@@ -72,7 +72,7 @@ public final class UpgradeScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.removeItem(this.choiceList);
+      this.displayManager.remove(this.choiceList);
       this.requestState((byte)8);
       this.upgradeLevel = 0;
    }

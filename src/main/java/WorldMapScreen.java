@@ -14,18 +14,18 @@ public final class WorldMapScreen extends ScrollBase {
       arrows[1].setPosition(10, 185);
       arrows[2].setPosition(168, 185);
       if(wrapAround) {
-         ((TextBlock)entries[initialIndex]).setSelected(1);
+         ((TextBlock)entries[initialIndex]).setVariant(1);
       }
 
    }
 
    public final void selectEntry(int entry) {
       if(this.selected >= 0 && (!this.wrapAround || this.selected != this.initialIndex)) {
-         ((TextBlock)this.items[this.selected]).setSelected(0);
+         ((TextBlock)this.items[this.selected]).setVariant(0);
       }
 
       this.selected = entry;
-      ((TextBlock)this.items[this.selected]).setSelected(1);
+      ((TextBlock)this.items[this.selected]).setVariant(1);
    }
 
    public final void scrollTo(int entry) {
@@ -37,10 +37,10 @@ public final class WorldMapScreen extends ScrollBase {
 
    public final boolean moveFocus(Listener listener, int eventIndex, byte direction, int previous, int next) {
       if(!this.wrapAround || this.selected != this.initialIndex) {
-         ((TextBlock)this.items[previous]).setSelected(0);
+         ((TextBlock)this.items[previous]).setVariant(0);
       }
 
-      ((TextBlock)this.items[next]).setSelected(1);
+      ((TextBlock)this.items[next]).setVariant(1);
       int delta = this.selected - next;
       this.selected = next;
       // the last three items are the arrow buttons

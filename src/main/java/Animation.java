@@ -1,0 +1,4 @@
+public final class Animation {
+
+    public static byte[][] defaultFrames = {{0, 1}};
+}

@@ -1,0 +1,16 @@
+public final class CareerStartScreen extends GameScreen {
+    public final void playSound() {
+        if (engine.screenState != 37) {
+            TeamSelectScreen.selectedTeamName = Strings.countryName;
+            TeamSelectScreen.titleText = Strings.teamsLabel;
+            requestState((byte) 37);
+        } else if (TeamSelectScreen.selectedTeamIndex == -1) {
+            requestState((byte) 39);
+        } else {
+            GameData.startCareer(TeamSelectScreen.selectedTeamIndex, frameCounter);
+            prepareGame();
+            loadTeam(GameData.club);
+            requestState((byte) 6);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class ListEntry extends MenuItem {
+
+    private Image image;
+
+    private boolean focused, marked, disabled;
+
+    public ListEntry(Image image, int w, int h) {
+        this.image = image;
+        width = w;
+        height = h;
+    }
+
+    public final boolean setFocus(boolean focused) {
+        if (this.focused != focused) {
+            this.focused = focused;
+            refresh();
+        }
+        return true;
+    }
+
+    public final void select(boolean redraw) {
+        marked = true;
+        refresh();
+    }
+
+    public final void deselect(boolean redraw) {
+        marked = false;
+        refresh();
+    }
+
+    public final void setEnabled(boolean enabled) {
+        disabled = !enabled;
+        refresh();
+    }
+
+    public final void draw(Graphics g, DirtyRect clip) {
+        int band = focused ? 0 : marked ? 1 : disabled ? 2 : -1;
+        for (int x = 0; band >= 0 && x < width; x += image.getWidth()) {
+            g.drawRegion(image, 0, band * height, Math.min(image.getWidth(), width - x), height, 0, x, 0, Graphics.LEFT | Graphics.TOP);
+        }
+    }
+}

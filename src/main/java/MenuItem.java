@@ -1,0 +1,22 @@
+public abstract class MenuItem extends Sprite {
+
+    public Stage stage;
+
+    public TextPane container;
+
+    public void setListener(Stage stage) {
+        this.stage = stage;
+    }
+
+    public void layout(int x, int y) {
+        setPosition(x, y);
+    }
+
+    public void select() {
+        setFocus(true);
+    }
+
+    public void deselect() {
+        setFocus(false);
+    }
+}

@@ -1,0 +1,61 @@
+public final class OpponentScreen extends GameScreen {
+    private Dialog dialog;
+
+    public final void playSound() {
+        super.playSound();
+        showSubmenu((byte) 2);
+        setHeader(Strings.viewOpponentLabel);
+        applyFlags(1);
+        Unit.initTables();
+        this.dialog = addDialog(420, 32, true);
+        this.dialog.listener = this;
+        this.dialog.setTitle(TextBlock.getText(GameData.clubs[GameData.opponentIndex].nameId).toUpperCase());
+        this.dialog.setContent(MenuFactory.createItem(600));
+        displayManager.register(this.dialog);
+        displayManager.add(this.dialog);
+        final Cursor pitch = (Cursor) MenuFactory.createItem(50);
+        stage.add(pitch);
+        pitch.setPosition(GameSetup.scaleX(730), GameSetup.MENU_LEFT + GameSetup.PADDING);
+        pitch.anchor = 3;
+        final ArrowButton[] icons = new ArrowButton[11];
+        final TextBlock[] labels = new TextBlock[11];
+        for (int slot = 0; slot < 11; ++slot) {
+            icons[slot] = (ArrowButton) MenuFactory.createItem(70);
+            labels[slot] = new TextBlock(smallFont, "" + GameData.getPlayer(GameData.clubs[GameData.opponentIndex], slot).shirtNumber);
+            stage.add(icons[slot]);
+            stage.add(labels[slot]);
+            labels[slot].anchor = 3;
+            icons[slot].anchor = 3;
+        }
+        StatsScreen.layoutStats(pitch, icons, labels, GameData.opponentIndex);
+        lockInput();
+    }
+
+    @Override
+    public final void onAction(Object source, int code) {
+        super.onAction(source, code);
+        if (source == this.dialog) {
+            close();
+        }
+    }
+
+    @Override
+    public final void update() {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.dialog.closing) {
+            GameEngine.rightSoftKey = false;
+            close();
+        }
+    }
+
+    private void close() {
+        displayManager.remove(this.dialog);
+        requestState(engine.screenState);
+    }
+
+    @Override
+    public final void closeDialogs() {
+        this.dialog = null;
+        super.closeDialogs();
+        Unit.mappingTable = null;
+    }
+}

@@ -1,0 +1,6 @@
+public interface Scrollable {
+
+    int positionRatio();
+
+    int scrollRatio();
+}

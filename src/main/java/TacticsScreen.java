@@ -1,0 +1,62 @@
+public final class TacticsScreen extends GameScreen {
+    static byte returnTarget;
+    private int selectedIndex;
+    private ListItem2 menuList;
+
+    public final void playSound() {
+        super.playSound();
+        showSubmenu((byte) 2);
+        setHeader(Strings.strategyLabel);
+        applyFlags(1);
+        this.menuList = addItem(200);
+        this.menuList.listener = this;
+        this.menuList.setPosition(30, GameSetup.scaleY(320));
+        this.menuList.setSelected(this.selectedIndex);
+        displayManager.add(this.menuList);
+    }
+
+    @Override
+    public final void onAction(Object source, int code) {
+        super.onAction(source, code);
+        if (source == this.menuList) {
+            this.selectedIndex = this.menuList.selectedIndex;
+            switch (this.selectedIndex) {
+                case 0:
+                    displayManager.remove(this.menuList);
+                    requestState((byte) 30);
+                    break;
+                case 1:
+                    displayManager.remove(this.menuList);
+                    requestState((byte) 31);
+                    break;
+                case 2:
+                    displayManager.remove(this.menuList);
+                    requestState((byte) 32);
+                    break;
+                case 3:
+                    close();
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public final void update() {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.menuList.closing) {
+            GameEngine.rightSoftKey = false;
+            close();
+        }
+    }
+
+    private void close() {
+        displayManager.remove(this.menuList);
+        requestState(returnTarget);
+        this.selectedIndex = 0;
+    }
+
+    @Override
+    public final void closeDialogs() {
+        this.menuList = null;
+        super.closeDialogs();
+    }
+}

@@ -1,0 +1,21 @@
+public final class TitleScreen extends GameScreen {
+    public final void playSound() {
+        super.playSound();
+        menuOpen = false;
+        showSubmenu((byte) 2);
+        final Cursor title = (Cursor) MenuFactory.createItem(640);
+        title.anchor = 3;
+        title.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
+        stage.add(title);
+        inputHandler.play(0, 0);
+        MainCanvas.clearKeys();
+    }
+
+    @Override
+    public final void update() {
+        if (MainCanvas.fireKey || GameEngine.leftSoftKey || GameEngine.rightSoftKey) {
+            MainCanvas.clearKeys();
+            requestState((byte) 3);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+public final class WagesScreen extends GameScreen {
+    private Dialog mainDialog;
+    private Dialog wageDialog;
+    private ItemList wageList;
+    private SliderItem wageInput;
+    private int selectedRow;
+
+    public final void playSound() {
+        super.playSound();
+        showSubmenu((byte) 2);
+        setHeader(Strings.wagesLabel);
+        applyFlags(1);
+        this.mainDialog = addDialog(420, 32, true);
+        this.mainDialog.listener = this;
+        this.mainDialog.setTitle(TextBlock.getText(GameData.club.nameId));
+        this.wageList = (ItemList) MenuFactory.createItem(610);
+        this.wageList.listener = this;
+        displayManager.register(this.wageList);
+        this.wageList.selectedIndex = -1;
+        this.mainDialog.setContent(this.wageList);
+        displayManager.register(this.mainDialog);
+        displayManager.add(this.mainDialog);
+        lockInput();
+    }
+
+    @Override
+    public final void onAction(Object source, int code) {
+        super.onAction(source, code);
+        if (source == this.mainDialog) {
+            close();
+        } else if (source == this.wageList) {
+            this.selectedRow = code;
+            final ByteFiller player = GameData.getPlayer(GameData.club, code);
+            this.wageDialog = addDialog(400, 0, false);
+            this.wageDialog.setSize(GameSetup.scaleX(700), GameSetup.scaleY(210));
+            this.wageDialog.setTitle(TextBlock.getText(player.nameId));
+            this.wageInput = (SliderItem) MenuFactory.createItem(320);
+            this.wageInput.listener = this;
+            this.wageInput.setPosition(30, GameSetup.scaleY(20));
+            displayManager.register(this.wageInput);
+            ((TextWidget) this.wageInput.getItem(0)).setProgress(player.wage);
+            this.wageDialog.setContent(this.wageInput);
+            displayManager.add(this.wageInput);
+        } else if (source == this.wageInput && code == 0) {
+            final int wage = ((TextWidget) this.wageInput.getItem(0)).getValue();
+            GameData.getPlayer(GameData.club, this.selectedRow).wage = wage;
+            ((TextBlock) ((ListModel) this.wageList.content).labels[1]).setText(FontData.formatNumber(wage) + "$", this.selectedRow);
+            close();
+        }
+    }
+
+    @Override
+    public final void update() {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.mainDialog.closing && !this.wageList.closing
+                && (this.wageInput == null || !this.wageInput.closing)) {
+            GameEngine.rightSoftKey = false;
+            close();
+        }
+    }
+
+    private void close() {
+        if (displayManager.getCurrent() == this.wageInput) {
+            displayManager.remove(this.wageInput);
+            stage.remove(this.wageDialog.content);
+            this.wageInput = null;
+            this.wageDialog = null;
+        } else {
+            displayManager.remove(this.wageList);
+            displayManager.remove(this.mainDialog);
+            requestState((byte) 15);
+        }
+    }
+
+    @Override
+    public final void closeDialogs() {
+        this.mainDialog = null;
+        this.wageDialog = null;
+        this.wageList = null;
+        this.wageInput = null;
+        super.closeDialogs();
+    }
+}
