@@ -37,9 +37,12 @@ public final class ListEntry extends MenuItem {
     }
 
     public final void draw(Graphics g, DirtyRect clip) {
-        int band = focused ? 0 : marked ? 1 : disabled ? 2 : -1;
-        for (int x = 0; band >= 0 && x < width; x += image.getWidth()) {
-            g.drawRegion(image, 0, band * height, Math.min(image.getWidth(), width - x), height, 0, x, 0, Graphics.LEFT | Graphics.TOP);
+        if (marked || disabled) {
+            g.setColor(marked ? 0x806000 : 0x404040);
+            g.fillRect(0, 0, width, height);
+        }
+        for (int x = 0; focused && x < width; x += image.getWidth()) {
+            g.drawRegion(image, 0, 0, Math.min(image.getWidth(), width - x), Math.min(image.getHeight(), height), 0, x, 0, Graphics.LEFT | Graphics.TOP);
         }
     }
 }
