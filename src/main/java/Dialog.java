@@ -72,7 +72,7 @@ public final class Dialog extends Component implements Listener {
                     selectedIndex = (selectedIndex + (key == 0 ? count - 1 : 1)) % count;
                     return true;
                 }
-                return false;
+                return frame.view instanceof PagedScrollBar && ((PagedScrollBar) frame.view).moveCursor((byte) key, this, key);
             case 2:
             case 3:
                 if (list != null) {

@@ -9,9 +9,9 @@ public final class LayoutPanel extends TextPane implements Scrollable {
 
     public Sprite view;
 
-    public int padding, paddingV;
+    public int padding = 4, paddingV = 4;
 
-    public int scrollStep, pageStep, scrollLimit, scrollY;
+    public int scrollStep, pageStep, scrollLimit;
 
     private Image image;
 
@@ -23,13 +23,13 @@ public final class LayoutPanel extends TextPane implements Scrollable {
 
     private boolean selectable;
 
-    private int areaW, areaH, viewH, viewX, viewY;
+    private int areaW, areaH, viewH, viewX, viewY, scrollY;
 
     private int leftW, rightW, topH, bottomH;
 
-    public LayoutPanel(int w, int h, Image frame, int tileW, int tileH, FontData titleFont, Object[] buttons, Cursor barH, Cursor barV, byte[][][][] maps) {
-        areaW = w;
-        areaH = h;
+    public LayoutPanel(int x, int y, Image frame, int tileW, int tileH, FontData titleFont, Object[] buttons, Cursor barH, Cursor barV, byte[][][][] maps) {
+        posX = x;
+        posY = y;
         image = frame;
         this.tileW = tileW;
         this.tileH = tileH;
@@ -50,7 +50,7 @@ public final class LayoutPanel extends TextPane implements Scrollable {
     }
 
     public final void compact() {
-        areaW = areaH = 0;
+        padding = paddingV = 0;
         relayout();
     }
 

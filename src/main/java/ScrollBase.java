@@ -31,7 +31,7 @@ public class ScrollBase extends TextPane {
             row.setListener(root);
             row.layout((row.anchor & Graphics.RIGHT) != 0 ? row.width : 0, i * spacing);
             markers[i].parent = this;
-            markers[i].setPosition(row.posX + offsetX, row.posY + offsetY);
+            markers[i].setPosition(offsetX, row.posY + offsetY);
         }
     }
 
@@ -48,7 +48,7 @@ public class ScrollBase extends TextPane {
     }
 
     public void scrollTo(int i) {
-        cursor.setPosition(items[i].posX + offsetX, items[i].posY + offsetY);
+        cursor.setPosition(offsetX, items[i].posY + offsetY);
     }
 
     public boolean moveFocus(Listener listener, int code, byte direction, int previous, int next) {

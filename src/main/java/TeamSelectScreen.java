@@ -87,7 +87,7 @@ public final class TeamSelectScreen extends GameScreen {
         text.setPosition(max >> 1, textTop);
         pane.add(text);
         pane.setSize(max, textTop + text.height);
-        this.bodyWidget.setPadding(GameSetup.TITLE_WIDTH, GameSetup.TITLE_WIDTH);
+        this.bodyWidget.setSize(GameSetup.TITLE_WIDTH, GameSetup.TITLE_WIDTH);
         this.bodyWidget.setContent(pane);
     }
 
