@@ -36,12 +36,28 @@ public final class TextBlock extends MenuItem {
         Vector parts = new Vector();
         int start = 0;
         for (int end; (end = text.indexOf('\n', start)) >= 0; start = end + 1) {
-            parts.addElement(text.substring(start, end));
+            wrap(parts, text.substring(start, end));
         }
-        parts.addElement(text.substring(start));
+        wrap(parts, text.substring(start));
         String[] l = new String[parts.size()];
         parts.copyInto(l);
         setLines(l);
+    }
+
+    private void wrap(Vector parts, String line) {
+        int limit = GameSetup.scaleX(883);
+        while (font.stringWidth(line) > limit) {
+            int cut = line.lastIndexOf(' ');
+            while (cut > 0 && font.stringWidth(line.substring(0, cut)) > limit) {
+                cut = line.lastIndexOf(' ', cut - 1);
+            }
+            if (cut <= 0) {
+                break;
+            }
+            parts.addElement(line.substring(0, cut));
+            line = line.substring(cut + 1);
+        }
+        parts.addElement(line);
     }
 
     public final void setText(String text, int line) {

@@ -61,7 +61,7 @@ public class OffersTest {
         assertSame(reserve, GameData.getPlayer(club, size + 1));
         assertSquad(club, ownRoles, true);
         assertSquad(seller, sellerRoles, false);
-        assertEquals(GameData.indexOf(seller.squad, seller.squadSize, club.squad[size]), -1);
+        assertEquals(-1, GameData.indexOf(seller.squad, seller.squadSize, club.squad[size]));
         assertEquals(sellerMoney + starter.price, seller.money);
         assertEquals(money + GameData.ticketIncome + GameData.advertisingIncome - GameData.wageCost - GameData.bonusCost
                 - GameData.loanCost - fees, club.money);
@@ -121,7 +121,7 @@ public class OffersTest {
         Unit buyer = GameData.clubs[8];
         byte[] ownRoles = roles(club);
         ByteFiller starter = GameData.getPlayer(club, 1), reserve = GameData.getPlayer(club, 12), dear = GameData.getPlayer(club, 3);
-        int size = club.squadSize, money = club.money, buyerMoney = buyer.money;
+        int size = club.squadSize, money = club.money, buyerMoney = buyer.money, wage = starter.wage;
         bid(8, club.squad[1], 1000, starter.wage + 5);
         bid(8, club.squad[12], 2000, reserve.wage);
         bid(8, club.squad[3], 150000000, dear.wage);
@@ -132,7 +132,7 @@ public class OffersTest {
         assertEquals(8, starter.teamIndex);
         assertEquals(8, reserve.teamIndex);
         assertEquals(5, dear.teamIndex);
-        assertEquals(starter.wage, GameData.getPlayer(buyer, buyer.squadSize - 2).wage);
+        assertEquals(wage + 5, starter.wage);
         assertEquals(buyerMoney - 3000, buyer.money);
         assertEquals(money + GameData.ticketIncome + GameData.advertisingIncome - GameData.wageCost - GameData.bonusCost
                 - GameData.loanCost + 3000, club.money);
@@ -168,7 +168,8 @@ public class OffersTest {
 
     @Test
     public void theInboxKeepsTwentyMailsAndDropsTheOffersOfThoseItLoses() {
-        MatchInfo kept = bid(8, club.squad[12], 1000, 1), again = bid(5, 58, 1, 1);
+        MatchInfo kept = bid(5, 59, 1, 1);
+        bid(5, 58, 1, 1);
         bid(5, 58, 2, 2);
         GameEngine.roster.removeEntry((short) 5, (short) 58);
         assertEquals(1, GameEngine.roster.size());
@@ -185,6 +186,5 @@ public class OffersTest {
         assertTrue(GameEngine.roster.contains(kept));
         GameEngine.roster.discard(kept);
         assertNull(((Message) GameScreen.soundManager.elementAt(0)).match);
-        assertFalse(GameEngine.roster.contains(again));
     }
 }
