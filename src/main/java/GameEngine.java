@@ -16,6 +16,8 @@ public final class GameEngine extends MainCanvas {
     public GameEngine(final GameMidlet midlet) {
         super();
         this.midlet = midlet;
+        GameEngine.upsellEnabled = midlet.getAppProperty("Glu-Upsell-URL") != null;
+        GameEngine.demoMode = midlet.getAppProperty("Glu-Demo-URL") != null;
     }
 
     public static int random(final int n) {
