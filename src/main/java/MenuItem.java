@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public abstract class MenuItem extends Sprite {
 
     public Stage stage;
@@ -9,7 +11,7 @@ public abstract class MenuItem extends Sprite {
     }
 
     public void layout(int x, int y) {
-        setPosition(x, y);
+        setPosition((anchor & Graphics.RIGHT) != 0 ? x + width : x, y);
     }
 
     public void select() {

@@ -29,7 +29,7 @@ public class ScrollBase extends TextPane {
             MenuItem row = (MenuItem) rows[i];
             row.container = this;
             row.setListener(root);
-            row.layout((row.anchor & Graphics.RIGHT) != 0 ? row.width : 0, i * spacing);
+            row.layout(0, i * spacing);
             markers[i].parent = this;
             markers[i].setPosition(offsetX, row.posY + offsetY);
         }
