@@ -117,6 +117,7 @@ public class GameScreen extends Screen implements Listener {
 
     public static void loadTeam(final Unit club) {
         GameScreen.showCharacterLabel((byte) club.id);
+        GameScreen.setCursorVisible(true);
     }
 
     public static void setResumed(final boolean resumed) {
@@ -251,6 +252,7 @@ public class GameScreen extends Screen implements Listener {
                 final LayoutPanel scrollView3 = (LayoutPanel) GameScreen.optionsDialog.content;
                 scrollView3.scrollLimit -= textBlock.lineHeight();
             }
+            scrollView.scroll(new TextBlock(GameScreen.smallFont, text.substring(0, Strings.findSection(GameScreen.engine.screen.id < Strings.sectionMarkers.length ? Strings.sectionMarkers[GameScreen.engine.screen.id] : null, text)), 0).height - textBlock.lineHeight());
             GameScreen.displayManager.register((Updatable) GameScreen.optionsDialog);
             GameScreen.displayManager.add(GameScreen.optionsDialog);
             GameScreen.menuOpen = true;

@@ -29,7 +29,7 @@ public final class GameSetup {
     public static int CELL_HEIGHT;
     public static int CELL_SPAN;
     public static int MAX_SCORE;
-    public static int offsetX, offsetY;
+    public static int offsetX, offsetY = 10;
     public static int firstWeek;
 
     static {

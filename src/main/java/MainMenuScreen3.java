@@ -65,6 +65,7 @@ public final class MainMenuScreen3 extends GameScreen {
         this.instance.resetItemFlags();
         SaveScreen.showHint = false;
         showSubmenu((byte)2);
+        worldLayer.clear();
         buildLayout();
         headerText.setText("");
         this.menu = (Cursor) MenuFactory.createItem(20);

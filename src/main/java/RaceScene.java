@@ -354,6 +354,7 @@ public final class RaceScene extends GameScreen {
                                 GameData.advanceRound();
                                 if (GameData.round < GameData.roundCount - 1) {
                                     GameData.setRound(GameData.round + 1);
+                                    GameEngine.storage.save();
                                 } else {
                                     Unit playerDeck = GameData.club;
                                     String label = Strings.congratsMessage;
@@ -362,6 +363,7 @@ public final class RaceScene extends GameScreen {
                                     }
                                     GameScreen.soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[playerDeck.standing], new Integer(playerDeck.objective + 1), new Integer(playerDeck.standing + 1), label})), true);
                                     SaveScreen.showHint = true;
+                                    GameEngine.gameInactive = true;
                                 }
                                 displayManager.remove(this.continueButton);
                                 requestState(pendingAction);
@@ -656,7 +658,6 @@ public final class RaceScene extends GameScreen {
                     }
                 }
             }
-            GameEngine.storage.save();
         }
     }
 

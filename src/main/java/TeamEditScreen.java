@@ -62,6 +62,7 @@ public final class TeamEditScreen extends GameScreen {
         }
         else if (o == this.warningDialog) {
             displayManager.remove(this.warningDialog);
+            this.warningDialog = null;
         }
     }
 

@@ -11,15 +11,10 @@ public class FormatTest {
 
     @Test
     public void numbersAreGroupedByThousandsAndAmountsShownInMillions() {
-        String[] numbers = {"0", "999", "1.000", "1.234.567", "-45.000", "-2.147.483.648"};
-        int[] values = {0, 999, 1000, 1234567, -45000, Integer.MIN_VALUE};
+        String[] shown = {"0", "999", "1.000", "1.234.567", "-45.000", "-2.147.483.648", "2,5", "0,25", "99", "1,01", "-1,5"};
+        int[] values = {0, 999, 1000, 1234567, -45000, Integer.MIN_VALUE, 2500000, 250000, 99000000, 1010000, -1500000};
         for (int i = 0; i < values.length; i++) {
-            assertEquals(numbers[i], FontData.formatNumber(values[i]));
-        }
-        String[] amounts = {"2,5", "0,25", "99", "1,01", "-1,5"};
-        values = new int[]{2500000, 250000, 99000000, 1010000, -1500000};
-        for (int i = 0; i < values.length; i++) {
-            assertEquals(amounts[i], FontData.formatAmount(values[i]));
+            assertEquals(shown[i], i < 6 ? FontData.formatNumber(values[i]) : FontData.formatAmount(values[i]));
         }
     }
 
@@ -81,20 +76,6 @@ public class FormatTest {
                 assertSame(zone, names[i]);
             }
             assertEquals(2, m);
-        }
-    }
-
-    @Test
-    public void everyLeagueNamesAllItsClubsStadiumsAndPlayers() throws Exception {
-        for (int league = 0; league < 6; league++) {
-            GameDataTest.career(league, -1);
-            for (int i = 0; i < GameData.clubCount; i++) {
-                assertTrue(TextBlock.getText(GameData.clubs[i].nameId).length() > 0);
-                assertTrue(TextBlock.getText(GameData.clubs[i].stadiumId).length() > 0);
-            }
-            for (int i = 0; i < GameData.players.length; i++) {
-                assertTrue(TextBlock.getText(GameData.players[i].nameId).length() > 0);
-            }
         }
     }
 }

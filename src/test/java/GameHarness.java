@@ -3,10 +3,13 @@ import org.microemu.app.Headless;
 /* Starts the game in MicroEmulator without a window and presses its keys, as a player would. */
 final class GameHarness {
     static GameEngine engine;
+    /* A JAD file whose application properties the MIDlet gets, as a distributor's would. */
+    static String properties;
 
     static GameEngine start() throws Exception {
         if (engine == null) {
-            Headless.main(new String[] {"--usesystemclassloader", "--rms", "memory", "GameMidlet"});
+            Headless.main(properties == null ? new String[] {"--usesystemclassloader", "--rms", "memory", "GameMidlet"}
+                : new String[] {"--usesystemclassloader", "--rms", "memory", "--propertiesjad", properties, "GameMidlet"});
             final long end = System.currentTimeMillis() + 30000;
             while (GameSetup.currentDisplay == null || GameSetup.currentDisplay.screens == null) {
                 GameEngine.keyPressed = true;
@@ -64,6 +67,8 @@ final class GameHarness {
         else if (key.equals("hash")) MainCanvas.hashKey = on;
         else if (key.equals("zero")) MainCanvas.zeroKey = on;
         else if (key.equals("star")) MainCanvas.starKey = on;
+        else if (key.equals("seven")) MainCanvas.sevenKey = on;
+        else if (key.equals("nine")) MainCanvas.nineKey = on;
         else throw new IllegalArgumentException(key);
     }
 }

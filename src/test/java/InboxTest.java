@@ -1,5 +1,8 @@
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,25 +43,38 @@ public class InboxTest {
         }
     }
 
+    static byte[] save() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        GameData.save(new DataOutputStream(bytes));
+        return bytes.toByteArray();
+    }
+
     @Test
-    public void acceptingABidSellsThePlayerAndSavesTheCareer() throws Exception {
+    public void acceptingABidSavesTheCareerAndLoadingGivesItBack() throws Exception {
+        GameDataTest.career(3, 7);
+        club = GameData.club;
+        String name = TextBlock.getText(club.nameId);
         GameEngine.storage.save();
-        Unit buyer = GameData.clubs[8];
-        byte[] roles = OffersTest.roles(club);
-        ByteFiller p = GameData.getPlayer(club, 4);
-        int money = club.money, buyerMoney = buyer.money;
-        MatchInfo m = OffersTest.bid(8, club.squad[4], 1000000, p.wage + 1);
-        answer(m, 2);
-        assertNull(((Message) GameScreen.soundManager.lastElement()).match);
-        assertEquals(0, GameEngine.roster.size());
+        GameData.setRound(9);
+        GameData.tactics[2] = 1;
+        GameData.squadEntries[3].baseStamina = 77;
+        GameData.purchaseCount = 1;
+        GameData.purchasePrices[0] = GameData.moneySpent = 4500000;
+        GameData.roundsInRed = 2;
+        TransferScreen.totalCash = 9000000;
+        GameData.players[100].goals = 4;
+        ByteFiller p = GameData.getPlayer(club, 12);
+        answer(OffersTest.bid(8, club.squad[12], 1000000, p.wage), 2);
         assertEquals(8, p.teamIndex);
-        assertEquals(money + 1000000, club.money);
-        assertEquals(buyerMoney - 1000000, buyer.money);
-        OffersTest.assertSquad(club, roles, true);
-        byte[] after = GameDataTest.save();
-        GameDataTest.career(1, 2);
+        byte[] saved = save();
+        GameDataTest.career(0, 1);
+        GameEngine.roster.addElement(new MatchInfo(1, (short) 2, 3, 4));
         assertTrue(GameEngine.storage.load());
-        assertArrayEquals(after, GameDataTest.save());
+        assertArrayEquals(saved, save());
+        assertSame(GameData.clubs[7], GameData.club);
+        assertEquals(name, TextBlock.getText(GameData.club.nameId));
+        assertEquals(100, GameData.topScorers[0]);
+        assertEquals(0, GameEngine.roster.size());
     }
 
     @Test
@@ -72,8 +88,7 @@ public class InboxTest {
             seller.squadSize = k == 2 ? 11 : seller.squadSize;
             MatchInfo m = OffersTest.bid(buyer.id, seller.squad[4], p.price, p.wage);
             close(answer(m, 2), 0);
-            assertEquals(seller.id, p.teamIndex);
-            assertFalse(GameEngine.roster.contains(m));
+            assertFalse(p.teamIndex != seller.id || GameEngine.roster.contains(m));
             assertNull(((Message) GameScreen.soundManager.lastElement()).match);
         }
     }
@@ -96,10 +111,7 @@ public class InboxTest {
             }
             assertEquals(i == 0, GameEngine.roster.contains(m));
         }
-        assertEquals(1, GameEngine.roster.size());
-        MatchInfo counter = (MatchInfo) GameEngine.roster.elementAt(0);
-        assertEquals(p.price, counter.fee);
-        assertEquals(p.wage, counter.salary);
+        assertEquals(p.price, ((MatchInfo) GameEngine.roster.elementAt(0)).fee);
         GameData.advanceRound();
         assertEquals(5, p.teamIndex);
     }

@@ -1,0 +1,26 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/* The demo edition, as a distributor's application properties make it: a friendly trial with three teams. */
+public class EditionTest {
+    @Test
+    public void theDemoOffersAFriendlyTrialWithThreeTeams() throws Exception {
+        GameHarness.properties = "src/test/resources/demo.jad";
+        final GameEngine engine = GameHarness.start();
+        assertTrue(GameEngine.demoMode);
+        GameHarness.choose(1);
+        GameHarness.waitFor(1);
+        GameHarness.choose(1);
+        GameHarness.waitFor(2);
+        GameHarness.press("fire");
+        GameHarness.waitFor(3);
+        GameHarness.choose(1);
+        GameHarness.press("fire");
+        GameHarness.waitFor(37);
+        GameHarness.press("fire");
+        assertEquals(GameSetup.CELL_OFFSETS[2], TeamSelectScreen.selectedTeamIndex);
+        assertEquals(20, GameData.clubCount);
+    }
+}
