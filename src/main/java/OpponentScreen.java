@@ -4,13 +4,14 @@ public final class OpponentScreen extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
-        setHeader(Strings.viewOpponentLabel);
+        setHeader(TextBlock.getText(GameData.clubs[GameData.opponentIndex].nameId));
         applyFlags(1);
         Unit.initTables();
         this.dialog = addDialog(420, 32, true);
         this.dialog.listener = this;
-        this.dialog.setTitle(TextBlock.getText(GameData.clubs[GameData.opponentIndex].nameId).toUpperCase());
+        this.dialog.setTitle(Strings.opponentLabel);
         this.dialog.setContent(MenuFactory.createItem(600));
+        this.dialog.setPosition((this.dialog.content.width >> 1) + 4, GameSetup.MENU_LEFT + 32);
         displayManager.register(this.dialog);
         displayManager.add(this.dialog);
         final Cursor pitch = (Cursor) MenuFactory.createItem(50);
