@@ -10,13 +10,7 @@ import org.junit.runners.MethodSorters;
 public class CareerTest {
 
     static void toMainMenu() throws Exception {
-        GameHarness.start();
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
-        GameHarness.choose(1);
-        GameHarness.waitFor(2);
-        GameHarness.press("fire");
-        GameHarness.waitFor(3);
+        GameHarness.mainMenu();
     }
 
     /* Picks row n of the menu on top, whatever row it shows now. */
@@ -27,11 +21,6 @@ public class CareerTest {
 
     static void go(int n, int screen) throws Exception {
         pick(n);
-        GameHarness.waitFor(screen);
-    }
-
-    static void back(int screen) throws Exception {
-        GameHarness.press("back");
         GameHarness.waitFor(screen);
     }
 
@@ -84,7 +73,7 @@ public class CareerTest {
                 assertNotNull(FontCache.getImage(9 + i + offsets[league]));
             }
             if (league < 5) {
-                back(39);
+                GameHarness.back(39);
             }
         }
         row(3);
@@ -111,7 +100,7 @@ public class CareerTest {
         assertEquals(squad[2], GameData.club.squad[14]);
         assertEquals(squad[14], GameData.squadEntries[2].playerIndex);
         assertEquals(squad[2], GameData.squadEntries[14].playerIndex);
-        back(9);
+        GameHarness.back(9);
     }
 
     @Test
@@ -120,7 +109,7 @@ public class CareerTest {
         go(0, 30);
         pick(8);
         assertEquals(8, GameData.club.typeId);
-        back(18);
+        GameHarness.back(18);
         go(1, 31);
         GameHarness.press("right");
         GameHarness.press("right");
@@ -128,7 +117,7 @@ public class CareerTest {
         go(1, 31);
         assertEquals(52, value(0));
         assertEquals(48, value(1));
-        back(18);
+        GameHarness.back(18);
         go(2, 32);
         pick(1);
         pick(4);
@@ -137,8 +126,8 @@ public class CareerTest {
         go(5, 18);
         go(0, 30);
         assertEquals(8, GameEngine.displayManager.getCurrent().selectedIndex);
-        back(18);
-        back(9);
+        GameHarness.back(18);
+        GameHarness.back(9);
     }
 
     @Test

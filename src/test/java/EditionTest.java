@@ -8,14 +8,8 @@ public class EditionTest {
     @Test
     public void theDemoOffersAFriendlyTrialWithThreeTeams() throws Exception {
         GameHarness.properties = "src/test/resources/demo.jad";
-        final GameEngine engine = GameHarness.start();
+        GameHarness.mainMenu();
         assertTrue(GameEngine.demoMode);
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
-        GameHarness.choose(1);
-        GameHarness.waitFor(2);
-        GameHarness.press("fire");
-        GameHarness.waitFor(3);
         GameHarness.choose(1);
         GameHarness.press("fire");
         GameHarness.waitFor(37);

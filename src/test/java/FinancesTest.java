@@ -20,17 +20,13 @@ public class FinancesTest {
         TransfersTest.open(row, id);
     }
 
-    static void back(int id) throws Exception {
-        TransfersTest.back(id);
-    }
-
     @Test
     public void a_pricesBonusesAndWagesSetOnTheirScreensGoIntoTheWeeklyBalance() throws Exception {
         int ticket = club.ticketPrice, win = club.winBonus;
         open(3, 8);
         open(0, 16);
         open(2, 29);
-        back(16);
+        GameHarness.back(16);
         GameHarness.press("up");
         GameHarness.press("up");
         GameHarness.press("right");
@@ -49,9 +45,9 @@ public class FinancesTest {
         GameHarness.press("left");
         GameHarness.choose(1);
         assertEquals(wage - 50000, p.wage);
-        back(15);
-        back(8);
-        back(6);
+        GameHarness.back(15);
+        GameHarness.back(8);
+        GameHarness.back(6);
         int money = club.money, r = GameData.round, wages = 0;
         Unit other = GameData.clubs[GameData.opponentIndex];
         TransfersTest.playRound(1);
@@ -65,8 +61,8 @@ public class FinancesTest {
         assertEquals(money + GameData.ticketIncome + GameData.advertisingIncome - wages - GameData.bonusCost, club.money);
         open(3, 8);
         open(2, 17);
-        back(8);
-        back(6);
+        GameHarness.back(8);
+        GameHarness.back(6);
     }
 
     @Test
@@ -84,8 +80,8 @@ public class FinancesTest {
         assertEquals(seats + 300, club.capacity);
         assertEquals(money - 45000, club.money);
         assertEquals(45000, GameData.stadiumSpent);
-        back(8);
-        back(6);
+        GameHarness.back(8);
+        GameHarness.back(6);
     }
 
     @Test
@@ -101,8 +97,8 @@ public class FinancesTest {
         assertEquals(money + 200000, club.money);
         assertEquals(share + share / 10, club.loanPayment);
         assertEquals((share + share / 10) * rounds, club.loan);
-        back(8);
-        back(6);
+        GameHarness.back(8);
+        GameHarness.back(6);
         TransfersTest.playRound(1);
         assertEquals(club.loanPayment, GameData.loanCost);
         assertEquals(200000, GameData.loanIncome);
@@ -123,12 +119,12 @@ public class FinancesTest {
             GameHarness.press("fire");
             assertEquals(125000, club.capacity);
         }
-        back(15);
+        GameHarness.back(15);
         club.loan = TransferScreen.totalCash - 99999;
         open(4, 28);
         TransfersTest.assertPopupClosed();
         GameHarness.waitFor(15);
-        back(8);
-        back(6);
+        GameHarness.back(8);
+        GameHarness.back(6);
     }
 }

@@ -16,7 +16,7 @@ public class FriendlyTest {
         GameHarness.waitFor(37);
         GameHarness.press("ok");
         GameHarness.waitFor(5);
-        assertTrue(((LayoutPanel) TransfersTest.current().content).view instanceof TextBlock);
+        assertTrue(((LayoutPanel) GameHarness.current().content).view instanceof TextBlock);
         GameHarness.press("fire");
         GameHarness.waitFor(37);
         GameHarness.press("up");
@@ -27,7 +27,7 @@ public class FriendlyTest {
         assertSame(GameData.clubs[own], GameData.club);
         assertEquals(own - 1, GameData.opponentIndex);
         TransfersTest.open(3, 23);
-        TransfersTest.back(5);
+        GameHarness.back(5);
         int mails = GameScreen.soundManager.size();
         TransfersTest.open(4, 22);
         GameHarness.press("fire");

@@ -56,6 +56,31 @@ final class GameHarness {
         press("fire");
     }
 
+    /* English at the language menu: the sound question (1) is next. */
+    static void english() throws Exception {
+        start();
+        choose(1);
+        waitFor(1);
+    }
+
+    /* English, no sound, past the title: the main menu (3). */
+    static void mainMenu() throws Exception {
+        english();
+        choose(1);
+        waitFor(2);
+        press("fire");
+        waitFor(3);
+    }
+
+    static Component current() {
+        return GameEngine.displayManager.getCurrent();
+    }
+
+    static void back(final int id) throws Exception {
+        press("back");
+        waitFor(id);
+    }
+
     private static void set(final String key, final boolean on) {
         if (key.equals("fire")) MainCanvas.fireKey = on;
         else if (key.equals("up")) MainCanvas.upPressed = on;

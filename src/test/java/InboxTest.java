@@ -13,9 +13,7 @@ public class InboxTest {
 
     @BeforeClass
     public static void boot() throws Exception {
-        GameHarness.start();
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
+        GameHarness.english();
     }
 
     @Before

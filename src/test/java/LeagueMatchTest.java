@@ -93,8 +93,8 @@ public class LeagueMatchTest {
         CareerTest.go(1, 18);
         CareerTest.go(2, 32);
         CareerTest.pick(0);
-        CareerTest.back(18);
-        CareerTest.back(22);
+        GameHarness.back(18);
+        GameHarness.back(22);
         assertEquals(GameData.tactics[0], userSide().aggression);
         assertSame(ball, field("laneGroup"));
         speed(7);
@@ -128,7 +128,7 @@ public class LeagueMatchTest {
         assertNotSame(list, GameEngine.displayManager.getCurrent());
         GameHarness.press("fire");
         assertSame(list, GameEngine.displayManager.getCurrent());
-        CareerTest.back(22);
+        GameHarness.back(22);
         assertEquals(3, ((Integer) field("consecutiveWins")).intValue());
         assertSame(GameData.players[GameData.club.squad[10]], ((Soldier) userSide().elementAt(10)).type);
         CareerTest.pick(0);
@@ -152,7 +152,7 @@ public class LeagueMatchTest {
             assertEquals(String.valueOf(u.points), CareerTest.table().cells[2][u.standing]);
         }
         assertTrue(disabled(GameData.club.standing));
-        CareerTest.back(7);
+        GameHarness.back(7);
         CareerTest.go(0, 12);
         Field shown = LevelSelectScreen.class.getDeclaredField("selectedIndex");
         shown.setAccessible(true);
@@ -167,7 +167,7 @@ public class LeagueMatchTest {
         }
         assertEquals(GameData.roundCount - 1, shown.getInt(GameHarness.engine.screen));
         assertEquals(2, GameData.round);
-        CareerTest.back(7);
+        GameHarness.back(7);
         CareerTest.go(2, 14);
         Unit home;
         int fixture;
@@ -179,12 +179,12 @@ public class LeagueMatchTest {
         }
         assertEquals(TextBlock.getText(home.nameId), CareerTest.table().cells[0][fixture]);
         assertEquals(String.valueOf(home.roundGoals[1]), CareerTest.table().cells[1][fixture]);
-        CareerTest.back(7);
+        GameHarness.back(7);
         CareerTest.go(3, 40);
         ByteFiller best = GameData.players[GameData.topScorers[0]];
         assertEquals(TextBlock.getText(best.nameId), CareerTest.table().cells[0][0]);
-        CareerTest.back(7);
-        CareerTest.back(6);
+        GameHarness.back(7);
+        GameHarness.back(6);
     }
 
     static boolean disabled(int row) throws Exception {

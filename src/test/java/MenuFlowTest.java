@@ -7,10 +7,6 @@ import org.junit.runners.MethodSorters;
 /* From the language menu through the sound question, title and menus into a career: help, quit and load, the inbox. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenuFlowTest {
-    private static Component current() {
-        return GameEngine.displayManager.getCurrent();
-    }
-
     private static void go(int row, int screen) throws Exception {
         GameHarness.choose(row);
         GameHarness.waitFor(screen);
@@ -18,14 +14,9 @@ public class MenuFlowTest {
 
     /* Leaves the question on screen for another visit of the screen id, as no key of the game does. */
     private static void revisit(int id) throws Exception {
-        GameEngine.displayManager.remove(current());
+        GameEngine.displayManager.remove(GameHarness.current());
         GameHarness.engine.requestState((byte) id);
         GameHarness.waitFor(id);
-    }
-
-    private static void back(int screen) throws Exception {
-        GameHarness.press("back");
-        GameHarness.waitFor(screen);
     }
 
     /* Main menu: a clean header each time (only the header and the two arrows in worldLayer). */
@@ -48,9 +39,9 @@ public class MenuFlowTest {
     /* Opens the instructions with "#" and gives how far they are scrolled. */
     private static int helpScroll() throws Exception {
         GameHarness.press("hash");
-        LayoutPanel panel = (LayoutPanel) current().content;
+        LayoutPanel panel = (LayoutPanel) GameHarness.current().content;
         GameHarness.press("zero");
-        assertSame(panel, current().content);
+        assertSame(panel, GameHarness.current().content);
         synchronized (GameHarness.engine) {
             int shown = panel.view.posY;
             panel.scroll(-1 << 20);
@@ -107,31 +98,31 @@ public class MenuFlowTest {
         Thread.sleep(400);
         assertEquals(3, GameHarness.engine.screen.id);
         GameHarness.choose(2);
-        assertTrue(current() instanceof Dialog);
+        assertTrue(GameHarness.current() instanceof Dialog);
         GameHarness.press("right");
         GameHarness.press("fire");
-        assertTrue(current() instanceof ListItem2);
+        assertTrue(GameHarness.current() instanceof ListItem2);
         GameHarness.press("up");
         go(0, 42);
         for (int row = 0; row < 3; row++) {
-            Component list = current();
+            Component list = GameHarness.current();
             GameHarness.choose(row == 0 ? 0 : 1);
-            assertTrue(current() instanceof Dialog);
+            assertTrue(GameHarness.current() instanceof Dialog);
             GameHarness.press("fire");
-            assertSame(list, current());
+            assertSame(list, GameHarness.current());
         }
-        back(3);
+        GameHarness.back(3);
         mainMenu();
         go(0, 38);
         go(0, 39);
-        back(38);
-        back(3);
+        GameHarness.back(38);
+        GameHarness.back(3);
         mainMenu();
         career(0, 3);
         int[] targets = {7, 9, 20, 8, 10};
         for (int row = 0; row < targets.length; row++) {
             go(row == 0 ? 0 : 1, targets[row]);
-            back(6);
+            GameHarness.back(6);
         }
     }
 
@@ -148,14 +139,14 @@ public class MenuFlowTest {
         go(0, 7);
         assertTrue(helpScroll() > game);
         GameHarness.press("fire");
-        back(6);
-        Component menu = current();
+        GameHarness.back(6);
+        Component menu = GameHarness.current();
         GameHarness.press("zero");
-        assertTrue(GameScreen.menuOpen && current() instanceof Dialog);
+        assertTrue(GameScreen.menuOpen && GameHarness.current() instanceof Dialog);
         GameHarness.press("hash");
-        assertEquals(0, ((LayoutPanel) current().content).scrollRatio());
+        assertEquals(0, ((LayoutPanel) GameHarness.current().content).scrollRatio());
         GameHarness.press("fire");
-        assertSame(menu, current());
+        assertSame(menu, GameHarness.current());
         assertFalse(GameScreen.menuOpen);
     }
 
@@ -187,7 +178,7 @@ public class MenuFlowTest {
         }
         assertEquals(77, GameData.squadEntries[0].minutesPlayed);
         assertEquals(Strings.gameLoadedMessage, GameDataTest.last(true));
-        assertTrue(current() instanceof Dialog);
+        assertTrue(GameHarness.current() instanceof Dialog);
         GameHarness.press("fire");
     }
 
@@ -205,20 +196,20 @@ public class MenuFlowTest {
         GameData.post(0, "A", "B", null, false);
         assertFalse(mailIcon());
         go(0, 7);
-        back(6);
+        GameHarness.back(6);
         assertTrue(mailIcon());
         go(5, 11);
-        Component list = current();
+        Component list = GameHarness.current();
         assertEquals(GameScreen.soundManager.size(), ((TableView) ((LayoutPanel) list.content).view).rows.size());
         GameHarness.press("fire");
-        assertNotSame(list, current());
+        assertNotSame(list, GameHarness.current());
         GameHarness.press("fire");
-        assertSame(list, current());
-        back(6);
+        assertSame(list, GameHarness.current());
+        GameHarness.back(6);
         assertFalse(mailIcon());
         GameScreen.soundManager.reset();
         go(0, 11);
-        assertTrue(current() instanceof Dialog);
+        assertTrue(GameHarness.current() instanceof Dialog);
         GameHarness.press("fire");
         GameHarness.waitFor(6);
     }

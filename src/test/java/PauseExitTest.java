@@ -12,9 +12,8 @@ import org.junit.runners.MethodSorters;
 public class PauseExitTest {
     @Test
     public void a_hidingTheGamePausesItAndTheActionKeyResumes() throws Exception {
-        final GameEngine engine = GameHarness.start();
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
+        GameHarness.english();
+        final GameEngine engine = GameHarness.engine;
         engine.hideNotify();
         assertTrue(engine.paused);
         engine.showNotify();

@@ -1,13 +1,14 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class StartTest {
     @Test
-    public void theGameStartsOnTheLanguageMenuAndTakesEnglish() throws Exception {
-        GameEngine engine = GameHarness.start();
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
-        assertEquals("New game", Strings.newGameLabel);
+    public void theSplashEndsOnTheLanguageMenu() throws Exception {
+        GameHarness.start();
+        assertEquals(1, MainCanvas.renderer.size());
+        assertTrue(MainCanvas.renderer.elementAt(0) == GameScreen.hudPanel);
+        assertEquals(7, ((ListItem2) GameHarness.current()).itemCount);
     }
 }

@@ -15,9 +15,7 @@ import org.junit.runners.MethodSorters;
 public class TextTest {
     @BeforeClass
     public static void boot() throws Exception {
-        GameHarness.start();
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
+        GameHarness.english();
     }
 
     private static boolean filled(Object v) {

@@ -14,13 +14,7 @@ public class TransfersTest {
 
     /* English, no sound, New game, game mode row, league row: the team pick. */
     static void teamPick(int mode, int league) throws Exception {
-        GameHarness.start();
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
-        GameHarness.choose(1);
-        GameHarness.waitFor(2);
-        GameHarness.press("fire");
-        GameHarness.waitFor(3);
+        GameHarness.mainMenu();
         GameHarness.press("fire");
         GameHarness.waitFor(38);
         GameHarness.choose(mode);
@@ -40,13 +34,9 @@ public class TransfersTest {
         club = GameData.club;
     }
 
-    static Component current() {
-        return GameEngine.displayManager.getCurrent();
-    }
-
     /* Picks row n of the menu on screen (menus keep their row) and waits for screen id. */
     static void open(int n, int id) throws Exception {
-        ListItem2 menu = (ListItem2) current();
+        ListItem2 menu = (ListItem2) GameHarness.current();
         GameHarness.choose((n - menu.selectedIndex + menu.itemCount) % menu.itemCount);
         GameHarness.waitFor(id);
     }
@@ -57,11 +47,6 @@ public class TransfersTest {
             GameHarness.press("up");
         }
         GameHarness.press("fire");
-    }
-
-    static void back(int id) throws Exception {
-        GameHarness.press("back");
-        GameHarness.waitFor(id);
     }
 
     /* Plays the next match; GameEngine.random rolls 'roll' while the round is settled. */
@@ -94,7 +79,7 @@ public class TransfersTest {
             GameHarness.press("right");
         }
         GameHarness.press("fire");
-        back(6);
+        GameHarness.back(6);
         return m;
     }
 
@@ -116,11 +101,11 @@ public class TransfersTest {
         assertEquals(sellerMoney + p.price, seller.money);
         assertEquals(id, GameData.purchasedIds[0]);
         assertEquals(-1, GameData.indexOf(seller.listed, seller.listedCount, id));
-        back(20);
+        GameHarness.back(20);
     }
 
     static int cursor() {
-        return ((TableView) ((LayoutPanel) current().content).view).currentIndex();
+        return ((TableView) ((LayoutPanel) GameHarness.current().content).view).currentIndex();
     }
 
     /* The last row up to the cursor whose player is not on his club's transfer list. */
@@ -149,9 +134,9 @@ public class TransfersTest {
         assertEquals(id, bid.playerIndex);
         assertEquals(p.price - 100000, bid.fee);
         assertEquals(p.wage, bid.salary);
-        back(41);
-        back(20);
-        back(6);
+        GameHarness.back(41);
+        GameHarness.back(20);
+        GameHarness.back(6);
         playRound(1);
         assertEquals(seller.id, p.teamIndex);
         int money = club.money, size = club.squadSize;
@@ -183,8 +168,8 @@ public class TransfersTest {
         GameHarness.choose(1);
         assertEquals(id, club.listed[club.listedCount - 1]);
         assertEquals(price, p.price);
-        back(20);
-        back(6);
+        GameHarness.back(20);
+        GameHarness.back(6);
         playRound(0);
         int money = club.money;
         MatchInfo bid = answerMail(2);
@@ -197,7 +182,7 @@ public class TransfersTest {
     }
 
     static void assertPopupClosed() throws Exception {
-        assertTrue(((LayoutPanel) current().content).view instanceof TextBlock);
+        assertTrue(((LayoutPanel) GameHarness.current().content).view instanceof TextBlock);
         GameHarness.press("fire");
     }
 
@@ -215,7 +200,7 @@ public class TransfersTest {
             assertFalse(p.teamIndex == club.id);
         }
         club.squadSize = (byte) size;
-        back(20);
+        GameHarness.back(20);
         open(1, 41);
         pick(club.id);
         assertPopupClosed();
@@ -228,16 +213,16 @@ public class TransfersTest {
         assertPopupClosed();
         assertEquals(0, GameEngine.roster.size());
         club.money = money;
-        back(41);
-        back(41);
-        back(20);
+        GameHarness.back(41);
+        GameHarness.back(41);
+        GameHarness.back(20);
         open(2, 34);
         club.listedCount = 10;
         GameHarness.press("up");
         pick(unlisted(club));
         assertPopupClosed();
         assertEquals(10, club.listedCount);
-        back(20);
+        GameHarness.back(20);
         for (int i = 0; i < GameData.clubCount; i++) {
             GameData.clubs[i].listedCount = 0;
         }

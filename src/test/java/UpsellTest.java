@@ -8,23 +8,16 @@ public class UpsellTest {
     @Test
     public void moreGamesAsksThenLeavesTheGame() throws Exception {
         GameHarness.properties = "src/test/resources/upsell.jad";
-        final GameEngine engine = GameHarness.start();
+        GameHarness.mainMenu();
         assertTrue(GameEngine.upsellEnabled);
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
-        GameHarness.choose(1);
-        GameHarness.waitFor(2);
-        GameHarness.press("fire");
-        GameHarness.waitFor(3);
         GameHarness.choose(3);
         GameHarness.waitFor(42);
-        GameHarness.press("back");
-        GameHarness.waitFor(3);
+        GameHarness.back(3);
         GameHarness.choose(1);
         Thread.sleep(300);
-        assertEquals(1, engine.state);
+        assertEquals(1, GameHarness.engine.state);
         GameHarness.press("fire");
         Thread.sleep(500);
-        assertEquals(0, engine.state);
+        assertEquals(0, GameHarness.engine.state);
     }
 }

@@ -18,9 +18,7 @@ public class WidgetTest implements Listener {
 
     @BeforeClass
     public static void boot() throws Exception {
-        GameHarness.start();
-        GameHarness.choose(1);
-        GameHarness.waitFor(1);
+        GameHarness.english();
         GameDataTest.career(0, 5);
     }
 
