@@ -147,28 +147,16 @@ public final class LayoutPanel extends TextPane implements Scrollable {
         barH.setPosition(leftW + ratio * (w - leftW - rightW - barH.width) / 1024, h - (bottomH + barH.height >> 1));
     }
 
-    public final void paint(Graphics g, DirtyRect clip) {
-        if (visible) {
-            int x = left();
-            int y = top();
-            g.translate(x, y);
-            originX += x;
-            originY += y;
-            g.setClip(clip.left - originX, clip.top - originY, clip.right - clip.left, clip.bottom - clip.top);
-            draw(g, clip);
-            int l = leftW + padding;
-            int t = topH + paddingV;
-            for (int i = 0; i < childCount; i++) {
-                Sprite child = (Sprite) children.elementAt(i);
-                if (child == view) {
-                    paintClipped(child, g, clip, l, t, l + areaW, t + (viewH > 0 ? viewH : areaH));
-                } else {
-                    child.paint(g, clip);
-                }
+    final void paintChildren(Graphics g, DirtyRect clip) {
+        int l = leftW + padding;
+        int t = topH + paddingV;
+        for (int i = 0; i < childCount; i++) {
+            Sprite child = (Sprite) children.elementAt(i);
+            if (child == view) {
+                paintClipped(child, g, clip, l, t, l + areaW, t + (viewH > 0 ? viewH : areaH));
+            } else {
+                child.paint(g, clip);
             }
-            originX -= x;
-            originY -= y;
-            g.translate(-x, -y);
         }
     }
 

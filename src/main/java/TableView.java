@@ -80,30 +80,20 @@ public final class TableView extends PagedScrollBar {
         body.setPosition(-x, headerH - y);
     }
 
-    public final void paint(Graphics g, DirtyRect clip) {
-        if (visible) {
-            int x = left();
-            int y = top();
-            g.translate(x, y);
-            originX += x;
-            originY += y;
-            LayoutPanel.paintClipped(head, g, clip, 0, 0, width, headerH);
-            LayoutPanel.paintClipped(body, g, clip, 0, headerH, width, height);
-            g.setClip(clip.left - originX, clip.top - originY, clip.right - clip.left, clip.bottom - clip.top);
-            g.clipRect(0, 0, width, height);
-            for (int i = 0; columnOffsets != null && i < columnOffsets.length; i++) {
-                g.setColor(0x808080);
-                g.drawLine((columnOffsets[i] << 3) - scrollX, 0, (columnOffsets[i] << 3) - scrollX, height - 1);
-            }
-            g.clipRect(0, headerH, width, viewSize);
-            for (int i = 0; rowOffsets != null && i + 1 < rowOffsets.length; i += 2) {
-                int ly = rowOffsets[i] < 0 ? headerH : headerH + rowOffsets[i] * 14 - scrollY;
-                g.setColor(LINE_COLORS[rowOffsets[i + 1] & 3]);
-                g.drawLine(0, ly, width - 1, ly);
-            }
-            originX -= x;
-            originY -= y;
-            g.translate(-x, -y);
+    final void paintChildren(Graphics g, DirtyRect clip) {
+        LayoutPanel.paintClipped(head, g, clip, 0, 0, width, headerH);
+        LayoutPanel.paintClipped(body, g, clip, 0, headerH, width, height);
+        g.setClip(clip.left - originX, clip.top - originY, clip.right - clip.left, clip.bottom - clip.top);
+        g.clipRect(0, 0, width, height);
+        for (int i = 0; columnOffsets != null && i < columnOffsets.length; i++) {
+            g.setColor(0x808080);
+            g.drawLine((columnOffsets[i] << 3) - scrollX, 0, (columnOffsets[i] << 3) - scrollX, height - 1);
+        }
+        g.clipRect(0, headerH, width, viewSize);
+        for (int i = 0; rowOffsets != null && i + 1 < rowOffsets.length; i += 2) {
+            int ly = rowOffsets[i] < 0 ? headerH : headerH + rowOffsets[i] * 14 - scrollY;
+            g.setColor(LINE_COLORS[rowOffsets[i + 1] & 3]);
+            g.drawLine(0, ly, width - 1, ly);
         }
     }
 }

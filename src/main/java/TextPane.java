@@ -53,12 +53,16 @@ public class TextPane extends Sprite {
             originY += y;
             g.setClip(clip.left - originX, clip.top - originY, clip.right - clip.left, clip.bottom - clip.top);
             draw(g, clip);
-            for (int i = 0; i < childCount; i++) {
-                ((Sprite) children.elementAt(i)).paint(g, clip);
-            }
+            paintChildren(g, clip);
             originX -= x;
             originY -= y;
             g.translate(-x, -y);
+        }
+    }
+
+    void paintChildren(Graphics g, DirtyRect clip) {
+        for (int i = 0; i < childCount; i++) {
+            ((Sprite) children.elementAt(i)).paint(g, clip);
         }
     }
 
