@@ -451,7 +451,7 @@ public final class GameText extends Strings {
                 + "ACCÉDEZ À TOUTES LES OPTIONS VOUS PERMETTANT DE CHANGER LA STRATÉGIE DU JEU.\n"
                 + commandsMenuHelp + "\n"
                 + "- TACTIQUES: CHOISISSEZ LA FORMATION DE VOTRE ÉQUIPE.\n"
-                + "- SYSTÈME DE JEU: CHOISISSEZ VOTRE STYLE: OFFENSIF/DÉFENSIF."
+                + "- SYSTÈME DE JEU: CHOISISSEZ VOTRE STYLE: OFFENSIF/DÉFENSIF.\n"
                 + "- AJUSTEMENTS: RÉGLEZ DES OPTIONS SPÉCIFIQUES.\n"
                 + backToPreviousScreenHelp + "\n\n\n"
 

@@ -662,7 +662,7 @@ public final class GameTextStrings  extends Strings{
                 "\n" +
 
                 "- TÁCTICA: ESCOLHE A FORMAÇÃO DA TUA EQUIPA.\n" +
-                "- SISTEMA: ESCOLHE O TEU ESTILO - OFENSIVO/DEFENSIVO." +
+                "- SISTEMA: ESCOLHE O TEU ESTILO - OFENSIVO/DEFENSIVO.\n" +
 
                 "- AJUSTES: AFINA AS OPÇÕES ESPECÍFICAS.\n" +
 

@@ -358,7 +358,7 @@ public final class GameTexts extends Strings {
                 .append("\n\n\n").append("@STRA@STRATEGIA:\n").append("-------\n\n")
                 .append("ACCEDI A TUTTE LE OPZIONI CHE TI PERMETTONO DI MODIFICARE LA STRATEGIA DI GIOCO.\n").append(menuControlsHint)
                 .append("\n").append("- TATTICA: SCEGLI LA FORMAZIONE DELLA TUA SQUADRA.\n")
-                .append("- SISTEMA: SCEGLI IL TUO STILE, OFFENSIVO OPPURE DIFENSIVO.")
+                .append("- SISTEMA: SCEGLI IL TUO STILE, OFFENSIVO OPPURE DIFENSIVO.\n")
                 .append("- ADEGUAMENTO: ADEGUA OPZIONI SPECIFICHE.\n").append(backHint).append("\n\n\n")
                 .append("@TACT@TATTICA:\n").append("------\n\n")
                 .append("DA QUI PUOI SCEGLIERE LA FORMAZIONE PER LA PROSSIMA PARTITA.\n").append(menuSelectControlsHint).append("\n\n\n")

@@ -391,7 +391,7 @@ public final class UiStrings extends Strings {
             .append("ACEDA A TODAS AS OPÇÕES QUE LHE PERMITEM MUDAR A ESTRATÉGIA DO JOGO.\n")
             .append(h4).append("\n")
             .append("- TÁTICA: ESCOLHA A FORMAÇÃO DO SEU TIME.\n")
-            .append("- SISTEMA: ESCOLHA O SEU ESTILO - OFENSIVO/DEFENSIVO.")
+            .append("- SISTEMA: ESCOLHA O SEU ESTILO - OFENSIVO/DEFENSIVO.\n")
             .append("- AJUSTES: AFINE AS OPÇÕES ESPECÍFICAS.\n")
             .append(h3).append("\n\n\n")
             .append("@TACT@TÁTICA:\n-----\n\n")
