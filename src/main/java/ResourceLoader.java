@@ -26,8 +26,8 @@ public final class ResourceLoader extends InputManager {
     private int currentTrack = -1;
     private int loopCount = 0;
     /**
-     * Shared by loadPlayer and play. It is set from the extension of the last file loaded and
-     * stays unchanged for an extension that is neither midi nor mp3.
+     * Shared by loadPlayer and play. It is set from the extension of the last file loaded, and is
+     * -1 for an extension that is neither midi nor mp3.
      */
     private int playerType = -1;
     /**
@@ -60,6 +60,7 @@ public final class ResourceLoader extends InputManager {
                 // The extension is the text after the last character 46. Without one, lastIndexOf
                 // gives -1 and the whole lower-cased name is compared.
                 String extension = QueueCnt.substring(QC + 1);
+                this.playerType = -1;
                 if (extension.compareTo("mid") == 0 || extension.compareTo("midi") == 0) {
                     this.playerType = 1;
                 }
