@@ -130,6 +130,7 @@ public final class MessageQueue extends Vector implements Listener {
                                     this.eventQueue.discardPlayer(match.playerIndex);
                                     ((GameStorage) this.game.getStorage()).save();
                                     GameScreen.restoreFlags();
+                                    this.pendingMessages.removeElement(this.currentMessage);
                                     this.currentMessage = null;
                                     showPending();
                                     return;

@@ -76,6 +76,21 @@ public class InboxTest {
     }
 
     @Test
+    public void anAcceptedOfferShownFromThePendingMailDoesNotComeBack() throws Exception {
+        ByteFiller p = GameData.getPlayer(club, 12);
+        GameScreen.soundManager.reset();
+        GameData.post(1, "", "", OffersTest.bid(8, club.squad[12], 1000000, p.wage), true);
+        Component before = GameEngine.displayManager.getCurrent();
+        synchronized (GameHarness.engine) {
+            Thread.sleep(100);
+            GameScreen.soundManager.showPending();
+            GameScreen.soundManager.onAction(GameEngine.displayManager.getCurrent(), 2);
+        }
+        assertEquals(8, p.teamIndex);
+        assertSame(before, GameEngine.displayManager.getCurrent());
+    }
+
+    @Test
     public void anOfferThatBreaksALimitIsDroppedWithoutATransfer() throws Exception {
         for (int k = 0; k < 3; k++) {
             setUp();
