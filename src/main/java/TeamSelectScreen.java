@@ -24,14 +24,19 @@ public final class TeamSelectScreen extends GameScreen {
         displayManager.register((Updatable) this.headerWidget);
         displayManager.add(this.headerWidget);
         buildDetailPanel();
-        ((ListEntry) ((ItemContainer) this.teamPicker.content).getItem(selectedTeamIndex)).select(false);
         this.pendingIndex = selectedTeamIndex;
+        for (int i = 0; GameEngine.demoMode && i < GameSetup.CELL_OFFSETS.length; i++) {
+            if (GameSetup.CELL_OFFSETS[i] == selectedTeamIndex) {
+                this.pendingIndex = i;
+            }
+        }
+        ((ListEntry) ((ItemContainer) this.teamPicker.content).getItem(this.pendingIndex)).select(false);
     }
 
     @Override
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
-        if (source == this.teamPicker && code != selectedTeamIndex) {
+        if (source == this.teamPicker && code != (GameEngine.demoMode ? this.pendingIndex : selectedTeamIndex)) {
             ItemContainer container = (ItemContainer) this.teamPicker.content;
             if (GameEngine.demoMode) {
                 ((ListEntry) container.getItem(this.pendingIndex)).deselect(false);
@@ -109,6 +114,7 @@ public final class TeamSelectScreen extends GameScreen {
         displayManager.remove(this.teamPicker);
         displayManager.remove(this.headerWidget);
         stage.remove(this.bodyWidget.content);
+        FontCache.release(this.lastFontId);
         requestState(engine.screenState);
     }
 

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -16,5 +17,16 @@ public class EditionTest {
         GameHarness.press("fire");
         assertEquals(GameSetup.CELL_OFFSETS[2], TeamSelectScreen.selectedTeamIndex);
         assertEquals(20, GameData.clubCount);
+        GameHarness.press("ok");
+        while (MainMenuScreen2.menuStep == 0) {
+            Thread.sleep(20);
+        }
+        GameHarness.waitFor(37);
+        GameHarness.press("up");
+        GameHarness.press("fire");
+        GameHarness.press("ok");
+        GameHarness.waitFor(5);
+        assertSame(GameData.clubs[GameSetup.CELL_OFFSETS[2]], GameData.club);
+        assertEquals(GameSetup.CELL_OFFSETS[1], GameData.opponentIndex);
     }
 }
