@@ -126,8 +126,9 @@ public final class SaveScreen extends GameScreen {
 			// Only the first answer (index 0) saves; any other answer still clears pending data
 			// and returns to menu 3.
 			if (index == 0) {
-				// Any failure while serializing or storing is caught and ignored, so the steps
-				// below run whether or not the save was written.
+				// A failure while serializing or storing keeps the game and returns to this menu,
+				// so nothing is cleared unless the save was written.
+				RecordStore store = null;
 				try {
 					ByteArrayOutputStream baos = new ByteArrayOutputStream();
 					DataOutputStream dos = new DataOutputStream(baos);
@@ -138,7 +139,7 @@ public final class SaveScreen extends GameScreen {
 					baos.reset();
 					baos.close();
 					dos.close();
-					RecordStore store =
+					store =
 						RecordStore.openRecordStore("LM2011", true);
 					// An empty store gets a new record; otherwise the first record the enumeration
 					// yields is overwritten, so repeated saves reuse one record instead of adding
@@ -152,9 +153,18 @@ public final class SaveScreen extends GameScreen {
 							int id = recordEnum.nextRecordId();
 							store.setRecord(id, array, 0, array.length);
 						}
+						recordEnum.destroy();
 					}
 					store.closeRecordStore();
 				} catch (Exception e) {
+					try {
+						if (store != null) {
+							store.closeRecordStore();
+						}
+					} catch (Exception e2) {
+					}
+					requestState((byte) 6);
+					return;
 				}
 			}
 			GameData.clearPending();

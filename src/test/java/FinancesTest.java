@@ -24,8 +24,10 @@ public class FinancesTest {
     public void a_pricesBonusesAndWagesSetOnTheirScreensGoIntoTheWeeklyBalance() throws Exception {
         int ticket = club.ticketPrice, win = club.winBonus;
         open(3, 8);
+        assertEquals(GameSetup.scaleY(320), GameHarness.current().content.posY);
         open(0, 16);
         open(2, 29);
+        assertTrue(((LayoutPanel) GameHarness.current().content).view.width > 0);
         GameHarness.back(16);
         GameHarness.press("up");
         GameHarness.press("up");

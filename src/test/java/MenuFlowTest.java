@@ -104,10 +104,12 @@ public class MenuFlowTest {
         assertTrue(GameHarness.current() instanceof ListItem2);
         GameHarness.press("up");
         go(0, 42);
+        assertEquals(GameSetup.scaleY(280), GameHarness.current().content.posY);
         for (int row = 0; row < 3; row++) {
             Component list = GameHarness.current();
             GameHarness.choose(row == 0 ? 0 : 1);
             assertTrue(GameHarness.current() instanceof Dialog);
+            assertTrue(((LayoutPanel) GameHarness.current().content).view.width > 0);
             GameHarness.press("fire");
             assertSame(list, GameHarness.current());
         }
@@ -158,7 +160,16 @@ public class MenuFlowTest {
         short[] squad = new short[club.squadSize];
         System.arraycopy(club.squad, 0, squad, 0, squad.length);
         GameData.squadEntries[0].minutesPlayed = 77;
+        SquadEntry entry = GameData.squadEntries[0];
+        GameData.squadEntries[0] = null;
+        int mails = GameScreen.soundManager.size();
         go(6, 6);
+        GameHarness.press("fire");
+        Thread.sleep(300);
+        assertEquals(6, GameHarness.engine.screen.id);
+        assertTrue(mails > 0 && mails == GameScreen.soundManager.size());
+        GameData.squadEntries[0] = entry;
+        GameHarness.press("fire");
         GameHarness.press("fire");
         mainMenu();
         career(2, 6);
