@@ -29,25 +29,26 @@ public final class MainMenuScreen3 extends GameScreen {
      * source with each reference.
      */
     private Dialog upsellDialog, demoDialog, downloadDialog;
+    private static Vector savedRecords = new Vector();
 
     public MainMenuScreen3() {
         GameSetup.currentDisplay.midlet.getAppProperty("GoalsHttpServiceUrl");
     }
 
     static int getSavedRecordCount() {
-        return ((Vector) null).size();
+        return savedRecords.size();
     }
 
     static TileSet buildTeamData() {
-        int size = ((Vector) null).size();
+        int size = savedRecords.size();
         Object[] idata = {new byte[size][], new byte[size][], new byte[size][]};
         int renamecolwidth = 0;
         int createcolwidth = 0;
         for (int delindex = 0; delindex < size; delindex++) {
-            ((byte[][]) idata[0])[delindex] = TextBlock.encode((String) ((Vector) ((Vector) null).elementAt(delindex)).elementAt(1));
-            ((byte[][]) idata[1])[delindex] = TextBlock.encode((String) ((Vector) ((Vector) null).elementAt(delindex)).elementAt(4));
+            ((byte[][]) idata[0])[delindex] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(delindex)).elementAt(1));
+            ((byte[][]) idata[1])[delindex] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(delindex)).elementAt(4));
             renamecolwidth = renamecolwidth >= ((byte[][]) idata[1])[delindex].length ? renamecolwidth : ((byte[][]) idata[1])[delindex].length;
-            ((byte[][]) idata[2])[delindex] = TextBlock.encode((String) ((Vector) ((Vector) null).elementAt(delindex)).elementAt(3));
+            ((byte[][]) idata[2])[delindex] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(delindex)).elementAt(3));
             createcolwidth = createcolwidth >= ((byte[][]) idata[2])[delindex].length ? createcolwidth : ((byte[][]) idata[2])[delindex].length;
         }
         int NameColWidth = (renamecolwidth * 10) / 10;
@@ -117,6 +118,7 @@ public final class MainMenuScreen3 extends GameScreen {
                             if ((store = RecordStore.openRecordStore("LM2011", true)).getNumRecords() > 0
                                     && (enumeration = store.enumerateRecords(null, null, false)).hasNextElement()) {
                                 int nextRecordId = enumeration.nextRecordId();
+                                enumeration.destroy();
                                 this.displayManager.remove(this.dialog);
                                 this.dialog = null;
                                 ByteArrayInputStream stream = new ByteArrayInputStream(store.getRecord(nextRecordId));

@@ -123,5 +123,6 @@ public class WidgetTest implements Listener {
         assertEquals(-1, list.selectedIndex);
         keys("fire");
         assertAction(dialog, 0, 3);
+        assertEquals(0, ((TableView) ((ItemList) MenuFactory.createItem(635)).content).rows.size());
     }
 }
