@@ -43,9 +43,9 @@ public class GameScreen extends Screen implements Listener {
             optionsDialog = null;
             GameScreen.menuOpen = false;
         }
-        if (optionsDialog != helpDialog) {
+        if (helpDialog != null) {
             displayManager.remove(helpDialog);
-            optionsDialog = null;
+            helpDialog = null;
             GameScreen.menuOpen = false;
         }
         if (pausePopup != null) {

@@ -101,10 +101,10 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
                 catch (Exception ex) {
                 }
             }
-            while (true) {
+            while (this.state != 0) {
                 MainCanvas.renderer.fullRedraw = true;
                 this.screen.playSound();
-                while (true) {
+                while (this.state != 0) {
                     if (!this.isShown()) {
                         continue;
                     }
