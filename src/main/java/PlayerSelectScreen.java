@@ -74,8 +74,10 @@ public final class PlayerSelectScreen extends GameScreen {
             for (int j = 0; j < count; j++) {
                 TextWidget item;
                 if (j != group.selectedIndex && (item = (TextWidget) group.getItem(j)).getValue() > 0) {
+                    int take = Math.min(share, sum);
+                    sum -= take;
                     int diff;
-                    if ((diff = item.getValue() - share - leftover) >= 0) {
+                    if ((diff = item.getValue() - take - leftover) >= 0) {
                         item.setProgress(diff);
                         leftover = 0;
                     } else {

@@ -138,7 +138,7 @@ public class CareerTest {
         GameHarness.press("right");
         GameHarness.press("right");
         go(5, 21);
-        assertArrayEquals(new byte[] {23, 19, 19, 19, 19}, GameData.trainingFocus);
+        assertArrayEquals(new byte[] {23, 17, 20, 20, 20}, GameData.trainingFocus);
         ByteFiller p = GameData.getPlayer(GameData.club, 4);
         int speed = p.speed, stamina = p.stamina, technique = p.technique;
         train(4);
