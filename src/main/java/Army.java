@@ -82,7 +82,7 @@ public final class Army extends BitmapFont
 	public final void setFormation(int targetCol)
 	{
 		phase = 0;
-		frames = Unit.mappingTable[profile.typeId][targetCol + 3];
+		frames = Unit.formations[profile.formation][targetCol + 3];
 	}
 
 	public final void startPlay()
@@ -129,7 +129,7 @@ public final class Army extends BitmapFont
 			{
 				--columnOffset;
 			}
-			self.frames = Unit.mappingTable[self.profile.typeId]
+			self.frames = Unit.formations[self.profile.formation]
 					[columnOffset];
 			int targetX = self.colony.position.posX;
 			int targetY = self.colony.position.posY;

@@ -6,7 +6,7 @@ public final class OpponentScreen extends GameScreen {
         showSubmenu((byte) 2);
         setHeader(TextBlock.getText(GameData.clubs[GameData.opponentIndex].nameId));
         applyFlags(1);
-        Unit.initTables();
+        Unit.loadFormations();
         this.dialog = addDialog(420, 32, true);
         this.dialog.listener = this;
         this.dialog.setTitle(Strings.opponentLabel);
@@ -57,6 +57,6 @@ public final class OpponentScreen extends GameScreen {
     public final void closeDialogs() {
         this.dialog = null;
         super.closeDialogs();
-        Unit.mappingTable = null;
+        Unit.formations = null;
     }
 }

@@ -67,7 +67,7 @@ public final class RaceScene extends GameScreen {
         for (int i = 2; i <= 5; i++) {
             FontCache.releaseFont(i);
         }
-        Unit.initTables();
+        Unit.loadFormations();
         applyFlags(3);
         headerText.setVisible(false);
         if (!paused) {
@@ -470,7 +470,7 @@ public final class RaceScene extends GameScreen {
         super.closeDialogs();
         PathWalker.stepTable = null;
         PathWalker.directionTable = null;
-        Unit.mappingTable = null;
+        Unit.formations = null;
     }
 
     private void setupTracks(Unit playerDeck, Unit opponentDeck) {

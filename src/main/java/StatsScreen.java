@@ -9,11 +9,11 @@ public final class StatsScreen extends GameScreen {
       this.showSubmenu((byte)2);
       this.setHeader(Strings.tacticsLabel);
       this.applyFlags(0);
-      Unit.initTables();
+      Unit.loadFormations();
       this.statsList = this.addItem(260);
       this.statsList.listener = this;
       this.statsList.setPosition(30, GameSetup.scaleY(200));
-      this.statsList.setSelected(GameData.club.typeId);
+      this.statsList.setSelected(GameData.club.formation);
       this.displayManager.add(this.statsList);
       this.header = (Cursor)MenuFactory.createItem(50);
       this.stage.add(this.header);
@@ -36,7 +36,7 @@ public final class StatsScreen extends GameScreen {
    }
 
    public static void layoutStats(Cursor origin, ArrowButton[] icons, TextBlock[] labels, int unitIndex) {
-      int[] offsets = Unit.mappingTable[GameData.clubs[unitIndex].typeId][1];
+      int[] offsets = Unit.formations[GameData.clubs[unitIndex].formation][1];
 
       for(int slot = 0; slot < 11; ++slot) {
          int offset = slot + slot;
@@ -53,7 +53,7 @@ public final class StatsScreen extends GameScreen {
          if(this.statsList.selectedIndex == this.statsList.itemCount - 1) {
             this.close();
          } else {
-            GameData.club.typeId = (byte)this.statsList.selectedIndex;
+            GameData.club.formation = (byte)this.statsList.selectedIndex;
             layoutStats(this.header, this.icons, this.labels, GameData.playerClubId);
          }
       }
@@ -82,6 +82,6 @@ public final class StatsScreen extends GameScreen {
       this.icons = null;
       this.labels = null;
       super.closeDialogs();
-      Unit.mappingTable = null;
+      Unit.formations = null;
    }
 }

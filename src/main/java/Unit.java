@@ -3,14 +3,14 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public final class Unit {
-    static int[][][] mappingTable;
+    static int[][][] formations;
     byte id;
     int nameId;
     int stadiumId;
     int capacity;
     int money;
     byte objective;
-    byte typeId;
+    byte formation;
     byte difficulty;
     byte handicap;
     int ticketPrice;
@@ -39,7 +39,7 @@ public final class Unit {
         capacity = in.readInt();
         money = in.readInt();
         objective = in.readByte();
-        typeId = in.readByte();
+        formation = in.readByte();
         difficulty = in.readByte();
         handicap = in.readByte();
         ticketPrice = in.readInt();
@@ -73,7 +73,7 @@ public final class Unit {
         out.writeInt(capacity);
         out.writeInt(money);
         out.writeByte(objective);
-        out.writeByte(typeId);
+        out.writeByte(formation);
         out.writeByte(difficulty);
         out.writeByte(handicap);
         out.writeInt(ticketPrice);
@@ -100,11 +100,11 @@ public final class Unit {
         }
     }
 
-    static void initTables() {
+    static void loadFormations() {
         byte[] data = FontCache.getFont(6);
-        mappingTable = new int[9][5][22];
+        formations = new int[9][5][22];
         for (int i = 0; i < 990; i++) {
-            mappingTable[i / 110][i / 22 % 5][i % 22] = data[i];
+            formations[i / 110][i / 22 % 5][i % 22] = data[i];
         }
         FontCache.releaseFont(6);
     }

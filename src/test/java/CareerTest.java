@@ -108,7 +108,7 @@ public class CareerTest {
         go(1, 18);
         go(0, 30);
         pick(8);
-        assertEquals(8, GameData.club.typeId);
+        assertEquals(8, GameData.club.formation);
         GameHarness.back(18);
         go(1, 31);
         GameHarness.press("right");
