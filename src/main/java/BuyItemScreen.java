@@ -138,7 +138,7 @@ public final class BuyItemScreen extends GameScreen {
 						if (GameData.club.money > cost) {
 							// Removal keyed by the own unit and item id runs before the add, so it
 							// can't remove the entry created just below.
-							GameEngine.roster.removeEntry(
+							GameEngine.roster.discardBid(
 									(short) GameData.playerClubId, itemId);
 							MatchInfo m = new MatchInfo(
 									GameData.playerClubId, itemId, cost, quantity);

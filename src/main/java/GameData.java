@@ -359,10 +359,10 @@ public final class GameData {
             if (buyer.money >= p.price) {
                 buyer.money -= p.price;
                 seller.money += p.price;
-                Roster.removeFromSale(id);
+                Roster.removeFromClub(id);
                 p.teamIndex = buyer.id;
                 buyer.squad[buyer.squadSize++] = id;
-                Roster.updatePlayer(p);
+                Roster.assignFreeShirtNumber(p);
                 String name = TextBlock.getText(p.nameId);
                 post(0, FontData.format(Strings.playerChangesTeamMessage, new Object[]{name}),
                         FontData.format(Strings.playerLeavesForMessage, new Object[]{name, TextBlock.getText(seller.nameId),
@@ -410,7 +410,7 @@ public final class GameData {
                 String failure = buyer.money < m.fee ? Strings.transactionFailedBuyerFunds : buyer.squadSize >= 25
                         ? Strings.transactionFailedBuyerSquad : seller.squadSize <= 11 ? Strings.transactionFailedSellerSquad : null;
                 if (failure == null) {
-                    Roster.addTo(m);
+                    Roster.completePurchase(m);
                 } else {
                     post(1, Strings.offerPrefix + name, failure, null, false);
                 }
@@ -427,7 +427,7 @@ public final class GameData {
         } else if (p.teamIndex == playerClubId) {
             String buyerName = TextBlock.getText(buyer.nameId);
             if (m.fee <= value(p) * 3 / 2 && buyer.money >= m.fee && buyer.squadSize < 25 && club.squadSize > 11) {
-                Roster.removeFrom(m);
+                Roster.completeSale(m);
             } else {
                 post(1, FontData.format(Strings.rejectsOfferMessage, new Object[]{buyerName}),
                         FontData.format(Strings.rejectsCounterMessage, new Object[]{buyerName, fee, name, reason}), null, false);

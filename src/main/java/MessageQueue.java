@@ -123,9 +123,9 @@ public final class MessageQueue extends Vector implements Listener {
                             if (unit.squadSize < 25) {
                                 if (seller.squadSize > 11) {
                                     if (unit == GameData.club) {
-                                        Roster.addTo(match);
+                                        Roster.completePurchase(match);
                                     } else {
-                                        Roster.removeFrom(match);
+                                        Roster.completeSale(match);
                                     }
                                     this.eventQueue.discardPlayer(match.playerIndex);
                                     ((GameStorage) this.game.getStorage()).save();

@@ -20,7 +20,7 @@ public final class Roster extends Vector {
         }
     }
 
-    final void removeEntry(short buyer, short playerIndex) {
+    final void discardBid(short buyer, short playerIndex) {
         for (int i = size() - 1; i >= 0; i--) {
             MatchInfo m = (MatchInfo) elementAt(i);
             if (m.buyerTeam == buyer && m.playerIndex == playerIndex) {
@@ -29,7 +29,7 @@ public final class Roster extends Vector {
         }
     }
 
-    static void addTo(MatchInfo m) {
+    static void completePurchase(MatchInfo m) {
         ByteFiller p = GameData.players[m.playerIndex];
         Unit seller = GameData.clubs[p.teamIndex];
         GameData.club.money -= m.fee;
@@ -39,18 +39,18 @@ public final class Roster extends Vector {
             GameData.purchasedIds[GameData.purchaseCount] = m.playerIndex;
             GameData.purchasePrices[GameData.purchaseCount++] = m.fee;
         }
-        removeFromSale(m.playerIndex);
+        removeFromClub(m.playerIndex);
         p.teamIndex = GameData.playerClubId;
         GameData.club.squad[GameData.club.squadSize] = m.playerIndex;
         GameData.squadEntries[GameData.club.squadSize++] = new SquadEntry(m.playerIndex);
         p.wage = m.salary;
-        updatePlayer(p);
+        assignFreeShirtNumber(p);
         String name = TextBlock.getText(p.nameId);
         GameData.post(1, FontData.format(Strings.signWithMessage, new Object[]{name}), FontData.format(Strings.negotiationsEndMessage,
                 new Object[]{name, TextBlock.getText(seller.nameId), FontData.formatNumber(m.fee)}), null, false);
     }
 
-    static void removeFrom(MatchInfo m) {
+    static void completeSale(MatchInfo m) {
         ByteFiller p = GameData.players[m.playerIndex];
         Unit buyer = GameData.clubs[m.buyerTeam];
         buyer.money -= m.fee;
@@ -60,17 +60,17 @@ public final class Roster extends Vector {
             GameData.soldIds[GameData.saleCount] = m.playerIndex;
             GameData.salePrices[GameData.saleCount++] = m.fee;
         }
-        removeFromSale(m.playerIndex);
+        removeFromClub(m.playerIndex);
         p.teamIndex = buyer.id;
         buyer.squad[buyer.squadSize++] = m.playerIndex;
         p.wage = m.salary;
-        updatePlayer(p);
+        assignFreeShirtNumber(p);
         String name = TextBlock.getText(p.nameId);
         GameData.post(1, FontData.format(Strings.playerLeavesClubMessage, new Object[]{name}), FontData.format(Strings.playerLeavesForMessage,
                 new Object[]{name, TextBlock.getText(GameData.club.nameId), TextBlock.getText(buyer.nameId), FontData.formatNumber(m.fee)}), null, false);
     }
 
-    static void removeFromSale(short playerIndex) {
+    static void removeFromClub(short playerIndex) {
         Unit u = GameData.clubs[GameData.players[playerIndex].teamIndex];
         int i = GameData.indexOf(u.listed, u.listedCount, playerIndex);
         if (i >= 0) {
@@ -95,7 +95,7 @@ public final class Roster extends Vector {
         GameEngine.roster.discardPlayer(playerIndex);
     }
 
-    static void updatePlayer(ByteFiller p) {
+    static void assignFreeShirtNumber(ByteFiller p) {
         Unit u = GameData.clubs[p.teamIndex];
         for (int i = 0; i < u.squadSize; i++) {
             ByteFiller other = GameData.players[u.squad[i]];

@@ -134,11 +134,11 @@ public final class ShopScreen2 extends GameScreen
 					GameData.purchasedIds[GameData.purchaseCount] = selectedItemId;
 					GameData.purchasePrices[GameData.purchaseCount++] = selectedItem.price;
 				}
-				Roster.removeFromSale(selectedItemId);
+				Roster.removeFromClub(selectedItemId);
 				selectedItem.teamIndex = GameData.playerClubId;
 				GameData.club.squad[GameData.club.squadSize] = selectedItemId;
 				GameData.squadEntries[GameData.club.squadSize++] = new SquadEntry(selectedItemId);
-				Roster.updatePlayer(selectedItem);
+				Roster.assignFreeShirtNumber(selectedItem);
 				successDialog = createPopup(FontData.format(Strings.shirtNumberMessage, new Object[]
 						{TextBlock.getText(selectedItem.nameId).toUpperCase(), new Integer(selectedItem.shirtNumber)}));
 				break;
