@@ -1,27 +1,27 @@
 import java.util.Vector;
 
 public final class MessageQueue extends Vector implements Listener {
-    private GameEngine game;
-    private DisplayManager widgetHost;
-    private Roster eventQueue;
+    private GameEngine engine;
+    private DisplayManager displayManager;
+    private Roster roster;
     private Vector pendingMessages = new Vector();
     private Message currentMessage;
-    private Dialog infoWidget;
-    private Dialog confirmWidget;
-    private Dialog errorWidget;
-    private Dialog dialogWidget;
-    private Dialog closeWidget;
-    private SliderItem itemWidget;
+    private Dialog newsDialog;
+    private Dialog mailDialog;
+    private Dialog errorDialog;
+    private Dialog counterOfferDialog;
+    private Dialog offerSentDialog;
+    private SliderItem counterOfferForm;
 
-    public MessageQueue(GameEngine game) {
-        this.game = game;
+    public MessageQueue(GameEngine engine) {
+        this.engine = engine;
     }
 
     public final void reset() {
         this.pendingMessages.removeAllElements();
         removeAllElements();
-        this.widgetHost = GameEngine.displayManager;
-        this.eventQueue = GameEngine.roster;
+        this.displayManager = GameEngine.displayManager;
+        this.roster = GameEngine.roster;
     }
 
     public final void enqueue(Message message, boolean important) {
@@ -50,13 +50,13 @@ public final class MessageQueue extends Vector implements Listener {
         this.currentMessage = message;
         Dialog dialog;
         if (message.type == 0) {
-            this.infoWidget = dialog = GameScreen.addDialog(411, 0, false);
+            this.newsDialog = dialog = GameScreen.addDialog(411, 0, false);
             dialog.setTitle(Strings.newsLabel);
         } else if (message.match != null) {
-            this.confirmWidget = dialog = GameScreen.addDialog(445, 0, false);
+            this.mailDialog = dialog = GameScreen.addDialog(445, 0, false);
             dialog.setTitle(Strings.offerPendingLabel);
         } else {
-            this.confirmWidget = dialog = GameScreen.addDialog(446, 0, false);
+            this.mailDialog = dialog = GameScreen.addDialog(446, 0, false);
             dialog.setTitle(Strings.offerAnsweredLabel);
         }
         dialog.listener = this;
@@ -68,19 +68,19 @@ public final class MessageQueue extends Vector implements Listener {
         }
         buffer.append(TextBlock.decode(message.body).toUpperCase());
         dialog.setContent(new TextBlock(GameScreen.smallFont, buffer.toString(), 0));
-        if (dialog.content.width > 352) {
+        if (dialog.content.width > MainCanvas.screenWidth) {
             dialog.setSize(GameSetup.CELL_SPAN, dialog.content.height);
         }
-        this.widgetHost.register((Updatable) dialog);
-        this.widgetHost.add(dialog);
+        this.displayManager.register(dialog);
+        this.displayManager.add(dialog);
         GameScreen.backupFlags();
     }
 
     @Override
     public final void onAction(Object source, int action) {
-        if (source == this.infoWidget) {
-            this.widgetHost.remove(this.infoWidget);
-            this.infoWidget = null;
+        if (source == this.newsDialog) {
+            this.displayManager.remove(this.newsDialog);
+            this.newsDialog = null;
             GameScreen.restoreFlags();
             if (this.pendingMessages.size() > 0 && this.currentMessage == this.pendingMessages.lastElement()) {
                 this.pendingMessages.removeElement(this.currentMessage);
@@ -90,9 +90,9 @@ public final class MessageQueue extends Vector implements Listener {
             }
             return;
         }
-        if (source == this.confirmWidget) {
-            this.widgetHost.remove(this.confirmWidget);
-            this.confirmWidget = null;
+        if (source == this.mailDialog) {
+            this.displayManager.remove(this.mailDialog);
+            this.mailDialog = null;
             MatchInfo match = this.currentMessage.match;
             switch (action) {
                 case 0:
@@ -100,55 +100,55 @@ public final class MessageQueue extends Vector implements Listener {
                     return;
                 case 1:
                     if (match != null) {
-                        this.itemWidget = (SliderItem) MenuFactory.createItem(395);
-                        ((TextWidget) this.itemWidget.getItem(0)).setProgress(match.fee);
-                        ((TextWidget) this.itemWidget.getItem(1)).setProgress(match.salary);
-                        this.itemWidget.listener = this;
-                        this.itemWidget.setPosition(30, GameSetup.scaleY(20));
-                        this.dialogWidget = GameScreen.addDialog(400, 32, false);
-                        this.dialogWidget.setSize(GameSetup.MAX_WIDTH, ((ScrollBase) this.itemWidget.content).stepY * this.itemWidget.itemCount + GameSetup.scaleY(20));
-                        this.dialogWidget.setPadding(-GameSetup.scaleX(16), 0);
-                        this.dialogWidget.setTitle(new StringBuffer().append(Strings.offerPrefix).append(TextBlock.getText(GameData.players[match.playerIndex].nameId)).toString());
-                        this.widgetHost.register((Updatable) this.itemWidget);
-                        this.dialogWidget.setContent(this.itemWidget);
-                        this.widgetHost.add(this.itemWidget);
+                        this.counterOfferForm = (SliderItem) MenuFactory.createItem(395);
+                        ((TextWidget) this.counterOfferForm.getItem(0)).setProgress(match.fee);
+                        ((TextWidget) this.counterOfferForm.getItem(1)).setProgress(match.salary);
+                        this.counterOfferForm.listener = this;
+                        this.counterOfferForm.setPosition(30, GameSetup.scaleY(20));
+                        this.counterOfferDialog = GameScreen.addDialog(400, 32, false);
+                        this.counterOfferDialog.setSize(GameSetup.MAX_WIDTH, ((ScrollBase) this.counterOfferForm.content).stepY * this.counterOfferForm.itemCount + GameSetup.scaleY(20));
+                        this.counterOfferDialog.setPadding(-GameSetup.scaleX(16), 0);
+                        this.counterOfferDialog.setTitle(Strings.offerPrefix + TextBlock.getText(GameData.players[match.playerIndex].nameId));
+                        this.displayManager.register(this.counterOfferForm);
+                        this.counterOfferDialog.setContent(this.counterOfferForm);
+                        this.displayManager.add(this.counterOfferForm);
                         return;
                     }
                     return;
                 case 2:
                     if (match != null) {
-                        Unit unit = GameData.clubs[match.buyerTeam];
+                        Unit buyer = GameData.clubs[match.buyerTeam];
                         Unit seller = GameData.clubs[GameData.players[match.playerIndex].teamIndex];
-                        if (unit.money >= match.fee) {
-                            if (unit.squadSize < 25) {
+                        if (buyer.money >= match.fee) {
+                            if (buyer.squadSize < 25) {
                                 if (seller.squadSize > 11) {
-                                    if (unit == GameData.club) {
+                                    if (buyer == GameData.club) {
                                         Roster.completePurchase(match);
                                     } else {
                                         Roster.completeSale(match);
                                     }
-                                    this.eventQueue.discardPlayer(match.playerIndex);
-                                    ((GameStorage) this.game.getStorage()).save();
+                                    this.roster.discardPlayer(match.playerIndex);
+                                    this.engine.getStorage().save();
                                     GameScreen.restoreFlags();
                                     this.pendingMessages.removeElement(this.currentMessage);
                                     this.currentMessage = null;
                                     showPending();
                                     return;
                                 }
-                                this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.transactionFailedSellerSquad);
+                                this.errorDialog = GameScreen.addMessageDialog(411, this, Strings.transactionFailedSellerSquad);
                             } else {
-                                this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.transactionFailedBuyerSquad);
+                                this.errorDialog = GameScreen.addMessageDialog(411, this, Strings.transactionFailedBuyerSquad);
                             }
                         } else {
-                            this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.transactionFailedBuyerFunds);
+                            this.errorDialog = GameScreen.addMessageDialog(411, this, Strings.transactionFailedBuyerFunds);
                         }
-                        this.eventQueue.discard(match);
+                        this.roster.discard(match);
                         return;
                     }
                     return;
                 case 3:
                     if (match != null) {
-                        this.eventQueue.discard(match);
+                        this.roster.discard(match);
                         GameScreen.restoreFlags();
                         return;
                     }
@@ -157,44 +157,44 @@ public final class MessageQueue extends Vector implements Listener {
                     return;
             }
         }
-        if (source == this.errorWidget) {
-            this.widgetHost.remove(this.errorWidget);
-            this.errorWidget = null;
+        if (source == this.errorDialog) {
+            this.displayManager.remove(this.errorDialog);
+            this.errorDialog = null;
             GameScreen.restoreFlags();
             return;
         }
-        if (source == this.closeWidget) {
-            this.widgetHost.remove(this.closeWidget);
-            this.closeWidget = null;
-            this.widgetHost.remove(this.itemWidget);
-            GameScreen.stage.remove(this.dialogWidget.content);
-            this.itemWidget = null;
-            this.dialogWidget = null;
+        if (source == this.offerSentDialog) {
+            this.displayManager.remove(this.offerSentDialog);
+            this.offerSentDialog = null;
+            this.displayManager.remove(this.counterOfferForm);
+            GameScreen.stage.remove(this.counterOfferDialog.content);
+            this.counterOfferForm = null;
+            this.counterOfferDialog = null;
             GameScreen.restoreFlags();
             return;
         }
-        if (source != this.itemWidget || action != 0) {
+        if (source != this.counterOfferForm || action != 0) {
             return;
         }
-        switch (this.itemWidget.selectedIndex) {
+        switch (this.counterOfferForm.selectedIndex) {
             case 2:
                 MatchInfo match = this.currentMessage.match;
-                int amount = ((TextWidget) this.itemWidget.getItem(0)).getValue();
-                int salary = ((TextWidget) this.itemWidget.getItem(1)).getValue();
-                if (match.buyerTeam == GameData.playerClubId && GameData.club.money < amount) {
-                    this.errorWidget = GameScreen.addMessageDialog(411, this, Strings.insufficientFundsMessage);
+                int fee = ((TextWidget) this.counterOfferForm.getItem(0)).getValue();
+                int salary = ((TextWidget) this.counterOfferForm.getItem(1)).getValue();
+                if (match.buyerTeam == GameData.playerClubId && GameData.club.money < fee) {
+                    this.errorDialog = GameScreen.addMessageDialog(411, this, Strings.insufficientFundsMessage);
                     return;
                 }
-                MatchInfo newMatch = new MatchInfo(match, amount, salary);
-                this.eventQueue.addElement(newMatch);
-                this.eventQueue.discard(match);
-                this.closeWidget = GameScreen.addMessageDialog(411, this, Strings.offerSentMessage);
+                MatchInfo counter = new MatchInfo(match, fee, salary);
+                this.roster.addElement(counter);
+                this.roster.discard(match);
+                this.offerSentDialog = GameScreen.addMessageDialog(411, this, Strings.offerSentMessage);
                 return;
             case 3:
-                this.widgetHost.remove(this.itemWidget);
-                GameScreen.stage.remove(this.dialogWidget.content);
-                this.itemWidget = null;
-                this.dialogWidget = null;
+                this.displayManager.remove(this.counterOfferForm);
+                GameScreen.stage.remove(this.counterOfferDialog.content);
+                this.counterOfferForm = null;
+                this.counterOfferDialog = null;
                 GameScreen.restoreFlags();
                 return;
             default:
