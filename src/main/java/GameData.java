@@ -2,6 +2,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class GameData {
     static Unit[] clubs;
     static int clubCount;
@@ -18,11 +20,11 @@ public final class GameData {
     static SquadEntry[] squadEntries = new SquadEntry[25];
     static short[] topScorers = new short[10];
     static int topScorerCount;
-    static short[] shopItemIds;
+    static short[] marketIds;
     static int page;
     static int pageCount;
     static int pageRows;
-    private static int shopCount;
+    private static int marketCount;
     static int purchaseCount;
     static short[] purchasedIds = new short[20];
     static int[] purchasePrices = new int[20];
@@ -249,24 +251,24 @@ public final class GameData {
         }
     }
 
-    static int countShopItems() {
-        shopCount = 0;
-        shopItemIds = new short[clubCount * 10];
+    static int countMarketPlayers() {
+        marketCount = 0;
+        marketIds = new short[clubCount * 10];
         for (int i = 0; i < clubCount; i++) {
             Unit u = clubs[i];
             for (int j = 0; u != club && u.squadSize > 11 && j < u.listedCount; j++) {
-                shopItemIds[shopCount++] = u.listed[j];
+                marketIds[marketCount++] = u.listed[j];
             }
         }
-        pageCount = Math.max(1, (shopCount + GameSetup.CELL_HEIGHT - 1) / GameSetup.CELL_HEIGHT);
+        pageCount = Math.max(1, (marketCount + GameSetup.CELL_HEIGHT - 1) / GameSetup.CELL_HEIGHT);
         page = Math.min(page, pageCount - 1);
         turnPage(0);
-        return shopCount;
+        return marketCount;
     }
 
     static void turnPage(int step) {
         page = (page + step + pageCount) % pageCount;
-        pageRows = Math.min(GameSetup.CELL_HEIGHT, shopCount - page * GameSetup.CELL_HEIGHT);
+        pageRows = Math.min(GameSetup.CELL_HEIGHT, marketCount - page * GameSetup.CELL_HEIGHT);
     }
 
     static void advanceRound() {
@@ -328,7 +330,7 @@ public final class GameData {
                 waiting &= ((Message) GameScreen.soundManager.elementAt(j)).match != m;
             }
             if (waiting) {
-                answer(m);
+                answerOffer(m);
             }
         }
         for (int i = 0; i < club.listedCount; i++) {
@@ -339,7 +341,7 @@ public final class GameData {
             for (int j = 0; j < GameEngine.roster.size(); j++) {
                 open |= ((MatchInfo) GameEngine.roster.elementAt(j)).playerIndex == id;
             }
-            if (!open && buyer != club && buyer.money >= p.price && buyer.squadSize < 25 && p.price <= value(p) * 3 / 2
+            if (!open && buyer != club && buyer.money >= p.price && buyer.squadSize < 25 && p.price <= marketValue(p) * 3 / 2
                     && GameEngine.random(3) == 0) {
                 MatchInfo m = new MatchInfo(buyer.id, id, p.price, p.wage + p.wage / 10);
                 GameEngine.roster.addElement(m);
@@ -389,12 +391,12 @@ public final class GameData {
         return d > 0 || d == 0 && a.id < b.id;
     }
 
-    private static int value(ByteFiller p) {
+    private static int marketValue(ByteFiller p) {
         long r = p.rating();
         return (int) Math.min(r * r * r * r * r * Math.max(3, 38 - p.age) / 1500, 99000000);
     }
 
-    private static void answer(MatchInfo m) {
+    private static void answerOffer(MatchInfo m) {
         ByteFiller p = players[m.playerIndex];
         Unit buyer = clubs[m.buyerTeam];
         Unit seller = clubs[p.teamIndex];
@@ -426,7 +428,7 @@ public final class GameData {
             }
         } else if (p.teamIndex == playerClubId) {
             String buyerName = TextBlock.getText(buyer.nameId);
-            if (m.fee <= value(p) * 3 / 2 && buyer.money >= m.fee && buyer.squadSize < 25 && club.squadSize > 11) {
+            if (m.fee <= marketValue(p) * 3 / 2 && buyer.money >= m.fee && buyer.squadSize < 25 && club.squadSize > 11) {
                 Roster.completeSale(m);
             } else {
                 post(1, FontData.format(Strings.rejectsOfferMessage, new Object[]{buyerName}),
@@ -445,7 +447,7 @@ public final class GameData {
         return TextBlock.encode(s);
     }
 
-    private static TileSet table(String[] headers, byte[][][] cells, int rows, int right) {
+    private static TileSet table(String[] headers, byte[][][] cells, int rows, int rightColumns) {
         int n = headers.length;
         byte[] widths = new byte[n];
         int[] anchors = new int[n];
@@ -456,7 +458,7 @@ public final class GameData {
                 width = Math.max(width, cells[c][r].length);
             }
             widths[c] = (byte) (width + 1);
-            anchors[c] = (right >> c & 1) == 1 ? 24 : 20;
+            anchors[c] = (rightColumns >> c & 1) == 1 ? Graphics.TOP | Graphics.RIGHT : Graphics.TOP | Graphics.LEFT;
             styles[c] = 1;
         }
         return new TileSet("", headers, cells, styles, rows, widths, anchors, styles, GameScreen.smallFont);
@@ -468,10 +470,10 @@ public final class GameData {
                 Strings.wagesUpper, Strings.goalsForHeader};
         String[] headers = new String[fields.length];
         byte[][][] cells = new byte[fields.length][rows][];
-        int right = 0;
+        int rightColumns = 0;
         for (int c = 0; c < fields.length; c++) {
             headers[c] = names[fields[c]];
-            right |= (0xff1 >> fields[c] & 1) << c;
+            rightColumns |= (0xff1 >> fields[c] & 1) << c;
             for (int r = 0; r < rows; r++) {
                 ByteFiller p = players[ids[offset + r]];
                 switch (fields[c]) {
@@ -496,7 +498,7 @@ public final class GameData {
                 }
             }
         }
-        TileSet set = table(headers, cells, rows, right);
+        TileSet set = table(headers, cells, rows, rightColumns);
         for (int c = 0; c < fields.length; c++) {
             set.widths[c] = (byte) Math.max(set.widths[c], fields[c] == 9 ? 8 : fields[c] == 10 ? 12 : 0);
         }
@@ -548,7 +550,7 @@ public final class GameData {
     }
 
     static TileSet marketTable() {
-        return playerTable(shopItemIds, page * GameSetup.CELL_HEIGHT, pageRows, new int[]{1, 2, 3, 9, 4, 5, 6, 8});
+        return playerTable(marketIds, page * GameSetup.CELL_HEIGHT, pageRows, new int[]{1, 2, 3, 9, 4, 5, 6, 8});
     }
 
     static TileSet squadTable(int count, short[] squad) {

@@ -35,7 +35,7 @@ public final class ShopScreen2 extends GameScreen
 
 	private void showShop()
 	{
-		if(GameData.countShopItems() > 0)
+		if(GameData.countMarketPlayers() > 0)
 		{
 			listDialog = addDialog(440, 32, true);
 			listDialog.listener = this;
@@ -89,8 +89,8 @@ public final class ShopScreen2 extends GameScreen
 		else if(sender == itemList)
 		{
 			// The row is offset by page times GameSetup.CELL_HEIGHT to find its id; on page 2, row 3
-			// reads shopItemIds[2 * GameSetup.CELL_HEIGHT + 3].
-			selectedItemId = GameData.shopItemIds[
+			// reads marketIds[2 * GameSetup.CELL_HEIGHT + 3].
+			selectedItemId = GameData.marketIds[
 					GameData.page * GameSetup.CELL_HEIGHT + action];
 			selectedItem = GameData.players[selectedItemId];
 			if(selectedItem.price > GameData.club.money)

@@ -165,7 +165,7 @@ public class GameDataTest {
             }
             listed += u == GameData.club || u == small ? 0 : 3;
         }
-        assertEquals(listed, GameData.countShopItems());
+        assertEquals(listed, GameData.countMarketPlayers());
         int pages = (listed + rows - 1) / rows;
         GameData.turnPage(-1);
         assertArrayEquals(new int[]{pages, pages - 1, listed - (pages - 1) * rows}, new int[]{GameData.pageCount, GameData.page,

@@ -87,7 +87,7 @@ public class TransfersTest {
     public void a_buyingFromTheTransferListTakesThePlayerAfterConfirmation() throws Exception {
         open(2, 20);
         open(0, 33);
-        short id = GameData.shopItemIds[GameData.pageRows - 1];
+        short id = GameData.marketIds[GameData.pageRows - 1];
         ByteFiller p = GameData.players[id];
         Unit seller = GameData.clubs[p.teamIndex];
         int money = club.money, sellerMoney = seller.money, size = club.squadSize;
@@ -191,7 +191,7 @@ public class TransfersTest {
         int money = club.money, size = club.squadSize;
         open(2, 20);
         open(0, 33);
-        ByteFiller p = GameData.players[GameData.shopItemIds[GameData.pageRows - 1]];
+        ByteFiller p = GameData.players[GameData.marketIds[GameData.pageRows - 1]];
         for (int k = 0; k < 2; k++) {
             club.money = k == 0 ? p.price - 1 : money;
             club.squadSize = (byte) (k == 0 ? size : 25);
