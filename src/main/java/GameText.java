@@ -113,7 +113,7 @@ public final class GameText extends Strings {
         viewOpponentLabel = "Voir adversaire";
         substitutionsLabel = "Remplacements";
         speedXLabel = "Vitesse x";
-        halfTimeLabels = new String[] { "Le match commence", "Mi-Temps", "Fin de partie" };
+        matchPhaseLabels = new String[] { "Le match commence", "Mi-Temps", "Fin de partie" };
         delayLinesLabel = "Pos. défensive";
         keepLinesLabel = "Pos. central";
         advanceLinesLabel = "Pos. offensive";

@@ -113,7 +113,7 @@ public final class GameTextDE extends Strings {
         viewOpponentLabel = "Gegner ansehen";
         substitutionsLabel = "Auswechslungen";
         speedXLabel = "Tempo x";
-        halfTimeLabels = new String[] { "Anpfiff", "Halbzeit", "Abpfiff" };
+        matchPhaseLabels = new String[] { "Anpfiff", "Halbzeit", "Abpfiff" };
         delayLinesLabel = "Zurückziehen";
         keepLinesLabel = "Position halten";
         advanceLinesLabel = "Aufrücken";

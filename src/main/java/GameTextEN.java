@@ -113,7 +113,7 @@ public final class GameTextEN extends Strings {
         viewOpponentLabel = "View opponent";
         substitutionsLabel = "Substitutions";
         speedXLabel = "Speed x";
-        halfTimeLabels = new String[] { "The match begins", "Half time", "Full time" };
+        matchPhaseLabels = new String[] { "The match begins", "Half time", "Full time" };
         delayLinesLabel = "Drop lines back";
         keepLinesLabel = "Hold the lines";
         advanceLinesLabel = "Push lines up";

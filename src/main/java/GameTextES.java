@@ -113,7 +113,7 @@ public final class GameTextES extends Strings {
         viewOpponentLabel = "Ver rival";
         substitutionsLabel = "Sustituciones";
         speedXLabel = "Velocidad x";
-        halfTimeLabels = new String[] { "Empieza el partido", "Descanso", "Final del partido" };
+        matchPhaseLabels = new String[] { "Empieza el partido", "Descanso", "Final del partido" };
         delayLinesLabel = "Retrasar líneas";
         keepLinesLabel = "Mantener líneas";
         advanceLinesLabel = "Adelantar líneas";

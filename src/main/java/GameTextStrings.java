@@ -165,7 +165,7 @@ public final class GameTextStrings  extends Strings{
             substitutionsLabel = "Substituições";
 
             speedXLabel = "Velocidade x";
-            halfTimeLabels = new String[]{"A partida começa", "Meio tempo", "Final da partida"};
+            matchPhaseLabels = new String[]{"A partida começa", "Meio tempo", "Final da partida"};
 
             delayLinesLabel = "Atrasar as linhas";
             keepLinesLabel = "Manter as linhar";

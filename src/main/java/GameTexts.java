@@ -116,7 +116,7 @@ public final class GameTexts extends Strings {
         viewOpponentLabel = "Visualizza avversario";
         substitutionsLabel = "Sostituzioni";
         speedXLabel = "Velocit\u00e0 x";
-        halfTimeLabels = new String[]{"Comincia la partita", "Fine primo tempo", "Fine secondo tempo"};
+        matchPhaseLabels = new String[]{"Comincia la partita", "Fine primo tempo", "Fine secondo tempo"};
         delayLinesLabel = "Indiet. giocatori";
         keepLinesLabel = "Mantieni giocatori";
         advanceLinesLabel = "Avanza giocatori";

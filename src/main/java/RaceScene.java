@@ -183,7 +183,7 @@ public final class RaceScene extends GameScreen {
     private void refreshButtons() {
         switch (this.phase) {
             case 0:
-                showMessage(Strings.halfTimeLabels[0], defaultFont, 0, 10);
+                showMessage(Strings.matchPhaseLabels[0], defaultFont, 0, 10);
                 this.continueButton = addItem(340);
                 this.continueButton.setPosition(23, GameSetup.scaleY(832));
                 try {
@@ -203,7 +203,7 @@ public final class RaceScene extends GameScreen {
                 showResultLists(false);
                 break;
             case 2:
-                showMessage(Strings.halfTimeLabels[1], defaultFont, 0, 10);
+                showMessage(Strings.matchPhaseLabels[1], defaultFont, 0, 10);
                 this.continueButton = addItem(360);
                 this.continueButton.setPosition(23, Math.min(GameSetup.scaleY(770), 240 - ((ScrollBase) this.continueButton.content).stepY * this.continueButton.itemCount));
                 try {
@@ -213,7 +213,7 @@ public final class RaceScene extends GameScreen {
                 showResultLists(true);
                 break;
             case 4:
-                showMessage(Strings.halfTimeLabels[2], defaultFont, 0, 10);
+                showMessage(Strings.matchPhaseLabels[2], defaultFont, 0, 10);
                 if (!vsMode) {
                     this.continueButton = addItem(370);
                     this.continueButton.setPosition(23, GameSetup.scaleY(832));

@@ -54,7 +54,7 @@ public class Strings {
             transactionFailedSellerSquad, cannotSignOwnMessage, bankruptcyRiskMessage, firedMessage,
             financialSituationMessage, financialCrisisMessage, boardDismissMessage, helpText, tipsText;
     static byte[][] positionCodes;
-    static String[] halfTimeLabels;
+    static String[] matchPhaseLabels;
 
     static String countryName;
     static String countryCode;

@@ -113,7 +113,7 @@ public final class UiStrings extends Strings {
         viewOpponentLabel = "Ver o adversário";
         substitutionsLabel = "Substituições";
         speedXLabel = "Velocidade x";
-        halfTimeLabels = new String[] { "A partida começa", "Meio tempo", "Final da partida" };
+        matchPhaseLabels = new String[] { "A partida começa", "Meio tempo", "Final da partida" };
         delayLinesLabel = "Atrasar as linhas";
         keepLinesLabel = "Manter as linhar";
         advanceLinesLabel = "Avançar as linhas";
