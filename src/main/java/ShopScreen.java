@@ -37,7 +37,7 @@ public final class ShopScreen extends GameScreen {
                this.confirmDialog.setTitle(Strings.creditsLabel);
                TextPane pane = new TextPane();
                TextBlock message;
-               (message = new TextBlock(this.smallFont, Strings.format(3), 0)).alignment = 1;
+               (message = new TextBlock(this.smallFont, Strings.getInfoText(3), 0)).alignment = 1;
                message.anchor = 17;
                message.setPosition(width >> 1, 0);
                pane.add(message);

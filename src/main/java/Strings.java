@@ -84,7 +84,7 @@ public class Strings {
         return index < 0 ? 0 : index;
     }
 
-    static String format(int id) {
+    static String getInfoText(int id) {
         return id == 3 ? defaultTitleValue + "\n\nVERSION 1.0\n\nA FOOTBALL MANAGER\nFOR MOBILE PHONES.\n\nTHANK YOU FOR PLAYING!" : "";
     }
 
