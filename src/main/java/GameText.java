@@ -145,7 +145,7 @@ public final class GameText extends Strings {
         catchesBallSuffix = " PREND LA BALLE";
         goalPrefix = "BUUUUUT ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "JOUEURS TRANSFÉRABLES";
         availablePrefix = "DISPONIBLE: ";
         playerAbbrev = "J.";

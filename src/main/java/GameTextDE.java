@@ -145,7 +145,7 @@ public final class GameTextDE extends Strings {
         catchesBallSuffix = " FÄNGT DEN BALL";
         goalPrefix = "TOOOOOR ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "TRANSFERLISTE";
         availablePrefix = "VERFÜGBAR: ";
         playerAbbrev = "SP.";

@@ -145,7 +145,7 @@ public final class GameTextEN extends Strings {
         catchesBallSuffix = " CATCHES THE BALL";
         goalPrefix = "GOOOOAL ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "TRANSFERABLE PLAYERS";
         availablePrefix = "AVAILABLE: ";
         playerAbbrev = "P.";

@@ -145,7 +145,7 @@ public final class GameTextES extends Strings {
         catchesBallSuffix = " ATRAPA EL BALÓN";
         goalPrefix = "GOOOOOL ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "JUGADORES TRANSFERIBLES";
         availablePrefix = "DISPONIBLE: ";
         playerAbbrev = "J.";

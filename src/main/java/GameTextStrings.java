@@ -203,7 +203,7 @@ public final class GameTextStrings  extends Strings{
             catchesBallSuffix = " AGARRA A BOLA";
             goalPrefix = "GOOOOOLO ";
             minuteSuffix = " MIN. ";
-            meterSuffix = " M.";
+            minutePrefix = " M.";
             transferablePlayersUpper = "JOGADORES TRANSFERÍVEIS";
             availablePrefix = "DISPONÍVEL: ";
             playerAbbrev = "J.";

@@ -148,7 +148,7 @@ public final class GameTexts extends Strings {
         catchesBallSuffix = " PRENDE LA PALLA";
         goalPrefix = "GOOOAAAL ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "GIOCATORI CEDIBILI";
         availablePrefix = "DISPONIBILE: ";
         playerAbbrev = "G.";

@@ -245,7 +245,7 @@ public final class RaceScene extends GameScreen {
                 StringBuffer buf = new StringBuffer();
                 for (int i = 0; i < this.resultLists[this.playerListIndex].size(); i += 2) {
                     buf.append(TextBlock.getText(((ByteFiller) this.resultLists[this.playerListIndex].elementAt(i)).nameId).toUpperCase());
-                    buf.append(Strings.meterSuffix);
+                    buf.append(Strings.minutePrefix);
                     buf.append((String) this.resultLists[this.playerListIndex].elementAt(i + 1));
                     buf.append("\n");
                 }
@@ -259,7 +259,7 @@ public final class RaceScene extends GameScreen {
                 StringBuffer buf = new StringBuffer();
                 for (int i = 0; i < this.resultLists[this.opponentListIndex].size(); i += 2) {
                     buf.append(TextBlock.getText(((ByteFiller) this.resultLists[this.opponentListIndex].elementAt(i)).nameId).toUpperCase());
-                    buf.append(Strings.meterSuffix);
+                    buf.append(Strings.minutePrefix);
                     buf.append((String) this.resultLists[this.opponentListIndex].elementAt(i + 1));
                     buf.append("\n");
                 }

@@ -33,7 +33,7 @@ public class Strings {
             pressLabel, waitLabel, weeklyBalanceTitle, separatorLabel, incomeLabel, advertisingUpper, transfersUpper,
             miscUpper, totalUpper, expensesLabel, wagesUpper, remainingLoansUpper, availableFundsUpper,
             availableUpper, weeklyBalanceUpper, shotOnGoalUpper, longPassPrefix, shotOnGoalPrefix,
-            advancesToGoalSuffix, catchesBallSuffix, goalPrefix, minuteSuffix, meterSuffix, transferablePlayersUpper,
+            advancesToGoalSuffix, catchesBallSuffix, goalPrefix, minuteSuffix, minutePrefix, transferablePlayersUpper,
             availablePrefix, playerAbbrev, homeLabel, awayLabel, teamsLabel, opponentLabel, choosePlayerLabel,
             standingsTableLabel, currentLoanText, currentCapacityText, seasonText, cancelLabel, mailLabel,
             offerAnsweredLabel, offerPendingLabel, offerPrefix, pageLabel, budgetTemplate, winLeagueMessage,

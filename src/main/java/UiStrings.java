@@ -145,7 +145,7 @@ public final class UiStrings extends Strings {
         catchesBallSuffix = " AGARRA A BOLA";
         goalPrefix = "GOOOOOL ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "JOGADORES TRANSFERÍVEIS";
         availablePrefix = "DISPONÍVEL: ";
         playerAbbrev = "J.";
