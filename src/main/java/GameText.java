@@ -246,7 +246,7 @@ public final class GameText extends Strings {
         String buttonsHelp = "- COMMANDES: UTILISEZ LE CURSEUR POUR PASSER D'UN BOUTON À L'AUTRE EN BAS DE L'ÉCRAN ET SÉLECTIONNER POUR FAIRE VOTRE CHOIX PARMI LES OPTIONS SUIVANTES:";
         String valuesHelp = "- COMMANDES: UTILISEZ LE CURSEUR VERS LE HAUT ET LE BAS POUR VOUS DÉPLACER DANS LE MENU, ET VERS LA GAUCHE ET LA DROITE POUR CHANGER LES VALEURS.";
         String actionHelp = "- COMMANDES: UTILISEZ LE CURSEUR VERS LE HAUT ET LE BAS POUR VOUS DÉPLACER DANS LE MENU ET LA TOUCHE D'ACTION POUR SÉLECTIONNER.";
-        String matchStartHelp = commandsMenuHelp + "\n" +
+        String matchHelp = commandsMenuHelp + "\n" +
                 "AVANT DE DÉMARRER LA PARTIE:\n" +
                 "- COUP D'ENVOI: POUR DÉMARRER LA PREMIÈRE MI-TEMPS.\n" +
                 mainMenuBackHelp + "\n" +
@@ -552,7 +552,7 @@ public final class GameText extends Strings {
                 + "PORTE DES MAILLOTS BLEUS AVEC DES NUMÉROS TANDIS QUE VOTRE "
                 + "ADVERSAIRE EST EN ROUGE. À LA FIN DU MATCH, VOUS POUVEZ "
                 + "VISUALISER TOUS LES RÉSULTATS DU ROUND.\n"
-                + matchStartHelp
+                + matchHelp
                 + "- VOIR LES RÉSULTATS: VOUS POUVEZ VOIR TOUS LES RÉSULTATS DU ROUND.\n"
                 + "- RETOUR: RETOUR AU MENU PRINCIPAL ET AU ROUND SUIVANT.\n\n\n"
 
@@ -587,7 +587,7 @@ public final class GameText extends Strings {
                 + "DES CHANGEMENTS DE TACTIQUE. VOTRE ÉQUIPE PORTE DES "
                 + "MAILLOTS BLEUS AVEC DES NUMÉROS TANDIS QUE VOTRE ADVERSAIRE "
                 + "EST EN ROUGE.\n"
-                + matchStartHelp;
+                + matchHelp;
 
         tipsText = "VOUS POUVEZ OBTENIR LE MEILLEUR DE VOTRE ÉQUIPE SI VOUS "
                 + "SUIVEZ LES ASTUCES SUIVANTES:\n\n"
