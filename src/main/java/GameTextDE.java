@@ -113,7 +113,7 @@ public final class GameTextDE extends Strings {
         viewOpponentLabel = "Gegner ansehen";
         substitutionsLabel = "Auswechslungen";
         speedXLabel = "Tempo x";
-        halfTimeLabels = new String[] { "Anpfiff", "Halbzeit", "Abpfiff" };
+        matchPhaseLabels = new String[] { "Anpfiff", "Halbzeit", "Abpfiff" };
         delayLinesLabel = "Zurückziehen";
         keepLinesLabel = "Position halten";
         advanceLinesLabel = "Aufrücken";
@@ -145,7 +145,7 @@ public final class GameTextDE extends Strings {
         catchesBallSuffix = " FÄNGT DEN BALL";
         goalPrefix = "TOOOOOR ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "TRANSFERLISTE";
         availablePrefix = "VERFÜGBAR: ";
         playerAbbrev = "SP.";

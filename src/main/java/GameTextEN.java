@@ -113,7 +113,7 @@ public final class GameTextEN extends Strings {
         viewOpponentLabel = "View opponent";
         substitutionsLabel = "Substitutions";
         speedXLabel = "Speed x";
-        halfTimeLabels = new String[] { "The match begins", "Half time", "Full time" };
+        matchPhaseLabels = new String[] { "The match begins", "Half time", "Full time" };
         delayLinesLabel = "Drop lines back";
         keepLinesLabel = "Hold the lines";
         advanceLinesLabel = "Push lines up";
@@ -145,7 +145,7 @@ public final class GameTextEN extends Strings {
         catchesBallSuffix = " CATCHES THE BALL";
         goalPrefix = "GOOOOAL ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "TRANSFERABLE PLAYERS";
         availablePrefix = "AVAILABLE: ";
         playerAbbrev = "P.";

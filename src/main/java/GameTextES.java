@@ -113,7 +113,7 @@ public final class GameTextES extends Strings {
         viewOpponentLabel = "Ver rival";
         substitutionsLabel = "Sustituciones";
         speedXLabel = "Velocidad x";
-        halfTimeLabels = new String[] { "Empieza el partido", "Descanso", "Final del partido" };
+        matchPhaseLabels = new String[] { "Empieza el partido", "Descanso", "Final del partido" };
         delayLinesLabel = "Retrasar líneas";
         keepLinesLabel = "Mantener líneas";
         advanceLinesLabel = "Adelantar líneas";
@@ -145,7 +145,7 @@ public final class GameTextES extends Strings {
         catchesBallSuffix = " ATRAPA EL BALÓN";
         goalPrefix = "GOOOOOL ";
         minuteSuffix = " MIN. ";
-        meterSuffix = " M.";
+        minutePrefix = " M.";
         transferablePlayersUpper = "JUGADORES TRANSFERIBLES";
         availablePrefix = "DISPONIBLE: ";
         playerAbbrev = "J.";

@@ -165,7 +165,7 @@ public final class GameTextStrings  extends Strings{
             substitutionsLabel = "Substituições";
 
             speedXLabel = "Velocidade x";
-            halfTimeLabels = new String[]{"A partida começa", "Meio tempo", "Final da partida"};
+            matchPhaseLabels = new String[]{"A partida começa", "Meio tempo", "Final da partida"};
 
             delayLinesLabel = "Atrasar as linhas";
             keepLinesLabel = "Manter as linhar";
@@ -203,7 +203,7 @@ public final class GameTextStrings  extends Strings{
             catchesBallSuffix = " AGARRA A BOLA";
             goalPrefix = "GOOOOOLO ";
             minuteSuffix = " MIN. ";
-            meterSuffix = " M.";
+            minutePrefix = " M.";
             transferablePlayersUpper = "JOGADORES TRANSFERÍVEIS";
             availablePrefix = "DISPONÍVEL: ";
             playerAbbrev = "J.";

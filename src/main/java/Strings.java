@@ -33,7 +33,7 @@ public class Strings {
             pressLabel, waitLabel, weeklyBalanceTitle, separatorLabel, incomeLabel, advertisingUpper, transfersUpper,
             miscUpper, totalUpper, expensesLabel, wagesUpper, remainingLoansUpper, availableFundsUpper,
             availableUpper, weeklyBalanceUpper, shotOnGoalUpper, longPassPrefix, shotOnGoalPrefix,
-            advancesToGoalSuffix, catchesBallSuffix, goalPrefix, minuteSuffix, meterSuffix, transferablePlayersUpper,
+            advancesToGoalSuffix, catchesBallSuffix, goalPrefix, minuteSuffix, minutePrefix, transferablePlayersUpper,
             availablePrefix, playerAbbrev, homeLabel, awayLabel, teamsLabel, opponentLabel, choosePlayerLabel,
             standingsTableLabel, currentLoanText, currentCapacityText, seasonText, cancelLabel, mailLabel,
             offerAnsweredLabel, offerPendingLabel, offerPrefix, pageLabel, budgetTemplate, winLeagueMessage,
@@ -54,7 +54,7 @@ public class Strings {
             transactionFailedSellerSquad, cannotSignOwnMessage, bankruptcyRiskMessage, firedMessage,
             financialSituationMessage, financialCrisisMessage, boardDismissMessage, helpText, tipsText;
     static byte[][] positionCodes;
-    static String[] halfTimeLabels;
+    static String[] matchPhaseLabels;
 
     static String countryName;
     static String countryCode;
@@ -84,7 +84,7 @@ public class Strings {
         return index < 0 ? 0 : index;
     }
 
-    static String format(int id) {
+    static String getInfoText(int id) {
         return id == 3 ? defaultTitleValue + "\n\nVERSION 1.0\n\nA FOOTBALL MANAGER\nFOR MOBILE PHONES.\n\nTHANK YOU FOR PLAYING!" : "";
     }
 
