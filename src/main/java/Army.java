@@ -1,9 +1,9 @@
 /**
- * Holds the Soldier units of one side and the tuning they read: scores per role, distance
+ * Holds the Soldier players of one side and the tuning they read: strength per role, distance
  * thresholds and chance weights. The phase field drives Soldier.think: setFormation sets 0,
- * startPlay sets 1 and snaps every unit to its slot, and leaveField sets 2. In phase 1, tick picks
- * the frame row from where the colony is, stores each unit's distance to it and makes the nearest
- * unit the leader.
+ * startPlay sets 1 and snaps every player to its slot, and leaveField sets 2. In phase 1, tick picks
+ * the formation row from where the ball is, stores each player's distance to it and makes the nearest
+ * player the chaser.
  */
 public final class Army extends BitmapFont
 {
@@ -22,33 +22,33 @@ public final class Army extends BitmapFont
 	public int retreatChance;
 	public int phase;
 	public int direction;
-	public boolean isDefensive;
-	public Unit profile;
-	public int[] frames;
-	private PathWalker colony;
-	private int leaderIndex;
-	private static int[] ORDER_PENALTY = {40, 30, 20, 10};
-	private static int[] PRIORITY_COSTS = {1000000, 100000, 0, 0};
-	public int[] scores = new int[4];
+	public boolean inPossession;
+	public Unit club;
+	public int[] formationRow;
+	private PathWalker ball;
+	private int chaserIndex;
+	private static int[] ROLE_WEIGHTS = {40, 30, 20, 10};
+	private static int[] ROLE_BONUS = {1000000, 100000, 0, 0};
+	public int[] roleStrength = new int[4];
 
-	public Army(Unit profile, int direction, PathWalker colony, boolean containsHero)
+	public Army(Unit club, int direction, PathWalker ball, boolean homeSide)
 	{
 		this.patrolDistance = 8;
 		this.chargeChance = 3;
 		this.retreatChance = 2;
-		this.profile = profile;
+		this.club = club;
 		this.direction = direction;
-		this.colony = colony;
-		// Scores are per role, divided by 10000. With difficulty 3, handicap 1, no hero and zero
-		// drawBonus and winBonus, base is 10000 and the scores are 101, 11, 1 and 1 for roles 0 to
+		this.ball = ball;
+		// Strengths are per role, divided by 10000. With difficulty 3, handicap 1, not home and zero
+		// drawBonus and winBonus, base is 10000 and the strengths are 101, 11, 1 and 1 for roles 0 to
 		// 3.
-		int base = (profile.difficulty - profile.handicap) * 5000;
-		if(containsHero)
+		int base = (club.difficulty - club.handicap) * 5000;
+		if(homeSide)
 			base += 30000;
 		for(int i = 0; i < 4; i++)
-			scores[i] = (base + PRIORITY_COSTS[i] + profile.drawBonus
-					* ORDER_PENALTY[i] / 50 + profile.winBonus
-					* ORDER_PENALTY[3 - i] / 50)
+			roleStrength[i] = (base + ROLE_BONUS[i] + club.drawBonus
+					* ROLE_WEIGHTS[i] / 50 + club.winBonus
+					* ROLE_WEIGHTS[3 - i] / 50)
 					/ 10000;
 		aggression = 1;
 		prefersLeft = false;
@@ -74,15 +74,15 @@ public final class Army extends BitmapFont
 
 	public final void resetFormation()
 	{
-		// Direction 1 maps to column 1 and direction -1 to column 0. setFormation adds 3, so it
+		// Direction 1 maps to kickOffRow 1 and direction -1 to kickOffRow 0. setFormation adds 3, so it
 		// reads rows 3 and 4 of the mapping table, while tick uses rows 0 to 2.
 		setFormation(direction + 1 >> 1);
 	}
 
-	public final void setFormation(int targetCol)
+	public final void setFormation(int kickOffRow)
 	{
 		phase = 0;
-		frames = Unit.mappingTable[profile.typeId][targetCol + 3];
+		formationRow = Unit.mappingTable[club.typeId][kickOffRow + 3];
 	}
 
 	public final void startPlay()
@@ -92,7 +92,7 @@ public final class Army extends BitmapFont
 		{
 			Soldier s = ((Soldier)elementAt(i));
 			s.resetState();
-			s.position.setPosition(s.getTargetX(), s.getTargetY());
+			s.position.setPosition(s.getSlotX(), s.getSlotY());
 		}
 	}
 
@@ -101,55 +101,55 @@ public final class Army extends BitmapFont
 		phase = 2;
 	}
 
-	// Per-frame update while in play: picks the formation frames from the
-	// colony's position and finds the unit closest to the colony.
+	// Per-frame update while in play: picks the formation row from the
+	// ball's position and finds the player closest to the ball.
 
 	public final void tick()
 	{
 		if(phase == 1)
 		{
 			Army self = this;
-			// The colony's x is bucketed into sixths of screenCenterX and signed by direction. Zero
-			// is the central bucket, and a positive value means the half on this army's direction
+			// The ball's x is bucketed into sixths of screenCenterX and signed by direction. Zero
+			// is the central bucket, and a positive value means the half on this side's direction
 			// side.
-			int gridX = self.colony.position.posX / (RaceScene.screenCenterX / 6);
+			int gridX = self.ball.position.posX / (RaceScene.screenCenterX / 6);
 			int dir = gridX * self.direction;
-			int columnOffset = 2;
+			int row = 2;
 			if(dir == 0)
 			{
-				columnOffset = self.prefersLeft ? 0 : 1;
+				row = self.prefersLeft ? 0 : 1;
 			}
 			else if(dir > 0)
 			{
-				columnOffset = 0;
+				row = 0;
 			}
 			// A side that is not defensive moves one row lower, but never below row 0.
-			if((columnOffset > 0)
-					& (!self.isDefensive ? true : false))
+			if((row > 0)
+					& (!self.inPossession ? true : false))
 			{
-				--columnOffset;
+				--row;
 			}
-			self.frames = Unit.mappingTable[self.profile.typeId]
-					[columnOffset];
-			int targetX = self.colony.position.posX;
-			int targetY = self.colony.position.posY;
+			self.formationRow = Unit.mappingTable[self.club.typeId]
+					[row];
+			int targetX = self.ball.position.posX;
+			int targetY = self.ball.position.posY;
 			int minDist = Integer.MAX_VALUE;
 			for(int i = self.size() - 1; i >= 0; i--)
 			{
-				Soldier unit = (Soldier)self.elementAt(i);
-				unit.dx = targetX - unit.position.posX;
-				unit.dy = targetY - unit.position.posY;
+				Soldier player = (Soldier)self.elementAt(i);
+				player.ballDx = targetX - player.position.posX;
+				player.ballDy = targetY - player.position.posY;
 				// Halving before squaring and doubling after keeps the result close to the true
 				// distance: (300, 400) becomes 150 and 200, giving 250 and so 500.
-				long sq = unit.dx >> 1;
-				long sq2 = unit.dy >> 1;
+				long sq = player.ballDx >> 1;
+				long sq2 = player.ballDy >> 1;
 				int dist = (int)Math.sqrt(
 						(sq * sq + sq2 * sq2)) << 1;
-				unit.distanceToTarget = dist;
+				player.distanceToBall = dist;
 				if(dist < minDist)
 				{
 					minDist = dist;
-					self.leaderIndex = i;
+					self.chaserIndex = i;
 				}
 			}
 		}
@@ -158,32 +158,32 @@ public final class Army extends BitmapFont
 
 	// Army queries
 
-	public final Soldier getLeader()
+	public final Soldier getChaser()
 	{
-		return (Soldier)elementAt(leaderIndex);
+		return (Soldier)elementAt(chaserIndex);
 	}
 
-	public final Soldier findNearestUnit(Soldier unit, boolean filterByDirection)
+	public final Soldier findNearestPlayer(Soldier player, boolean filterByDirection)
 	{
-		int unitX = unit.position.posX;
-		int unitY = unit.position.posY;
-		int scaledY = unitY * direction;
+		int playerX = player.position.posX;
+		int playerY = player.position.posY;
+		int scaledY = playerY * direction;
 		int minDist = Integer.MAX_VALUE;
-		// minIndex starts at the unit's index in its own army. If nothing qualifies, the element
-		// at that index is returned with nearestDistance Integer.MAX_VALUE; when the unit's own
-		// army is searched, that element is the unit itself.
-		int minIndex = unit.ownArmy.indexOf(unit);
+		// minIndex starts at the player's index in its own side. If nothing qualifies, the element
+		// at that index is returned with nearestDistance Integer.MAX_VALUE; when the player's own
+		// side is searched, that element is the player itself.
+		int minIndex = player.ownSide.indexOf(player);
 		for(int i = size() - 1; i >= 0; i--)
 		{
 			Soldier other = ((Soldier)elementAt(i));
-			if(filterByDirection || unit != other)
+			if(filterByDirection || player != other)
 			{
-				// With filterByDirection, only units whose y times direction is below the caller's
+				// With filterByDirection, only players whose y times direction is below the caller's
 				// count, which also excludes the caller.
 				if(!filterByDirection || scaledY > other.position.posY * direction)
 				{
-					long sq = other.position.posX - unitX >> 1;
-					long sq2 = other.position.posY - unitY >> 1;
+					long sq = other.position.posX - playerX >> 1;
+					long sq2 = other.position.posY - playerY >> 1;
 					int dist = (int)Math.sqrt(
 							(sq * sq + sq2 * sq2)) << 1;
 					if(dist < minDist)
@@ -205,9 +205,9 @@ public final class Army extends BitmapFont
 		int minIndex = 0;
 		for(int i = size() - 1; i >= 0; i--)
 		{
-			Soldier unit;
-			long sq = (unit = ((Soldier)this.elementAt(i))).position.posX - xPosition >> 1;
-			long sq2 = unit.position.posY >> 1;
+			Soldier player;
+			long sq = (player = ((Soldier)this.elementAt(i))).position.posX - xPosition >> 1;
+			long sq2 = player.position.posY >> 1;
 			int dist = (int)Math.sqrt(
 					(sq * sq + sq2 * sq2)) << 1;
 			if(dist < minDist)
@@ -219,19 +219,19 @@ public final class Army extends BitmapFont
 		return (Soldier)elementAt(minIndex);
 	}
 
-	public final void sendLeaderIn()
+	public final void takeThrowIn()
 	{
-		Soldier leader;
-		leader = this.getLeader();
-		// The leader is placed on the colony first, so engage runs with it already there.
-		leader.position.setPosition(this.colony.position.posX, this.colony.position.posY);
-		leader.engage();
+		Soldier chaser;
+		chaser = this.getChaser();
+		// The chaser is placed on the ball first, so takeBall runs with it already there.
+		chaser.position.setPosition(this.ball.position.posX, this.ball.position.posY);
+		chaser.takeBall();
 		RaceScene.showMessage(Strings.shotOnGoalUpper, GameScreen.smallFont, 5, 5);
 	}
 
-	public final void sendFrontUnit()
+	public final void takeGoalKick()
 	{
-		(((Soldier)elementAt(0))).engage();
+		(((Soldier)elementAt(0))).takeBall();
 		RaceScene.showMessage(Strings.shotOnGoalUpper, GameScreen.smallFont, 5, 5);
 	}
 }

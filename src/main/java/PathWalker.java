@@ -1,12 +1,12 @@
 public final class PathWalker extends Actor implements Listener {
-   Soldier pendingTarget;
-   public Soldier currentTarget;
-   Soldier lastTarget;
+   Soldier holder;
+   public Soldier lastToucher;
+   Soldier passReceiver;
    boolean moving;
-   private int moveDirection;
+   private int kickKind;
    private StepWalker walker;
-   public static int[][] directionTable;
-   public static int[][] stepTable;
+   public static int[][] distanceTables;
+   public static int[][] heightTables;
 
    public PathWalker(Sprite sprite) {
       super(sprite);
@@ -15,9 +15,9 @@ public final class PathWalker extends Actor implements Listener {
    public final void reset() {
       this.position.setPosition(0, 0);
       this.stop();
-      this.lastTarget = null;
-      this.currentTarget = null;
-      this.pendingTarget = null;
+      this.passReceiver = null;
+      this.lastToucher = null;
+      this.holder = null;
    }
 
    public final void update() {
@@ -25,11 +25,11 @@ public final class PathWalker extends Actor implements Listener {
          this.walker.step();
       }
 
-      if(this.pendingTarget != null) {
-         this.position.setPosition(this.pendingTarget.getScreenX(), this.pendingTarget.getScreenY());
+      if(this.holder != null) {
+         this.position.setPosition(this.holder.getBallX(), this.holder.getBallY());
       }
 
-      if(this.getStepProgress() < 3242) {
+      if(this.getHeight() < 3242) {
          ((ArrowButton)this.position).setFrame((byte)0);
       } else {
          ((ArrowButton)this.position).setFrame((byte)1);
@@ -37,7 +37,7 @@ public final class PathWalker extends Actor implements Listener {
 
    }
 
-   public final void startMove(int direction, int targetX, int targetY) {
+   public final void kick(int kind, int targetX, int targetY) {
       if(!this.moving) {
          long dx = (long)(targetX - this.position.posX);
          long dy = (long)(targetY - this.position.posY);
@@ -46,15 +46,15 @@ public final class PathWalker extends Actor implements Listener {
             // unit direction in 8-bit fixed point
             int stepX = (int)((dx << 8) / (long)distance);
             int stepY = (int)((dy << 8) / (long)distance);
-            this.walker = new StepWalker(this.position, this, directionTable[direction], directionTable[direction], stepX, stepY, directionTable[direction].length);
+            this.walker = new StepWalker(this.position, this, distanceTables[kind], distanceTables[kind], stepX, stepY, distanceTables[kind].length);
             ((StepWalker)this.walker).running = true;
-            this.moveDirection = direction;
-            if(this.pendingTarget != null) {
-               this.pendingTarget.cooldown = 10;
-               Soldier target = this.pendingTarget;
-               this.pendingTarget.isAttacking = false;
-               target.isAttacking = false;
-               this.pendingTarget = null;
+            this.kickKind = kind;
+            if(this.holder != null) {
+               this.holder.cooldown = 10;
+               Soldier target = this.holder;
+               this.holder.hasBall = false;
+               target.hasBall = false;
+               this.holder = null;
             }
 
             this.moving = true;
@@ -63,8 +63,8 @@ public final class PathWalker extends Actor implements Listener {
 
    }
 
-   public final int getStepProgress() {
-      return this.moving && this.moveDirection == 0 && this.walker != null?stepTable[0][this.walker.frameIndex]:0;
+   public final int getHeight() {
+      return this.moving && this.kickKind == 0 && this.walker != null?heightTables[0][this.walker.frameIndex]:0;
    }
 
    public final void stop() {

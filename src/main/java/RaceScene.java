@@ -58,12 +58,12 @@ public final class RaceScene extends GameScreen {
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 3);
-        PathWalker.directionTable = new int[3][];
-        PathWalker.stepTable = new int[3][];
-        PathWalker.directionTable[0] = bytesToInts(FontCache.getFont(2));
-        PathWalker.directionTable[1] = bytesToInts(FontCache.getFont(4));
-        PathWalker.directionTable[2] = bytesToInts(FontCache.getFont(5));
-        PathWalker.stepTable[0] = bytesToInts(FontCache.getFont(3));
+        PathWalker.distanceTables = new int[3][];
+        PathWalker.heightTables = new int[3][];
+        PathWalker.distanceTables[0] = bytesToInts(FontCache.getFont(2));
+        PathWalker.distanceTables[1] = bytesToInts(FontCache.getFont(4));
+        PathWalker.distanceTables[2] = bytesToInts(FontCache.getFont(5));
+        PathWalker.heightTables[0] = bytesToInts(FontCache.getFont(3));
         for (int i = 2; i <= 5; i++) {
             FontCache.releaseFont(i);
         }
@@ -468,8 +468,8 @@ public final class RaceScene extends GameScreen {
             pitchLayer.setVisible(false);
         }
         super.closeDialogs();
-        PathWalker.stepTable = null;
-        PathWalker.directionTable = null;
+        PathWalker.heightTables = null;
+        PathWalker.distanceTables = null;
         Unit.mappingTable = null;
     }
 
@@ -564,13 +564,13 @@ public final class RaceScene extends GameScreen {
 
     private void refreshLaneLabels() {
         Army track = this.playerTrack;
-        if (this.opponentTrack.profile.id == GameData.playerClubId) {
+        if (this.opponentTrack.club.id == GameData.playerClubId) {
             track = this.opponentTrack;
         }
         for (int i = 0; i < 11; i++) {
             Soldier lane = (Soldier) track.elementAt(i);
-            lane.type = GameData.getPlayer(track.profile, i);
-            this.laneLabels[i].setText(new StringBuffer().append("").append(lane.type.shirtNumber).toString());
+            lane.player = GameData.getPlayer(track.club, i);
+            this.laneLabels[i].setText(new StringBuffer().append("").append(lane.player.shirtNumber).toString());
         }
     }
 
@@ -764,7 +764,7 @@ public final class RaceScene extends GameScreen {
                     laneGroup.position.setPosition(laneGroup.position.posX, halfScreenHeight);
                 }
                 if (vCulled) {
-                    this.laneGroup.currentTarget.enemyArmy.sendLeaderIn();
+                    this.laneGroup.lastToucher.opponentSide.takeThrowIn();
                 }
                 PathWalker laneGroup2 = this.laneGroup;
                 boolean hCulled = false;
@@ -778,14 +778,14 @@ public final class RaceScene extends GameScreen {
                 if (hCulled) {
                     // Crossing the end line within edgeLimit of the middle counts as a goal.
                     if (this.laneGroup.position.posY < edgeLimit && this.laneGroup.position.posY > (-edgeLimit)) {
-                        Soldier spot = this.laneGroup.currentTarget;
+                        Soldier spot = this.laneGroup.lastToucher;
                         if (this.laneGroup.position.posX * this.playerTrack.direction < 0) {
-                            this.resultLists[0].addElement(spot.type);
+                            this.resultLists[0].addElement(spot.player);
                             this.resultLists[0].addElement(new StringBuffer().append("").append(this.elapsedRounds).toString());
                             this.playerTrack.setFormation(1);
                             this.opponentTrack.setFormation(0);
                         } else {
-                            this.resultLists[1].addElement(spot.type);
+                            this.resultLists[1].addElement(spot.player);
                             this.resultLists[1].addElement(new StringBuffer().append("").append(this.elapsedRounds).toString());
                             this.playerTrack.setFormation(0);
                             this.opponentTrack.setFormation(1);
@@ -823,7 +823,7 @@ public final class RaceScene extends GameScreen {
                         self.flashEnd = (self.flashStart + (trackSpacing * 6)) - 1;
                         self.flashStop = self.flashEnd + self.flashSteps;
                         this.hintTimer = this.flashStop - 4;
-                        showMessage(new StringBuffer().append(Strings.goalPrefix).append(this.elapsedRounds).append(Strings.minuteSuffix).append(TextBlock.getText(spot.type.nameId)).toString().toUpperCase(), smallFont, 0, 20);
+                        showMessage(new StringBuffer().append(Strings.goalPrefix).append(this.elapsedRounds).append(Strings.minuteSuffix).append(TextBlock.getText(spot.player.nameId)).toString().toUpperCase(), smallFont, 0, 20);
                         this.laneGroup.reset();
                         updateCounts();
                         try {
@@ -832,7 +832,7 @@ public final class RaceScene extends GameScreen {
                         }
                         continue;
                     } else {
-                        this.laneGroup.currentTarget.enemyArmy.sendFrontUnit();
+                        this.laneGroup.lastToucher.opponentSide.takeGoalKick();
                     }
                 }
                 this.laneGroup.update();

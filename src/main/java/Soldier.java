@@ -1,118 +1,118 @@
 /**
- * Moves one unit of an Army each frame according to its army's phase and its type.role, using the
- * shared PathWalker colony as the point units chase and claim. In phase 0 think walks the unit to
- * its formation slot, and in phase 2 it heads off the field. In phase 1 a unit either holds the
- * colony, counting attackTimer down until decideEngagement sends the colony elsewhere, or chases
- * it and calls engage once within 1617 units. Army.tick must run before think each frame so that
- * distanceToTarget is current.
+ * Moves one player of an Army each frame according to its side's phase and its player.role, using the
+ * shared PathWalker ball as the point players chase and claim. In phase 0 think walks the player to
+ * its formation slot, and in phase 2 it heads off the field. In phase 1 a player either holds the
+ * ball, counting holdTimer down until decidePlay sends the ball elsewhere, or chases
+ * it and calls takeBall once within 1617 units. Army.tick must run before think each frame so that
+ * distanceToBall is current.
  */
 public final class Soldier extends Actor {
-   Army ownArmy;
-   Army enemyArmy;
-   boolean isAttacking;
-   private int attackTimer;
+   Army ownSide;
+   Army opponentSide;
+   boolean hasBall;
+   private int holdTimer;
    /**
-    * How many frames a holder keeps the colony before deciding, indexed by role: role 0 waits 30
+    * How many frames a holder keeps the ball before deciding, indexed by role: role 0 waits 30
     * frames and role 3 waits 100.
     */
-   private static int[] attackRanges = new int[]{30, 50, 70, 100};
+   private static int[] holdFrames = new int[]{30, 50, 70, 100};
    /**
-    * While this is positive, think only counts it down, so a unit that lost a contest sits out 10
+    * While this is positive, think only counts it down, so a player that lost a contest sits out 10
     * frames.
     */
    int cooldown;
-   private int frameBase;
-   public ByteFiller type;
-   private PathWalker colony;
-   int distanceToTarget;
-   int dx;
-   int dy;
+   private int slotBase;
+   public ByteFiller player;
+   private PathWalker ball;
+   int distanceToBall;
+   int ballDx;
+   int ballDy;
    int nearestDistance;
 
-   public Soldier(Sprite bounds, ByteFiller type, PathWalker colony, int index, Army ownArmy, Army enemyArmy) {
-      super(bounds);
-      this.type = type;
-      this.colony = colony;
-      // Each unit owns two entries in its army's frames array, Y at frameBase and X at frameBase +
-      // 1, so unit 3 reads frames[6] and frames[7].
-      this.frameBase = index + index;
-      this.ownArmy = ownArmy;
-      this.enemyArmy = enemyArmy;
+   public Soldier(Sprite node, ByteFiller player, PathWalker ball, int slot, Army ownSide, Army opponentSide) {
+      super(node);
+      this.player = player;
+      this.ball = ball;
+      // Each player owns two entries in its side's formationRow array, Y at slotBase and X at slotBase +
+      // 1, so slot 3 reads formationRow[6] and formationRow[7].
+      this.slotBase = slot + slot;
+      this.ownSide = ownSide;
+      this.opponentSide = opponentSide;
    }
 
    public final void resetState() {
-      this.isAttacking = false;
-      this.attackTimer = 0;
+      this.hasBall = false;
+      this.holdTimer = 0;
       this.cooldown = 0;
    }
 
    public final void think() {
-      switch(this.ownArmy.phase) {
+      switch(this.ownSide.phase) {
       case 0:
-         this.moveTo(60);
+         this.moveToSlot(60);
          return;
       case 1:
          if(this.cooldown > 0) {
             --this.cooldown;
             return;
          } else {
-            // seekTarget marks the chosen unit as lastTarget; that unit closes in at low speed and
-            // engages once near.
-            if(this.colony.lastTarget == this) {
-               int distance = this.moveTowardColony(30);
+            // passToTeammate marks the chosen player as passReceiver; that player closes in at low speed and
+            // takes the ball once near.
+            if(this.ball.passReceiver == this) {
+               int distance = this.moveTowardBall(30);
                if(distance < 1617) {
-                  this.engage();
+                  this.takeBall();
                }
             }
 
-            if(this.isAttacking) {
-               if(--this.attackTimer == 0) {
-                  this.decideEngagement();
+            if(this.hasBall) {
+               if(--this.holdTimer == 0) {
+                  this.decidePlay();
                   return;
                }
 
-               switch(this.type.role) {
+               switch(this.player.role) {
                case 0:
-                  this.moveTo(40);
+                  this.moveToSlot(40);
                   return;
                case 1:
-                  // Role 1 gives the colony up early only when an enemy is inside flankThreshold
+                  // Role 1 gives the ball up early only when an opponent is inside flankThreshold
                   // and a GameEngine.chance(30, 100) roll passes; otherwise it steps along x in
-                  // enemyArmy.direction.
-                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.flankThreshold && GameEngine.chance(30, 100)) {
-                     this.decideEngagement();
+                  // opponentSide.direction.
+                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.flankThreshold && GameEngine.chance(30, 100)) {
+                     this.decidePlay();
                      return;
                   }
 
                   this.moveForward(50);
                   return;
                case 2:
-                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.reserveThreshold && GameEngine.chance(10, 100)) {
-                     this.decideEngagement();
+                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.reserveThreshold && GameEngine.chance(10, 100)) {
+                     this.decidePlay();
                      return;
                   }
 
                   // Role 2 advances until it is within half of halfScreenWidth of the x point
-                  // halfScreenWidth * enemyArmy.direction. There it scouts, and it rallies if the
+                  // halfScreenWidth * opponentSide.direction. There it runs at goal, and it shoots if the
                   // distance returned is below groupSize.
-                  if(Math.abs(RaceScene.halfScreenWidth * this.enemyArmy.direction - this.position.posX) > RaceScene.halfScreenWidth >> 1) {
+                  if(Math.abs(RaceScene.halfScreenWidth * this.opponentSide.direction - this.position.posX) > RaceScene.halfScreenWidth >> 1) {
                      this.moveForward(60);
                      return;
                   }
 
-                  if(this.scoutEnemies() < this.ownArmy.groupSize) {
-                     this.rallyToDefend();
+                  if(this.runAtGoal() < this.ownSide.groupSize) {
+                     this.shoot();
                      return;
                   }
                   break;
                case 3:
-                  if(this.enemyArmy.findNearestUnit(this, false).nearestDistance < this.ownArmy.scoutThreshold && GameEngine.chance(5, 100)) {
-                     this.decideEngagement();
+                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.scoutThreshold && GameEngine.chance(5, 100)) {
+                     this.decidePlay();
                      return;
                   }
 
-                  if(this.scoutEnemies() < this.ownArmy.groupSize) {
-                     this.rallyToDefend();
+                  if(this.runAtGoal() < this.ownSide.groupSize) {
+                     this.shoot();
                      return;
                   }
                }
@@ -120,17 +120,17 @@ public final class Soldier extends Actor {
                return;
             } else {
                int distance;
-               // engage sets isDefensive on the army of the unit that takes the colony, so this
-               // branch is the chase taken while this army does not hold it.
-               if(!this.ownArmy.isDefensive) {
-                  if(this.type.role == 0) {
-                     if(this.colony.moving && this.distanceToTarget < this.ownArmy.retreatThreshold) {
-                        distance = this.moveTowardColony(120);
+               // takeBall sets inPossession on the side of the player that takes the ball, so this
+               // branch is the chase taken while this side does not hold it.
+               if(!this.ownSide.inPossession) {
+                  if(this.player.role == 0) {
+                     if(this.ball.moving && this.distanceToBall < this.ownSide.retreatThreshold) {
+                        distance = this.moveTowardBall(120);
                         if(distance < 1617) {
-                           // A moving colony is contested: the chaser takes it only with the
-                           // higher combatStrength, and otherwise waits 10 frames.
-                           if(this.combatStrength() > this.colony.currentTarget.combatStrength()) {
-                              this.engage();
+                           // A moving ball is contested: the chaser takes it only with the
+                           // higher duelStrength, and otherwise waits 10 frames.
+                           if(this.duelStrength() > this.ball.lastToucher.duelStrength()) {
+                              this.takeBall();
                               return;
                            }
 
@@ -140,99 +140,99 @@ public final class Soldier extends Actor {
                         break;
                      }
 
-                     if(this.distanceToTarget < this.ownArmy.attackThreshold) {
-                        distance = this.moveTowardColony(100);
+                     if(this.distanceToBall < this.ownSide.attackThreshold) {
+                        distance = this.moveTowardBall(100);
                         if(distance < 1617) {
-                           this.engage();
+                           this.takeBall();
                            return;
                         }
                         break;
                      }
 
-                     this.moveTo(60);
+                     this.moveToSlot(60);
                      return;
                   }
 
                   int speed = 80;
-                  int threshold = this.ownArmy.attackThreshold;
-                  switch(this.type.role) {
+                  int threshold = this.ownSide.attackThreshold;
+                  switch(this.player.role) {
                   case 1:
                      speed = 100;
-                     threshold = this.ownArmy.defendThreshold;
+                     threshold = this.ownSide.defendThreshold;
                      break;
                   case 2:
                   case 3:
                   }
 
-                  // Units other than the leader return to formation when they are beyond their
-                  // role's threshold. Every unit returns while colony.pendingTarget has role 0.
-                  if(this != this.ownArmy.getLeader() && this.distanceToTarget >= threshold || this.colony.pendingTarget != null && this.colony.pendingTarget.type.role == 0) {
-                     this.moveTo(60);
+                  // Players other than the chaser return to formation when they are beyond their
+                  // role's threshold. Every player returns while ball.holder has role 0.
+                  if(this != this.ownSide.getChaser() && this.distanceToBall >= threshold || this.ball.holder != null && this.ball.holder.player.role == 0) {
+                     this.moveToSlot(60);
                      return;
                   }
 
-                  distance = this.moveTowardColony(speed);
+                  distance = this.moveTowardBall(speed);
                   if(distance < 1617) {
-                     this.engage();
+                     this.takeBall();
                      return;
                   }
                   break;
                }
 
-               this.moveTo(60);
+               this.moveToSlot(60);
                return;
             }
          }
       case 2:
-         // Phase 2 walks each unit toward x 0 at a y 2048 beyond halfScreenHeight.
+         // Phase 2 walks each player toward x 0 at a y 2048 beyond halfScreenHeight.
          this.moveTowards(50, 0, RaceScene.halfScreenHeight + 2048);
          return;
       default:
       }
    }
 
-   private void decideEngagement() {
-      switch(this.type.role) {
+   private void decidePlay() {
+      switch(this.player.role) {
       case 0:
-         // On a GameEngine.chance(patrolDistance, 10) roll role 0 sends the colony ahead with
-         // attackTarget. Otherwise it hands the colony to the nearest unit of its own army.
-         if(GameEngine.chance(this.ownArmy.patrolDistance, 10)) {
-            this.attackTarget();
+         // On a GameEngine.chance(patrolDistance, 10) roll role 0 sends the ball ahead with
+         // playLongBall. Otherwise it hands the ball to the nearest player of its own side.
+         if(GameEngine.chance(this.ownSide.patrolDistance, 10)) {
+            this.playLongBall();
             return;
          }
 
-         this.seekTarget(false);
+         this.passToTeammate(false);
          return;
       case 1:
-         if(Math.abs(RaceScene.halfScreenWidth * this.ownArmy.direction - this.position.posX) < RaceScene.halfScreenWidth >> 1 && GameEngine.chance(this.ownArmy.chargeChance, 10)) {
-            this.attackTarget();
+         if(Math.abs(RaceScene.halfScreenWidth * this.ownSide.direction - this.position.posX) < RaceScene.halfScreenWidth >> 1 && GameEngine.chance(this.ownSide.chargeChance, 10)) {
+            this.playLongBall();
             return;
          } else {
-            if(!this.seekTarget(true)) {
-               this.seekTarget(false);
+            if(!this.passToTeammate(true)) {
+               this.passToTeammate(false);
             }
 
             return;
          }
       case 2:
-         if(this.seekTarget(true)) {
+         if(this.passToTeammate(true)) {
             return;
-         } else if(GameEngine.chance(this.ownArmy.retreatChance, 10)) {
-            if(this.scoutEnemies() < this.ownArmy.groupSize) {
-               this.rallyToDefend();
+         } else if(GameEngine.chance(this.ownSide.retreatChance, 10)) {
+            if(this.runAtGoal() < this.ownSide.groupSize) {
+               this.shoot();
                return;
             }
          } else if(GameEngine.chance(2, 10)) {
-            this.seekTarget(false);
+            this.passToTeammate(false);
             return;
          }
          break;
       case 3:
-         // Role 3 rallies when it is its army's unit nearest the enemy-side x point, or when no
-         // unit ahead of it exists.
-         if(this.ownArmy.findClosestTo(RaceScene.halfScreenWidth * this.enemyArmy.direction) == this || !this.seekTarget(true)) {
-            if(this.scoutEnemies() < this.ownArmy.groupSize) {
-               this.rallyToDefend();
+         // Role 3 shoots when it is its side's player nearest the opponents' x point, or when no
+         // player ahead of it exists.
+         if(this.ownSide.findClosestTo(RaceScene.halfScreenWidth * this.opponentSide.direction) == this || !this.passToTeammate(true)) {
+            if(this.runAtGoal() < this.ownSide.groupSize) {
+               this.shoot();
                return;
             }
          }
@@ -240,33 +240,33 @@ public final class Soldier extends Actor {
 
    }
 
-   public final int getScreenX() {
-      return this.position.posX + 768 * this.enemyArmy.direction;
+   public final int getBallX() {
+      return this.position.posX + 768 * this.opponentSide.direction;
    }
 
-   public final int getScreenY() {
+   public final int getBallY() {
       return this.position.posY;
    }
 
-   private void attackTarget() {
+   private void playLongBall() {
       // The y is random between minus and plus halfScreenHeight, because Java's % keeps the sign of
       // nextInt.
-      this.colony.startMove(0, (RaceScene.halfScreenWidth >> 1) * this.enemyArmy.direction, GameEngine.random.nextInt() % RaceScene.halfScreenHeight);
-      RaceScene.showMessage(Strings.longPassPrefix + TextBlock.getText(this.type.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
+      this.ball.kick(0, (RaceScene.halfScreenWidth >> 1) * this.opponentSide.direction, GameEngine.random.nextInt() % RaceScene.halfScreenHeight);
+      RaceScene.showMessage(Strings.longPassPrefix + TextBlock.getText(this.player.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
    }
 
-   private void rallyToDefend() {
-      this.colony.startMove(1, RaceScene.halfScreenWidth * this.enemyArmy.direction, GameEngine.random.nextInt() % (RaceScene.edgeLimit * 130 / 100));
-      RaceScene.showMessage(Strings.shotOnGoalPrefix + TextBlock.getText(this.type.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
+   private void shoot() {
+      this.ball.kick(1, RaceScene.halfScreenWidth * this.opponentSide.direction, GameEngine.random.nextInt() % (RaceScene.edgeLimit * 130 / 100));
+      RaceScene.showMessage(Strings.shotOnGoalPrefix + TextBlock.getText(this.player.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
    }
 
-   private boolean seekTarget(boolean aheadOnly) {
+   private boolean passToTeammate(boolean aheadOnly) {
       Soldier target;
-      // findNearestUnit returns this unit itself when no other unit qualifies, which is how a
+      // findNearestPlayer returns this player itself when no other player qualifies, which is how a
       // failed search shows.
-      if((target = this.ownArmy.findNearestUnit(this, aheadOnly)) != this) {
-         this.colony.startMove(2, target.position.posX, target.position.posY);
-         this.colony.lastTarget = target;
+      if((target = this.ownSide.findNearestPlayer(this, aheadOnly)) != this) {
+         this.ball.kick(2, target.position.posX, target.position.posY);
+         this.ball.passReceiver = target;
          return true;
       } else {
          return false;
@@ -274,48 +274,48 @@ public final class Soldier extends Actor {
    }
 
    private void moveForward(int speed) {
-      int offset = speed * this.type.speed / 14 * this.enemyArmy.direction;
+      int offset = speed * this.player.speed / 14 * this.opponentSide.direction;
       this.position.setPosition(this.position.posX + offset, this.position.posY);
    }
 
-   private void moveTo(int speed) {
-      this.moveTowards(speed, this.getTargetX(), this.getTargetY());
+   private void moveToSlot(int speed) {
+      this.moveTowards(speed, this.getSlotX(), this.getSlotY());
    }
 
-   public final int getTargetX() {
-      int column = this.ownArmy.frames[this.frameBase + 1];
-      if(this.type.role != 0) {
-         column += Army.LANE_OFFSETS[this.ownArmy.aggression];
+   public final int getSlotX() {
+      int column = this.ownSide.formationRow[this.slotBase + 1];
+      if(this.player.role != 0) {
+         column += Army.LANE_OFFSETS[this.ownSide.aggression];
       }
 
       // The X slot is scaled by 256, mirrored by direction, then pulled 8 percent toward the
-      // colony. Slot 10, direction 1 and colony x 5060 give 2560 + (2500 << 3) / 100 = 2760.
-      return (column = (column << 8) * this.ownArmy.direction) + (this.colony.position.posX - column << 3) / 100;
+      // ball. Slot 10, direction 1 and ball x 5060 give 2560 + (2500 << 3) / 100 = 2760.
+      return (column = (column << 8) * this.ownSide.direction) + (this.ball.position.posX - column << 3) / 100;
    }
 
-   public final int getTargetY() {
-      int base = (this.ownArmy.frames[this.frameBase] << 8) * this.ownArmy.direction;
-      return base + (this.colony.position.posY - base) * 15 / 100;
+   public final int getSlotY() {
+      int base = (this.ownSide.formationRow[this.slotBase] << 8) * this.ownSide.direction;
+      return base + (this.ball.position.posY - base) * 15 / 100;
    }
 
-   private int moveTowardColony(int speed) {
-      return this.moveTowards(speed, this.colony.position.posX, this.colony.position.posY);
+   private int moveTowardBall(int speed) {
+      return this.moveTowards(speed, this.ball.position.posX, this.ball.position.posY);
    }
 
-   private int scoutEnemies() {
-      RaceScene.showMessage(TextBlock.getText(this.type.nameId).toUpperCase() + Strings.advancesToGoalSuffix, GameScreen.smallFont, 5, 5);
-      return this.moveTowards(100, RaceScene.halfScreenWidth * this.enemyArmy.direction, 0);
+   private int runAtGoal() {
+      RaceScene.showMessage(TextBlock.getText(this.player.nameId).toUpperCase() + Strings.advancesToGoalSuffix, GameScreen.smallFont, 5, 5);
+      return this.moveTowards(100, RaceScene.halfScreenWidth * this.opponentSide.direction, 0);
    }
 
-   // Steps toward the target at the unit's speed and returns the distance before the step.
+   // Steps toward the target at the player's speed and returns the distance before the step.
    private int moveTowards(int speed, int targetX, int targetY) {
       long deltaX = (long)(targetX - this.position.posX);
       long deltaY = (long)(targetY - this.position.posY);
       int distance = (int)Math.sqrt((double)(deltaX * deltaX + deltaY * deltaY));
-      int step = this.type.speed * speed / 14;
+      int step = this.player.speed * speed / 14;
       if(distance > step) {
          // unitX and unitY are the direction scaled by 256. A delta of (300, 400) gives distance
-         // 500 and a unit of (153, 204), so a step of 60 moves the unit by (35, 47).
+         // 500 and a unit of (153, 204), so a step of 60 moves the player by (35, 47).
          long unitX = (deltaX << 8) / (long)distance;
          long unitY = (deltaY << 8) / (long)distance;
          this.position.setPosition(this.position.posX + (int)(step * unitX >> 8), this.position.posY + (int)(step * unitY >> 8));
@@ -326,42 +326,42 @@ public final class Soldier extends Actor {
       return distance;
    }
 
-   public final void engage() {
-      if(this.colony.getStepProgress() < 3242) {
-         if(this.colony.pendingTarget != null) {
-            Soldier holder = this.colony.pendingTarget;
+   public final void takeBall() {
+      if(this.ball.getHeight() < 3242) {
+         if(this.ball.holder != null) {
+            Soldier holder = this.ball.holder;
             // Ties go to the current holder and the challenger waits 10 frames. A winner makes the
-            // holder wait 10 frames and drop isAttacking.
-            if(this.combatStrength() <= holder.combatStrength()) {
+            // holder wait 10 frames and drop hasBall.
+            if(this.duelStrength() <= holder.duelStrength()) {
                this.cooldown = 10;
                return;
             }
 
             holder.cooldown = 10;
-            holder.isAttacking = false;
-            RaceScene.showMessage(TextBlock.getText(this.type.nameId).toUpperCase() + Strings.catchesBallSuffix, GameScreen.smallFont, 5, 3);
+            holder.hasBall = false;
+            RaceScene.showMessage(TextBlock.getText(this.player.nameId).toUpperCase() + Strings.catchesBallSuffix, GameScreen.smallFont, 5, 3);
          }
 
-         // Ownership flips here: this army becomes defensive and the enemy does not. The colony
-         // stops on this unit and both target fields point at it. lastTarget is cleared so no
-         // other unit keeps closing in.
-         this.ownArmy.isDefensive = true;
-         this.isAttacking = true;
-         this.enemyArmy.isDefensive = false;
-         this.attackTimer = attackRanges[this.type.role];
-         this.colony.stop();
-         this.colony.position.setPosition(this.position.posX, this.position.posY);
-         this.colony.currentTarget = this;
-         this.colony.pendingTarget = this;
-         this.colony.lastTarget = null;
-         RaceScene.showMessage((this.type.shirtNumber + " " + TextBlock.getText(this.type.nameId)).toUpperCase(), GameScreen.smallFont, 10, 1);
+         // Possession flips here: this side gets inPossession and the opponents lose it. The ball
+         // stops on this player, and holder and lastToucher point at it. passReceiver is cleared so no
+         // other player keeps closing in.
+         this.ownSide.inPossession = true;
+         this.hasBall = true;
+         this.opponentSide.inPossession = false;
+         this.holdTimer = holdFrames[this.player.role];
+         this.ball.stop();
+         this.ball.position.setPosition(this.position.posX, this.position.posY);
+         this.ball.lastToucher = this;
+         this.ball.holder = this;
+         this.ball.passReceiver = null;
+         RaceScene.showMessage((this.player.shirtNumber + " " + TextBlock.getText(this.player.nameId)).toUpperCase(), GameScreen.smallFont, 10, 1);
       }
 
    }
 
-   private int combatStrength() {
+   private int duelStrength() {
       // The random term runs from -99 to 99 because % keeps the sign of nextInt, so close contests
       // can go either way; morale adds half its value.
-      return this.ownArmy.scores[this.type.role] + this.type.technique + this.type.morale * 500 / 1000 + GameEngine.random.nextInt() % 100;
+      return this.ownSide.roleStrength[this.player.role] + this.player.technique + this.player.morale * 500 / 1000 + GameEngine.random.nextInt() % 100;
    }
 }

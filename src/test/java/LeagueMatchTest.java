@@ -30,7 +30,7 @@ public class LeagueMatchTest {
 
     static Army userSide() throws Exception {
         Army home = (Army) field("playerTrack");
-        return home.profile == GameData.club ? home : (Army) field("opponentTrack");
+        return home.club == GameData.club ? home : (Army) field("opponentTrack");
     }
 
     static void waitForPhase(int phase) throws Exception {
@@ -130,7 +130,7 @@ public class LeagueMatchTest {
         assertSame(list, GameEngine.displayManager.getCurrent());
         GameHarness.back(22);
         assertEquals(3, ((Integer) field("consecutiveWins")).intValue());
-        assertSame(GameData.players[GameData.club.squad[10]], ((Soldier) userSide().elementAt(10)).type);
+        assertSame(GameData.players[GameData.club.squad[10]], ((Soldier) userSide().elementAt(10)).player);
         CareerTest.pick(0);
         CareerTest.pick(2);
         assertEquals(22, GameHarness.engine.screen.id);
