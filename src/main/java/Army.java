@@ -7,19 +7,19 @@
  */
 public final class Army extends BitmapFont
 {
-	public int aggression;
-	public static final int[] LANE_OFFSETS = new int[]{-4, 0, 4};
-	public boolean prefersLeft;
-	public int attackThreshold;
-	public int defendThreshold;
-	public int retreatThreshold;
-	public int flankThreshold;
-	public int reserveThreshold;
-	public int scoutThreshold;
-	public int groupSize;
-	public int patrolDistance;
-	public int chargeChance;
-	public int retreatChance;
+	public int linePosition;
+	public static final int[] LINE_OFFSETS = new int[]{-4, 0, 4};
+	public boolean counterAttack;
+	public int chaseRange;
+	public int defenderChaseRange;
+	public int keeperRushRange;
+	public int defenderPressureRange;
+	public int midfielderPressureRange;
+	public int forwardPressureRange;
+	public int shootingRange;
+	public int keeperLongBallChance;
+	public int defenderLongBallChance;
+	public int runAtGoalChance;
 	public int phase;
 	public int direction;
 	public boolean inPossession;
@@ -33,9 +33,9 @@ public final class Army extends BitmapFont
 
 	public Army(Unit club, int direction, PathWalker ball, boolean homeSide)
 	{
-		this.patrolDistance = 8;
-		this.chargeChance = 3;
-		this.retreatChance = 2;
+		this.keeperLongBallChance = 8;
+		this.defenderLongBallChance = 3;
+		this.runAtGoalChance = 2;
 		this.club = club;
 		this.direction = direction;
 		this.ball = ball;
@@ -50,15 +50,15 @@ public final class Army extends BitmapFont
 					* ROLE_WEIGHTS[i] / 50 + club.winBonus
 					* ROLE_WEIGHTS[3 - i] / 50)
 					/ 10000;
-		aggression = 1;
-		prefersLeft = false;
-		attackThreshold = 3072;
-		defendThreshold = 4300;
-		retreatThreshold = 4300;
-		flankThreshold = 3072;
-		reserveThreshold = 2764;
-		scoutThreshold = 2457;
-		groupSize = 6144;
+		linePosition = 1;
+		counterAttack = false;
+		chaseRange = 3072;
+		defenderChaseRange = 4300;
+		keeperRushRange = 4300;
+		defenderPressureRange = 3072;
+		midfielderPressureRange = 2764;
+		forwardPressureRange = 2457;
+		shootingRange = 6144;
 	}
 
 	// Army lifecycle
@@ -117,7 +117,7 @@ public final class Army extends BitmapFont
 			int row = 2;
 			if(dir == 0)
 			{
-				row = self.prefersLeft ? 0 : 1;
+				row = self.counterAttack ? 0 : 1;
 			}
 			else if(dir > 0)
 			{

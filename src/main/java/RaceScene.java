@@ -501,43 +501,43 @@ public final class RaceScene extends GameScreen {
         if (this.playerDeck.id == GameData.playerClubId) {
             target = this.playerTrack;
         }
-        target.aggression = GameData.tactics[0];
+        target.linePosition = GameData.tactics[0];
         switch (GameData.tactics[1]) {
             case 0:
-                target.patrolDistance = 7;
-                target.chargeChance = 2;
+                target.keeperLongBallChance = 7;
+                target.defenderLongBallChance = 2;
                 break;
             case 1:
-                target.patrolDistance = 9;
-                target.chargeChance = 6;
+                target.keeperLongBallChance = 9;
+                target.defenderLongBallChance = 6;
                 break;
         }
         switch (GameData.tactics[2]) {
             case 0:
-                target.retreatChance = 5;
-                target.groupSize = 11673;
+                target.runAtGoalChance = 5;
+                target.shootingRange = 11673;
                 break;
             case 1:
-                target.retreatChance = 1;
-                target.groupSize = 8268;
+                target.runAtGoalChance = 1;
+                target.shootingRange = 8268;
                 break;
         }
         switch (GameData.tactics[3]) {
             case 0:
-                target.prefersLeft = false;
+                target.counterAttack = false;
                 break;
             case 1:
-                target.prefersLeft = true;
+                target.counterAttack = true;
                 break;
         }
         switch (GameData.tactics[4]) {
             case 0:
-                target.defendThreshold = 5258;
-                target.attackThreshold = 7280;
+                target.defenderChaseRange = 5258;
+                target.chaseRange = 7280;
                 return;
             case 1:
-                target.defendThreshold = 3235;
-                target.attackThreshold = 4853;
+                target.defenderChaseRange = 3235;
+                target.chaseRange = 4853;
                 return;
             default:
                 return;

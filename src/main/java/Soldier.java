@@ -76,10 +76,10 @@ public final class Soldier extends Actor {
                   this.moveToSlot(40);
                   return;
                case 1:
-                  // Role 1 gives the ball up early only when an opponent is inside flankThreshold
+                  // Role 1 gives the ball up early only when an opponent is inside defenderPressureRange
                   // and a GameEngine.chance(30, 100) roll passes; otherwise it steps along x in
                   // opponentSide.direction.
-                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.flankThreshold && GameEngine.chance(30, 100)) {
+                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.defenderPressureRange && GameEngine.chance(30, 100)) {
                      this.decidePlay();
                      return;
                   }
@@ -87,31 +87,31 @@ public final class Soldier extends Actor {
                   this.moveForward(50);
                   return;
                case 2:
-                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.reserveThreshold && GameEngine.chance(10, 100)) {
+                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.midfielderPressureRange && GameEngine.chance(10, 100)) {
                      this.decidePlay();
                      return;
                   }
 
                   // Role 2 advances until it is within half of halfScreenWidth of the x point
                   // halfScreenWidth * opponentSide.direction. There it runs at goal, and it shoots if the
-                  // distance returned is below groupSize.
+                  // distance returned is below shootingRange.
                   if(Math.abs(RaceScene.halfScreenWidth * this.opponentSide.direction - this.position.posX) > RaceScene.halfScreenWidth >> 1) {
                      this.moveForward(60);
                      return;
                   }
 
-                  if(this.runAtGoal() < this.ownSide.groupSize) {
+                  if(this.runAtGoal() < this.ownSide.shootingRange) {
                      this.shoot();
                      return;
                   }
                   break;
                case 3:
-                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.scoutThreshold && GameEngine.chance(5, 100)) {
+                  if(this.opponentSide.findNearestPlayer(this, false).nearestDistance < this.ownSide.forwardPressureRange && GameEngine.chance(5, 100)) {
                      this.decidePlay();
                      return;
                   }
 
-                  if(this.runAtGoal() < this.ownSide.groupSize) {
+                  if(this.runAtGoal() < this.ownSide.shootingRange) {
                      this.shoot();
                      return;
                   }
@@ -124,7 +124,7 @@ public final class Soldier extends Actor {
                // branch is the chase taken while this side does not hold it.
                if(!this.ownSide.inPossession) {
                   if(this.player.role == 0) {
-                     if(this.ball.moving && this.distanceToBall < this.ownSide.retreatThreshold) {
+                     if(this.ball.moving && this.distanceToBall < this.ownSide.keeperRushRange) {
                         distance = this.moveTowardBall(120);
                         if(distance < 1617) {
                            // A moving ball is contested: the chaser takes it only with the
@@ -140,7 +140,7 @@ public final class Soldier extends Actor {
                         break;
                      }
 
-                     if(this.distanceToBall < this.ownSide.attackThreshold) {
+                     if(this.distanceToBall < this.ownSide.chaseRange) {
                         distance = this.moveTowardBall(100);
                         if(distance < 1617) {
                            this.takeBall();
@@ -154,11 +154,11 @@ public final class Soldier extends Actor {
                   }
 
                   int speed = 80;
-                  int threshold = this.ownSide.attackThreshold;
+                  int threshold = this.ownSide.chaseRange;
                   switch(this.player.role) {
                   case 1:
                      speed = 100;
-                     threshold = this.ownSide.defendThreshold;
+                     threshold = this.ownSide.defenderChaseRange;
                      break;
                   case 2:
                   case 3:
@@ -194,9 +194,9 @@ public final class Soldier extends Actor {
    private void decidePlay() {
       switch(this.player.role) {
       case 0:
-         // On a GameEngine.chance(patrolDistance, 10) roll role 0 sends the ball ahead with
+         // On a GameEngine.chance(keeperLongBallChance, 10) roll role 0 sends the ball ahead with
          // playLongBall. Otherwise it hands the ball to the nearest player of its own side.
-         if(GameEngine.chance(this.ownSide.patrolDistance, 10)) {
+         if(GameEngine.chance(this.ownSide.keeperLongBallChance, 10)) {
             this.playLongBall();
             return;
          }
@@ -204,7 +204,7 @@ public final class Soldier extends Actor {
          this.passToTeammate(false);
          return;
       case 1:
-         if(Math.abs(RaceScene.halfScreenWidth * this.ownSide.direction - this.position.posX) < RaceScene.halfScreenWidth >> 1 && GameEngine.chance(this.ownSide.chargeChance, 10)) {
+         if(Math.abs(RaceScene.halfScreenWidth * this.ownSide.direction - this.position.posX) < RaceScene.halfScreenWidth >> 1 && GameEngine.chance(this.ownSide.defenderLongBallChance, 10)) {
             this.playLongBall();
             return;
          } else {
@@ -217,8 +217,8 @@ public final class Soldier extends Actor {
       case 2:
          if(this.passToTeammate(true)) {
             return;
-         } else if(GameEngine.chance(this.ownSide.retreatChance, 10)) {
-            if(this.runAtGoal() < this.ownSide.groupSize) {
+         } else if(GameEngine.chance(this.ownSide.runAtGoalChance, 10)) {
+            if(this.runAtGoal() < this.ownSide.shootingRange) {
                this.shoot();
                return;
             }
@@ -231,7 +231,7 @@ public final class Soldier extends Actor {
          // Role 3 shoots when it is its side's player nearest the opponents' x point, or when no
          // player ahead of it exists.
          if(this.ownSide.findClosestTo(RaceScene.halfScreenWidth * this.opponentSide.direction) == this || !this.passToTeammate(true)) {
-            if(this.runAtGoal() < this.ownSide.groupSize) {
+            if(this.runAtGoal() < this.ownSide.shootingRange) {
                this.shoot();
                return;
             }
@@ -285,7 +285,7 @@ public final class Soldier extends Actor {
    public final int getSlotX() {
       int column = this.ownSide.formationRow[this.slotBase + 1];
       if(this.player.role != 0) {
-         column += Army.LANE_OFFSETS[this.ownSide.aggression];
+         column += Army.LINE_OFFSETS[this.ownSide.linePosition];
       }
 
       // The X slot is scaled by 256, mirrored by direction, then pulled 8 percent toward the

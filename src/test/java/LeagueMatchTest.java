@@ -95,7 +95,7 @@ public class LeagueMatchTest {
         CareerTest.pick(0);
         GameHarness.back(18);
         GameHarness.back(22);
-        assertEquals(GameData.tactics[0], userSide().aggression);
+        assertEquals(GameData.tactics[0], userSide().linePosition);
         assertSame(ball, field("laneGroup"));
         speed(7);
         waitForPhase(2);
