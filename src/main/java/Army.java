@@ -67,7 +67,7 @@ public final class Army extends BitmapFont
 	{
 		for(int i = 0; i < size(); i++)
 		{
-			(((Soldier)elementAt(i))).position.setPosition(0, RaceScene.halfScreenHeight);
+			(((Soldier)elementAt(i))).position.setPosition(0, RaceScene.halfPitchWidth);
 		}
 		resetFormation();
 	}
@@ -109,10 +109,10 @@ public final class Army extends BitmapFont
 		if(phase == 1)
 		{
 			Army self = this;
-			// The ball's x is bucketed into sixths of screenCenterX and signed by direction. Zero
+			// The ball's x is bucketed into sixths of pitchLength and signed by direction. Zero
 			// is the central bucket, and a positive value means the half on this side's direction
 			// side.
-			int gridX = self.ball.position.posX / (RaceScene.screenCenterX / 6);
+			int gridX = self.ball.position.posX / (RaceScene.pitchLength / 6);
 			int dir = gridX * self.direction;
 			int row = 2;
 			if(dir == 0)

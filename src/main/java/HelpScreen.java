@@ -22,8 +22,8 @@ public final class HelpScreen extends GameScreen {
             switch (this.selectedHelp) {
                 case 0:
                     displayManager.remove(this.helpList);
-                    RaceScene.vsMode = false;
-                    RaceScene.pendingAction = 6;
+                    RaceScene.friendlyMatch = false;
+                    RaceScene.returnScreen = 6;
                     requestState((byte) 22);
                     return;
                 case 1:

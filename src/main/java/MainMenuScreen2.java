@@ -81,8 +81,8 @@ public final class MainMenuScreen2 extends GameScreen {
                     break;
                 case 4:
                     displayManager.remove(this.menuList);
-                    RaceScene.vsMode = true;
-                    RaceScene.pendingAction = id;
+                    RaceScene.friendlyMatch = true;
+                    RaceScene.returnScreen = id;
                     requestState((byte) 22);
                     break;
                 case 5:

@@ -5,8 +5,8 @@ public final class RaceScene extends GameScreen {
     private static int framesPerTick = 1;
     private static int trackStep = 4;
     private static int trackSpacing = 8;
-    public static byte pendingAction;
-    public static boolean vsMode;
+    public static byte returnScreen;
+    public static boolean friendlyMatch;
     private TextPane raceTrack;
     private TextPane playerRoad;
     private static TextBlock messageLabel;
@@ -27,11 +27,11 @@ public final class RaceScene extends GameScreen {
     private Dialog exitPrompt;
     private Unit playerDeck;
     private Unit opponentDeck;
-    public static int screenCenterX;
-    private static int screenCenterY;
-    public static int halfScreenWidth;
-    public static int halfScreenHeight;
-    public static int edgeLimit;
+    public static int pitchLength;
+    private static int pitchWidth;
+    public static int halfPitchLength;
+    public static int halfPitchWidth;
+    public static int goalHalfWidth;
     private int tickCount = 0;
     private int elapsedRounds;
     private int hintTimer;
@@ -78,7 +78,7 @@ public final class RaceScene extends GameScreen {
             this.tickCount = 0;
             this.elapsedRounds = 0;
             this.hintTimer = 0;
-            if (vsMode) {
+            if (friendlyMatch) {
                 this.playerDeck = GameData.club;
                 this.opponentDeck = GameData.clubs[GameData.opponentIndex];
             } else {
@@ -88,12 +88,12 @@ public final class RaceScene extends GameScreen {
             this.playerRoad = new TextPane();
             pitchLayer.add(this.playerRoad);
             this.raceTrack = new TextPane();
-            screenCenterX = 55808;
-            screenCenterY = 40192;
-            halfScreenWidth = screenCenterX >> 1;
-            halfScreenHeight = screenCenterY >> 1;
-            edgeLimit = 3328;
-            this.raceTrack.setPosition(screenCenterX >> 1, screenCenterY >> 1);
+            pitchLength = 55808;
+            pitchWidth = 40192;
+            halfPitchLength = pitchLength >> 1;
+            halfPitchWidth = pitchWidth >> 1;
+            goalHalfWidth = 3328;
+            this.raceTrack.setPosition(pitchLength >> 1, pitchWidth >> 1);
             this.playerRoad.setSize(218, 157);
             this.playerRoad.setPosition(GameSetup.MENU_TOP << 8, GameSetup.pitchCenterY << 8);
             this.playerRoad.anchor = 3;
@@ -214,7 +214,7 @@ public final class RaceScene extends GameScreen {
                 break;
             case 4:
                 showMessage(Strings.halfTimeLabels[2], defaultFont, 0, 10);
-                if (!vsMode) {
+                if (!friendlyMatch) {
                     this.continueButton = addItem(370);
                     this.continueButton.setPosition(23, GameSetup.scaleY(832));
                 } else {
@@ -294,7 +294,7 @@ public final class RaceScene extends GameScreen {
                             startTracks();
                             return;
                         case 1:
-                            requestState(pendingAction);
+                            requestState(returnScreen);
                             return;
                         default:
                             return;
@@ -337,7 +337,7 @@ public final class RaceScene extends GameScreen {
                             return;
                     }
                 case 4:
-                    if (!vsMode) {
+                    if (!friendlyMatch) {
                         switch (this.continueButton.selectedIndex) {
                             case 0:
                                 this.exitPrompt = addDialog(420, 14, false);
@@ -366,14 +366,14 @@ public final class RaceScene extends GameScreen {
                                     GameEngine.gameInactive = true;
                                 }
                                 displayManager.remove(this.continueButton);
-                                requestState(pendingAction);
+                                requestState(returnScreen);
                                 return;
                             default:
                                 return;
                         }
                     }
                     displayManager.remove(this.continueButton);
-                    requestState(pendingAction);
+                    requestState(returnScreen);
                     return;
                 default:
                     return;
@@ -586,7 +586,7 @@ public final class RaceScene extends GameScreen {
         this.opponentTrack.leaveField();
         this.hintTimer = 0;
         hideHighlight();
-        if (!vsMode && this.phase == 3) {
+        if (!friendlyMatch && this.phase == 3) {
             int playerDelta = 0;
             if (this.resultLists[0].size() > this.resultLists[1].size()) {
                 if (this.playerDeck.id == GameData.playerClubId) {
@@ -754,30 +754,30 @@ public final class RaceScene extends GameScreen {
                 this.opponentTrack.tick();
                 PathWalker laneGroup = this.laneGroup;
                 boolean vCulled = false;
-                if (laneGroup.position.posY < (-halfScreenHeight)) {
+                if (laneGroup.position.posY < (-halfPitchWidth)) {
                     vCulled = true;
                     laneGroup.stop();
-                    laneGroup.position.setPosition(laneGroup.position.posX, -halfScreenHeight);
-                } else if (laneGroup.position.posY > halfScreenHeight) {
+                    laneGroup.position.setPosition(laneGroup.position.posX, -halfPitchWidth);
+                } else if (laneGroup.position.posY > halfPitchWidth) {
                     vCulled = true;
                     laneGroup.stop();
-                    laneGroup.position.setPosition(laneGroup.position.posX, halfScreenHeight);
+                    laneGroup.position.setPosition(laneGroup.position.posX, halfPitchWidth);
                 }
                 if (vCulled) {
                     this.laneGroup.lastToucher.opponentSide.takeThrowIn();
                 }
                 PathWalker laneGroup2 = this.laneGroup;
                 boolean hCulled = false;
-                if (laneGroup2.position.posX < (-halfScreenWidth)) {
+                if (laneGroup2.position.posX < (-halfPitchLength)) {
                     hCulled = true;
                     laneGroup2.stop();
-                } else if (laneGroup2.position.posX > halfScreenWidth) {
+                } else if (laneGroup2.position.posX > halfPitchLength) {
                     hCulled = true;
                     laneGroup2.stop();
                 }
                 if (hCulled) {
-                    // Crossing the end line within edgeLimit of the middle counts as a goal.
-                    if (this.laneGroup.position.posY < edgeLimit && this.laneGroup.position.posY > (-edgeLimit)) {
+                    // Crossing the end line within goalHalfWidth of the middle counts as a goal.
+                    if (this.laneGroup.position.posY < goalHalfWidth && this.laneGroup.position.posY > (-goalHalfWidth)) {
                         Soldier spot = this.laneGroup.lastToucher;
                         if (this.laneGroup.position.posX * this.playerTrack.direction < 0) {
                             this.resultLists[0].addElement(spot.player);

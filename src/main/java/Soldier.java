@@ -92,10 +92,10 @@ public final class Soldier extends Actor {
                      return;
                   }
 
-                  // Role 2 advances until it is within half of halfScreenWidth of the x point
-                  // halfScreenWidth * opponentSide.direction. There it runs at goal, and it shoots if the
+                  // Role 2 advances until it is within half of halfPitchLength of the x point
+                  // halfPitchLength * opponentSide.direction. There it runs at goal, and it shoots if the
                   // distance returned is below shootingRange.
-                  if(Math.abs(RaceScene.halfScreenWidth * this.opponentSide.direction - this.position.posX) > RaceScene.halfScreenWidth >> 1) {
+                  if(Math.abs(RaceScene.halfPitchLength * this.opponentSide.direction - this.position.posX) > RaceScene.halfPitchLength >> 1) {
                      this.moveForward(60);
                      return;
                   }
@@ -184,8 +184,8 @@ public final class Soldier extends Actor {
             }
          }
       case 2:
-         // Phase 2 walks each player toward x 0 at a y 2048 beyond halfScreenHeight.
-         this.moveTowards(50, 0, RaceScene.halfScreenHeight + 2048);
+         // Phase 2 walks each player toward x 0 at a y 2048 beyond halfPitchWidth.
+         this.moveTowards(50, 0, RaceScene.halfPitchWidth + 2048);
          return;
       default:
       }
@@ -204,7 +204,7 @@ public final class Soldier extends Actor {
          this.passToTeammate(false);
          return;
       case 1:
-         if(Math.abs(RaceScene.halfScreenWidth * this.ownSide.direction - this.position.posX) < RaceScene.halfScreenWidth >> 1 && GameEngine.chance(this.ownSide.defenderLongBallChance, 10)) {
+         if(Math.abs(RaceScene.halfPitchLength * this.ownSide.direction - this.position.posX) < RaceScene.halfPitchLength >> 1 && GameEngine.chance(this.ownSide.defenderLongBallChance, 10)) {
             this.playLongBall();
             return;
          } else {
@@ -230,7 +230,7 @@ public final class Soldier extends Actor {
       case 3:
          // Role 3 shoots when it is its side's player nearest the opponents' x point, or when no
          // player ahead of it exists.
-         if(this.ownSide.findClosestTo(RaceScene.halfScreenWidth * this.opponentSide.direction) == this || !this.passToTeammate(true)) {
+         if(this.ownSide.findClosestTo(RaceScene.halfPitchLength * this.opponentSide.direction) == this || !this.passToTeammate(true)) {
             if(this.runAtGoal() < this.ownSide.shootingRange) {
                this.shoot();
                return;
@@ -249,14 +249,14 @@ public final class Soldier extends Actor {
    }
 
    private void playLongBall() {
-      // The y is random between minus and plus halfScreenHeight, because Java's % keeps the sign of
+      // The y is random between minus and plus halfPitchWidth, because Java's % keeps the sign of
       // nextInt.
-      this.ball.kick(0, (RaceScene.halfScreenWidth >> 1) * this.opponentSide.direction, GameEngine.random.nextInt() % RaceScene.halfScreenHeight);
+      this.ball.kick(0, (RaceScene.halfPitchLength >> 1) * this.opponentSide.direction, GameEngine.random.nextInt() % RaceScene.halfPitchWidth);
       RaceScene.showMessage(Strings.longPassPrefix + TextBlock.getText(this.player.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
    }
 
    private void shoot() {
-      this.ball.kick(1, RaceScene.halfScreenWidth * this.opponentSide.direction, GameEngine.random.nextInt() % (RaceScene.edgeLimit * 130 / 100));
+      this.ball.kick(1, RaceScene.halfPitchLength * this.opponentSide.direction, GameEngine.random.nextInt() % (RaceScene.goalHalfWidth * 130 / 100));
       RaceScene.showMessage(Strings.shotOnGoalPrefix + TextBlock.getText(this.player.nameId).toUpperCase(), GameScreen.smallFont, 3, 5);
    }
 
@@ -304,7 +304,7 @@ public final class Soldier extends Actor {
 
    private int runAtGoal() {
       RaceScene.showMessage(TextBlock.getText(this.player.nameId).toUpperCase() + Strings.advancesToGoalSuffix, GameScreen.smallFont, 5, 5);
-      return this.moveTowards(100, RaceScene.halfScreenWidth * this.opponentSide.direction, 0);
+      return this.moveTowards(100, RaceScene.halfPitchLength * this.opponentSide.direction, 0);
    }
 
    // Steps toward the target at the player's speed and returns the distance before the step.
