@@ -3,48 +3,48 @@ import java.util.Vector;
 public final class RaceScene extends GameScreen {
     private byte phase = 0;
     private static int framesPerTick = 1;
-    private static int trackStep = 4;
-    private static int trackSpacing = 8;
+    private static int bannerStep = 4;
+    private static int bannerBlinkFrames = 8;
     public static byte returnScreen;
     public static boolean friendlyMatch;
-    private TextPane raceTrack;
-    private TextPane playerRoad;
+    private TextPane centerSpot;
+    private TextPane pitch;
     private static TextBlock messageLabel;
     private static int messagePriority;
     private static int messageTimer;
-    private TextBlock playerNameLabel;
-    private TextBlock opponentNameLabel;
-    private TextBlock countLabel;
-    private TextBlock roundLabel;
-    private Cursor playerSpeedLabel;
-    private Cursor opponentSpeedLabel;
-    private TextBlock playerResultsText;
-    private TextBlock opponentResultsText;
-    private ListItem2 continueButton;
-    private SliderItem continuePrompt;
-    private Dialog promptHint;
-    private Dialog retryPrompt;
-    private Dialog exitPrompt;
-    private Unit playerDeck;
-    private Unit opponentDeck;
+    private TextBlock homeNameLabel;
+    private TextBlock awayNameLabel;
+    private TextBlock scoreLabel;
+    private TextBlock minuteLabel;
+    private Cursor homeCrest;
+    private Cursor awayCrest;
+    private TextBlock homeScorersText;
+    private TextBlock awayScorersText;
+    private ListItem2 phaseMenu;
+    private SliderItem optionsMenu;
+    private Dialog optionsFrame;
+    private Dialog substitutionAlert;
+    private Dialog resultsDialog;
+    private Unit homeClub;
+    private Unit awayClub;
     public static int pitchLength;
     private static int pitchWidth;
     public static int halfPitchLength;
     public static int halfPitchWidth;
     public static int goalHalfWidth;
     private int tickCount = 0;
-    private int elapsedRounds;
-    private int hintTimer;
+    private int minute;
+    private int restartTimer;
     private boolean paused;
-    private Vector[] resultLists = {new Vector(), new Vector()};
-    private int consecutiveWins = 0;
-    private int trackDirection;
-    private int playerListIndex;
-    private int opponentListIndex;
-    private PathWalker laneGroup;
-    private Army playerTrack;
-    private Army opponentTrack;
-    private TextBlock[] laneLabels;
+    private Vector[] goalLists = {new Vector(), new Vector()};
+    private int substitutionsMade = 0;
+    private int homeDirection;
+    private int homeListIndex;
+    private int awayListIndex;
+    private PathWalker ball;
+    private Army homeSide;
+    private Army awaySide;
+    private TextBlock[] shirtNumberLabels;
     private int flashCounter;
     private int flashDx;
     private int flashDy;
@@ -52,8 +52,8 @@ public final class RaceScene extends GameScreen {
     private int flashStart;
     private int flashEnd;
     private int flashStop;
-    private TextPane highlightSprite;
-    private Cursor cursorSprite;
+    private TextPane bannerHolder;
+    private Cursor goalBanner;
 
     public final void playSound() {
         super.playSound();
@@ -72,226 +72,226 @@ public final class RaceScene extends GameScreen {
         headerText.setVisible(false);
         if (!paused) {
             this.phase = 0;
-            this.resultLists[0].removeAllElements();
-            this.resultLists[1].removeAllElements();
-            this.consecutiveWins = 0;
+            this.goalLists[0].removeAllElements();
+            this.goalLists[1].removeAllElements();
+            this.substitutionsMade = 0;
             this.tickCount = 0;
-            this.elapsedRounds = 0;
-            this.hintTimer = 0;
+            this.minute = 0;
+            this.restartTimer = 0;
             if (friendlyMatch) {
-                this.playerDeck = GameData.club;
-                this.opponentDeck = GameData.clubs[GameData.opponentIndex];
+                this.homeClub = GameData.club;
+                this.awayClub = GameData.clubs[GameData.opponentIndex];
             } else {
-                this.playerDeck = GameData.homeClub();
-                this.opponentDeck = GameData.awayClub();
+                this.homeClub = GameData.homeClub();
+                this.awayClub = GameData.awayClub();
             }
-            this.playerRoad = new TextPane();
-            pitchLayer.add(this.playerRoad);
-            this.raceTrack = new TextPane();
+            this.pitch = new TextPane();
+            pitchLayer.add(this.pitch);
+            this.centerSpot = new TextPane();
             pitchLength = 55808;
             pitchWidth = 40192;
             halfPitchLength = pitchLength >> 1;
             halfPitchWidth = pitchWidth >> 1;
             goalHalfWidth = 3328;
-            this.raceTrack.setPosition(pitchLength >> 1, pitchWidth >> 1);
-            this.playerRoad.setSize(218, 157);
-            this.playerRoad.setPosition(GameSetup.MENU_TOP << 8, GameSetup.pitchCenterY << 8);
-            this.playerRoad.anchor = 3;
-            this.playerRoad.add(this.raceTrack);
+            this.centerSpot.setPosition(pitchLength >> 1, pitchWidth >> 1);
+            this.pitch.setSize(218, 157);
+            this.pitch.setPosition(GameSetup.MENU_TOP << 8, GameSetup.pitchCenterY << 8);
+            this.pitch.anchor = 3;
+            this.pitch.add(this.centerSpot);
         }
         messageLabel = new TextBlock(defaultFont, 1);
         messageLabel.anchor = 3;
         messageLabel.setPosition(GameSetup.MENU_TOP, 64);
-        this.roundLabel = new TextBlock(smallFont, new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString(), 1);
-        this.roundLabel.anchor = 17;
-        this.roundLabel.setPosition(GameSetup.MENU_TOP, 38);
-        this.countLabel = new TextBlock(defaultFont);
-        this.countLabel.anchor = 17;
-        this.countLabel.setPosition(GameSetup.MENU_TOP, 17);
-        int idx = 0;
+        this.minuteLabel = new TextBlock(smallFont, new StringBuffer().append(this.minute).append(Strings.minuteSuffix).toString(), 1);
+        this.minuteLabel.anchor = 17;
+        this.minuteLabel.setPosition(GameSetup.MENU_TOP, 38);
+        this.scoreLabel = new TextBlock(defaultFont);
+        this.scoreLabel.anchor = 17;
+        this.scoreLabel.setPosition(GameSetup.MENU_TOP, 17);
+        int crestOffset = 0;
         switch (ThemeSettings.selectedCountry) {
             case 0:
-                idx = 18;
+                crestOffset = 18;
                 break;
             case 1:
-                idx = 38;
+                crestOffset = 38;
                 break;
             case 2:
-                idx = 78;
+                crestOffset = 78;
                 break;
             case 3:
-                idx = 0;
+                crestOffset = 0;
                 break;
             case 4:
-                idx = 58;
+                crestOffset = 58;
                 break;
             case 5:
-                idx = 98;
+                crestOffset = 98;
         }
-        this.playerSpeedLabel = new Cursor(FontCache.getImage(9 + this.playerDeck.id + idx));
-        this.playerSpeedLabel.anchor = 17;
-        this.opponentSpeedLabel = new Cursor(FontCache.getImage(9 + this.opponentDeck.id + idx));
-        this.opponentSpeedLabel.anchor = 17;
-        this.playerNameLabel = new TextBlock(smallFont, TextBlock.getText(this.playerDeck.nameId).toUpperCase(), 1);
-        this.opponentNameLabel = new TextBlock(smallFont, TextBlock.getText(this.opponentDeck.nameId).toUpperCase(), 1);
-        this.playerResultsText = new TextBlock(smallFont);
-        this.opponentResultsText = new TextBlock(smallFont);
+        this.homeCrest = new Cursor(FontCache.getImage(9 + this.homeClub.id + crestOffset));
+        this.homeCrest.anchor = 17;
+        this.awayCrest = new Cursor(FontCache.getImage(9 + this.awayClub.id + crestOffset));
+        this.awayCrest.anchor = 17;
+        this.homeNameLabel = new TextBlock(smallFont, TextBlock.getText(this.homeClub.nameId).toUpperCase(), 1);
+        this.awayNameLabel = new TextBlock(smallFont, TextBlock.getText(this.awayClub.nameId).toUpperCase(), 1);
+        this.homeScorersText = new TextBlock(smallFont);
+        this.awayScorersText = new TextBlock(smallFont);
         this.flashCounter = 0;
-        this.cursorSprite = (Cursor) MenuFactory.createItem(660);
-        this.highlightSprite = new TextPane();
-        this.highlightSprite.setSize(this.cursorSprite.width, this.cursorSprite.height);
-        this.highlightSprite.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
-        this.highlightSprite.anchor = 3;
-        this.highlightSprite.add(this.cursorSprite);
-        this.cursorSprite.setVisible(false);
+        this.goalBanner = (Cursor) MenuFactory.createItem(660);
+        this.bannerHolder = new TextPane();
+        this.bannerHolder.setSize(this.goalBanner.width, this.goalBanner.height);
+        this.bannerHolder.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
+        this.bannerHolder.anchor = 3;
+        this.bannerHolder.add(this.goalBanner);
+        this.goalBanner.setVisible(false);
         setCursorVisible(false);
         stage.add(messageLabel);
-        stage.add(this.roundLabel);
-        stage.add(this.countLabel);
-        stage.add(this.playerSpeedLabel);
-        stage.add(this.opponentSpeedLabel);
-        stage.add(this.playerNameLabel);
-        stage.add(this.opponentNameLabel);
-        stage.add(this.highlightSprite);
-        stage.add(this.playerResultsText);
-        stage.add(this.opponentResultsText);
+        stage.add(this.minuteLabel);
+        stage.add(this.scoreLabel);
+        stage.add(this.homeCrest);
+        stage.add(this.awayCrest);
+        stage.add(this.homeNameLabel);
+        stage.add(this.awayNameLabel);
+        stage.add(this.bannerHolder);
+        stage.add(this.homeScorersText);
+        stage.add(this.awayScorersText);
         if (!paused) {
-            this.trackDirection = -1;
-            this.playerListIndex = this.trackDirection + 1 >> 1;
-            this.opponentListIndex = this.playerListIndex ^ 1;
-            setupTracks(this.playerDeck, this.opponentDeck);
+            this.homeDirection = -1;
+            this.homeListIndex = this.homeDirection + 1 >> 1;
+            this.awayListIndex = this.homeListIndex ^ 1;
+            setupSides(this.homeClub, this.awayClub);
             RaceScene self = this;
-            self.laneGroup.reset();
-            self.playerTrack.reset();
-            self.opponentTrack.reset();
+            self.ball.reset();
+            self.homeSide.reset();
+            self.awaySide.reset();
         } else {
             paused = false;
             pitchLayer.setVisible(true);
         }
         switch (engine.screenState) {
             case 18:
-                configureTracks();
+                applyTactics();
                 break;
             case 19:
-                this.consecutiveWins = this.consecutiveWins + TeamEditScreen.swapCount;
-                refreshLaneLabels();
+                this.substitutionsMade = this.substitutionsMade + TeamEditScreen.swapCount;
+                refreshShirtNumbers();
                 break;
         }
-        refreshButtons();
+        showPhase();
     }
 
-    private void refreshButtons() {
+    private void showPhase() {
         switch (this.phase) {
             case 0:
                 showMessage(Strings.halfTimeLabels[0], defaultFont, 0, 10);
-                this.continueButton = addItem(340);
-                this.continueButton.setPosition(23, GameSetup.scaleY(832));
+                this.phaseMenu = addItem(340);
+                this.phaseMenu.setPosition(23, GameSetup.scaleY(832));
                 try {
                     inputHandler.play(2, 1);
                 } catch (Exception e) {
                 }
-                showResultLists(true);
+                showScorers(true);
                 break;
             case 1:
             case 3:
-                this.continueButton = addItem(350);
-                this.continueButton.setPosition(23, GameSetup.scaleY(832));
+                this.phaseMenu = addItem(350);
+                this.phaseMenu.setPosition(23, GameSetup.scaleY(832));
                 try {
                     inputHandler.play(4, 1);
                 } catch (Exception e2) {
                 }
-                showResultLists(false);
+                showScorers(false);
                 break;
             case 2:
                 showMessage(Strings.halfTimeLabels[1], defaultFont, 0, 10);
-                this.continueButton = addItem(360);
-                this.continueButton.setPosition(23, Math.min(GameSetup.scaleY(770), 240 - ((ScrollBase) this.continueButton.content).stepY * this.continueButton.itemCount));
+                this.phaseMenu = addItem(360);
+                this.phaseMenu.setPosition(23, Math.min(GameSetup.scaleY(770), 240 - ((ScrollBase) this.phaseMenu.content).stepY * this.phaseMenu.itemCount));
                 try {
                     inputHandler.play(4, 1);
                 } catch (Exception e3) {
                 }
-                showResultLists(true);
+                showScorers(true);
                 break;
             case 4:
                 showMessage(Strings.halfTimeLabels[2], defaultFont, 0, 10);
                 if (!friendlyMatch) {
-                    this.continueButton = addItem(370);
-                    this.continueButton.setPosition(23, GameSetup.scaleY(832));
+                    this.phaseMenu = addItem(370);
+                    this.phaseMenu.setPosition(23, GameSetup.scaleY(832));
                 } else {
-                    this.continueButton = addItem(380);
-                    this.continueButton.setPosition(23, GameSetup.scaleY(875));
+                    this.phaseMenu = addItem(380);
+                    this.phaseMenu.setPosition(23, GameSetup.scaleY(875));
                 }
                 try {
                     inputHandler.play(4, 1);
                 } catch (Exception e4) {
                 }
-                showResultLists(true);
+                showScorers(true);
                 break;
         }
-        this.playerSpeedLabel.setPosition(GameSetup.MENU_TOP - GameSetup.scaleX(430), 2);
-        this.playerNameLabel.anchor = 20;
-        this.playerNameLabel.setPosition(this.playerSpeedLabel.posX, 38);
-        this.opponentSpeedLabel.setPosition(GameSetup.MENU_TOP + GameSetup.scaleX(430), 2);
-        this.opponentNameLabel.anchor = 24;
-        this.opponentNameLabel.setPosition(this.opponentSpeedLabel.posX, 38);
-        this.continueButton.listener = this;
-        displayManager.add(this.continueButton);
-        updateCounts();
+        this.homeCrest.setPosition(GameSetup.MENU_TOP - GameSetup.scaleX(430), 2);
+        this.homeNameLabel.anchor = 20;
+        this.homeNameLabel.setPosition(this.homeCrest.posX, 38);
+        this.awayCrest.setPosition(GameSetup.MENU_TOP + GameSetup.scaleX(430), 2);
+        this.awayNameLabel.anchor = 24;
+        this.awayNameLabel.setPosition(this.awayCrest.posX, 38);
+        this.phaseMenu.listener = this;
+        displayManager.add(this.phaseMenu);
+        updateScore();
     }
 
-    private void showResultLists(boolean show) {
+    private void showScorers(boolean show) {
         if (show) {
-            if (this.resultLists[this.playerListIndex].size() > 0) {
+            if (this.goalLists[this.homeListIndex].size() > 0) {
                 StringBuffer buf = new StringBuffer();
-                for (int i = 0; i < this.resultLists[this.playerListIndex].size(); i += 2) {
-                    buf.append(TextBlock.getText(((ByteFiller) this.resultLists[this.playerListIndex].elementAt(i)).nameId).toUpperCase());
+                for (int i = 0; i < this.goalLists[this.homeListIndex].size(); i += 2) {
+                    buf.append(TextBlock.getText(((ByteFiller) this.goalLists[this.homeListIndex].elementAt(i)).nameId).toUpperCase());
                     buf.append(Strings.meterSuffix);
-                    buf.append((String) this.resultLists[this.playerListIndex].elementAt(i + 1));
+                    buf.append((String) this.goalLists[this.homeListIndex].elementAt(i + 1));
                     buf.append("\n");
                 }
-                this.playerResultsText.setText(buf.toString());
-                this.playerResultsText.anchor = 24;
-                this.playerResultsText.alignment = 8;
-                this.playerResultsText.setPosition(GameSetup.leftX, GameSetup.listY);
-                this.playerResultsText.setVisible(true);
+                this.homeScorersText.setText(buf.toString());
+                this.homeScorersText.anchor = 24;
+                this.homeScorersText.alignment = 8;
+                this.homeScorersText.setPosition(GameSetup.leftX, GameSetup.listY);
+                this.homeScorersText.setVisible(true);
             }
-            if (this.resultLists[this.opponentListIndex].size() > 0) {
+            if (this.goalLists[this.awayListIndex].size() > 0) {
                 StringBuffer buf = new StringBuffer();
-                for (int i = 0; i < this.resultLists[this.opponentListIndex].size(); i += 2) {
-                    buf.append(TextBlock.getText(((ByteFiller) this.resultLists[this.opponentListIndex].elementAt(i)).nameId).toUpperCase());
+                for (int i = 0; i < this.goalLists[this.awayListIndex].size(); i += 2) {
+                    buf.append(TextBlock.getText(((ByteFiller) this.goalLists[this.awayListIndex].elementAt(i)).nameId).toUpperCase());
                     buf.append(Strings.meterSuffix);
-                    buf.append((String) this.resultLists[this.opponentListIndex].elementAt(i + 1));
+                    buf.append((String) this.goalLists[this.awayListIndex].elementAt(i + 1));
                     buf.append("\n");
                 }
-                this.opponentResultsText.setText(buf.toString());
-                this.opponentResultsText.setText(buf.toString());
-                this.opponentResultsText.anchor = 20;
-                this.opponentResultsText.alignment = 4;
-                this.opponentResultsText.setPosition(GameSetup.rightX, GameSetup.listY);
-                this.opponentResultsText.setVisible(true);
+                this.awayScorersText.setText(buf.toString());
+                this.awayScorersText.setText(buf.toString());
+                this.awayScorersText.anchor = 20;
+                this.awayScorersText.alignment = 4;
+                this.awayScorersText.setPosition(GameSetup.rightX, GameSetup.listY);
+                this.awayScorersText.setVisible(true);
             }
         } else {
-            this.playerResultsText.setVisible(false);
-            this.opponentResultsText.setVisible(false);
+            this.homeScorersText.setVisible(false);
+            this.awayScorersText.setVisible(false);
         }
     }
 
-    private void updateCounts() {
-        this.countLabel.setText(new StringBuffer().append(this.resultLists[this.playerListIndex].size() >> 1).append(" - ").append(this.resultLists[this.opponentListIndex].size() >> 1).toString());
+    private void updateScore() {
+        this.scoreLabel.setText(new StringBuffer().append(this.goalLists[this.homeListIndex].size() >> 1).append(" - ").append(this.goalLists[this.awayListIndex].size() >> 1).toString());
     }
 
     public final void onAction(Object src, int result) {
         super.onAction(src, result);
-        if (src == this.continueButton) {
+        if (src == this.phaseMenu) {
             switch (this.phase) {
                 case 0:
-                    displayManager.remove(this.continueButton);
-                    switch (this.continueButton.selectedIndex) {
+                    displayManager.remove(this.phaseMenu);
+                    switch (this.phaseMenu.selectedIndex) {
                         case 0:
                             MatchEngine.prepareMatch();
                             this.phase = 1;
-                            refreshButtons();
-                            startTracks();
+                            showPhase();
+                            kickOff();
                             return;
                         case 1:
                             requestState(returnScreen);
@@ -301,54 +301,54 @@ public final class RaceScene extends GameScreen {
                     }
                 case 1:
                 case 3:
-                    switch (this.continueButton.selectedIndex) {
+                    switch (this.phaseMenu.selectedIndex) {
                         case 0:
-                            showContinuePrompt();
+                            showOptions();
                             return;
                         case 1:
-                            displayManager.remove(this.continueButton);
-                            nextRound();
+                            displayManager.remove(this.phaseMenu);
+                            finishMatch();
                             return;
                         default:
                             return;
                     }
                 case 2:
-                    switch (this.continueButton.selectedIndex) {
+                    switch (this.phaseMenu.selectedIndex) {
                         case 0:
-                            displayManager.remove(this.continueButton);
-                            this.trackDirection = -this.trackDirection;
-                            this.playerTrack.direction = -this.playerTrack.direction;
-                            this.opponentTrack.direction = -this.opponentTrack.direction;
+                            displayManager.remove(this.phaseMenu);
+                            this.homeDirection = -this.homeDirection;
+                            this.homeSide.direction = -this.homeSide.direction;
+                            this.awaySide.direction = -this.awaySide.direction;
                             this.tickCount = 0;
                             this.phase = 3;
-                            refreshButtons();
-                            this.playerTrack.resetFormation();
-                            this.opponentTrack.resetFormation();
-                            startTracks();
+                            showPhase();
+                            this.homeSide.resetFormation();
+                            this.awaySide.resetFormation();
+                            kickOff();
                             return;
                         case 1:
-                            showContinuePrompt();
+                            showOptions();
                             return;
                         case 2:
-                            displayManager.remove(this.continueButton);
-                            nextRound();
+                            displayManager.remove(this.phaseMenu);
+                            finishMatch();
                             return;
                         default:
                             return;
                     }
                 case 4:
                     if (!friendlyMatch) {
-                        switch (this.continueButton.selectedIndex) {
+                        switch (this.phaseMenu.selectedIndex) {
                             case 0:
-                                this.exitPrompt = addDialog(420, 14, false);
-                                this.exitPrompt.listener = this;
-                                this.exitPrompt.setTitle(Strings.resultsLabel);
-                                PanelWidget menu = (PanelWidget) MenuFactory.createItem(570);
-                                ListEntry promptText = (ListEntry) ((ItemContainer) menu.content).getItem(GameData.playerFixture);
-                                promptText.setEnabled(false);
-                                this.exitPrompt.setContent(menu);
-                                displayManager.register((Updatable) this.exitPrompt);
-                                displayManager.add(this.exitPrompt);
+                                this.resultsDialog = addDialog(420, 14, false);
+                                this.resultsDialog.listener = this;
+                                this.resultsDialog.setTitle(Strings.resultsLabel);
+                                PanelWidget fixtures = (PanelWidget) MenuFactory.createItem(570);
+                                ListEntry userFixtureRow = (ListEntry) ((ItemContainer) fixtures.content).getItem(GameData.playerFixture);
+                                userFixtureRow.setEnabled(false);
+                                this.resultsDialog.setContent(fixtures);
+                                displayManager.register((Updatable) this.resultsDialog);
+                                displayManager.add(this.resultsDialog);
                                 return;
                             case 1:
                                 GameData.advanceRound();
@@ -356,51 +356,51 @@ public final class RaceScene extends GameScreen {
                                     GameData.setRound(GameData.round + 1);
                                     GameEngine.storage.save();
                                 } else {
-                                    Unit playerDeck = GameData.club;
-                                    String label = Strings.congratsMessage;
-                                    if (playerDeck.standing > playerDeck.objective) {
-                                        label = Strings.tryAgainMessage;
+                                    Unit club = GameData.club;
+                                    String verdict = Strings.congratsMessage;
+                                    if (club.standing > club.objective) {
+                                        verdict = Strings.tryAgainMessage;
                                     }
-                                    GameScreen.soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[playerDeck.standing], new Integer(playerDeck.objective + 1), new Integer(playerDeck.standing + 1), label})), true);
+                                    GameScreen.soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[club.standing], new Integer(club.objective + 1), new Integer(club.standing + 1), verdict})), true);
                                     SaveScreen.showHint = true;
                                     GameEngine.gameInactive = true;
                                 }
-                                displayManager.remove(this.continueButton);
+                                displayManager.remove(this.phaseMenu);
                                 requestState(returnScreen);
                                 return;
                             default:
                                 return;
                         }
                     }
-                    displayManager.remove(this.continueButton);
+                    displayManager.remove(this.phaseMenu);
                     requestState(returnScreen);
                     return;
                 default:
                     return;
             }
-        } else if (src == this.continuePrompt && result == 0) {
-            framesPerTick = ((TextWidget) this.continuePrompt.getItem(0)).getValue();
-            int choice = this.continuePrompt.selectedIndex;
+        } else if (src == this.optionsMenu && result == 0) {
+            framesPerTick = ((TextWidget) this.optionsMenu.getItem(0)).getValue();
+            int choice = this.optionsMenu.selectedIndex;
             if (choice > 0) {
-                displayManager.remove(this.continuePrompt);
-                displayManager.remove(this.promptHint);
-                this.promptHint = null;
-                this.continuePrompt = null;
+                displayManager.remove(this.optionsMenu);
+                displayManager.remove(this.optionsFrame);
+                this.optionsFrame = null;
+                this.optionsMenu = null;
             }
             switch (choice) {
                 case 1:
-                    displayManager.remove(this.continueButton);
+                    displayManager.remove(this.phaseMenu);
                     TacticsScreen.returnTarget = id;
                     requestState((byte) 18);
                     return;
                 case 2:
-                    if (this.consecutiveWins < 3) {
-                        TeamEditScreen.maxSwaps = (byte) (3 - this.consecutiveWins);
-                        displayManager.remove(this.continueButton);
+                    if (this.substitutionsMade < 3) {
+                        TeamEditScreen.maxSwaps = (byte) (3 - this.substitutionsMade);
+                        displayManager.remove(this.phaseMenu);
                         requestState((byte) 19);
                         return;
                     }
-                    this.retryPrompt = createPopup(Strings.allChangesMadeMessage);
+                    this.substitutionAlert = createPopup(Strings.allChangesMadeMessage);
                     return;
                 case 3:
                     this.paused = false;
@@ -408,61 +408,61 @@ public final class RaceScene extends GameScreen {
                 default:
                     return;
             }
-        } else if (src == this.retryPrompt) {
-            displayManager.remove(this.retryPrompt);
-            this.retryPrompt = null;
+        } else if (src == this.substitutionAlert) {
+            displayManager.remove(this.substitutionAlert);
+            this.substitutionAlert = null;
             this.paused = false;
-        } else if (src == this.exitPrompt) {
-            displayManager.remove(this.exitPrompt);
-            this.exitPrompt = null;
+        } else if (src == this.resultsDialog) {
+            displayManager.remove(this.resultsDialog);
+            this.resultsDialog = null;
         }
     }
 
-    private void showContinuePrompt() {
-        this.continuePrompt = (SliderItem) MenuFactory.createItem(390);
-        SliderItem prompt = this.continuePrompt;
+    private void showOptions() {
+        this.optionsMenu = (SliderItem) MenuFactory.createItem(390);
+        SliderItem prompt = this.optionsMenu;
         ((TextWidget) prompt.getItem(0)).setProgress(framesPerTick);
-        this.continuePrompt.listener = this;
-        this.continuePrompt.setPosition(23, GameSetup.scaleY(15));
-        this.promptHint = addDialog(400, 0, false);
-        this.promptHint.setSize(GameSetup.scaleX(760), this.continuePrompt.itemCount * ((ScrollBase) this.continuePrompt.content).stepY + GameSetup.scaleY(15));
-        this.promptHint.setPadding(2, 2);
-        this.promptHint.setTitle(Strings.optionsLabel);
-        displayManager.register((Updatable) this.continuePrompt);
-        this.promptHint.setContent(this.continuePrompt);
-        displayManager.add(this.continuePrompt);
+        this.optionsMenu.listener = this;
+        this.optionsMenu.setPosition(23, GameSetup.scaleY(15));
+        this.optionsFrame = addDialog(400, 0, false);
+        this.optionsFrame.setSize(GameSetup.scaleX(760), this.optionsMenu.itemCount * ((ScrollBase) this.optionsMenu.content).stepY + GameSetup.scaleY(15));
+        this.optionsFrame.setPadding(2, 2);
+        this.optionsFrame.setTitle(Strings.optionsLabel);
+        displayManager.register((Updatable) this.optionsMenu);
+        this.optionsFrame.setContent(this.optionsMenu);
+        displayManager.add(this.optionsMenu);
         this.paused = true;
     }
 
     public final void closeDialogs() {
         headerText.setVisible(true);
-        this.continueButton = null;
-        this.continuePrompt = null;
-        this.promptHint = null;
-        this.retryPrompt = null;
-        this.exitPrompt = null;
+        this.phaseMenu = null;
+        this.optionsMenu = null;
+        this.optionsFrame = null;
+        this.substitutionAlert = null;
+        this.resultsDialog = null;
         messageLabel = null;
-        this.playerNameLabel = null;
-        this.opponentNameLabel = null;
-        this.countLabel = null;
-        this.roundLabel = null;
-        this.playerSpeedLabel = null;
-        this.opponentSpeedLabel = null;
-        this.highlightSprite = null;
-        this.cursorSprite = null;
+        this.homeNameLabel = null;
+        this.awayNameLabel = null;
+        this.scoreLabel = null;
+        this.minuteLabel = null;
+        this.homeCrest = null;
+        this.awayCrest = null;
+        this.bannerHolder = null;
+        this.goalBanner = null;
         setCursorVisible(true);
         if (!paused) {
-            this.playerDeck = null;
-            this.opponentDeck = null;
-            this.raceTrack = null;
-            this.playerRoad = null;
-            this.laneGroup.stop();
-            this.playerTrack.removeAllElements();
-            this.opponentTrack.removeAllElements();
-            this.laneGroup = null;
-            this.playerTrack = null;
-            this.opponentTrack = null;
-            this.laneLabels = null;
+            this.homeClub = null;
+            this.awayClub = null;
+            this.centerSpot = null;
+            this.pitch = null;
+            this.ball.stop();
+            this.homeSide.removeAllElements();
+            this.awaySide.removeAllElements();
+            this.ball = null;
+            this.homeSide = null;
+            this.awaySide = null;
+            this.shirtNumberLabels = null;
             pitchLayer.clear();
         } else {
             pitchLayer.setVisible(false);
@@ -473,33 +473,33 @@ public final class RaceScene extends GameScreen {
         Unit.mappingTable = null;
     }
 
-    private void setupTracks(Unit playerDeck, Unit opponentDeck) {
-        ArrowButton trackMap = (ArrowButton) MenuFactory.createItem(70);
-        trackMap.setFrame((byte) 1);
-        trackMap.anchor = 3;
-        this.laneGroup = new PathWalker(trackMap);
-        this.playerTrack = new Army(playerDeck, this.trackDirection, this.laneGroup, true);
-        this.opponentTrack = new Army(opponentDeck, -this.trackDirection, this.laneGroup, false);
-        configureTracks();
-        this.laneLabels = new TextBlock[11];
-        int idx = 0;
-        while (idx < 11) {
-            ByteFiller card = GameData.getPlayer(playerDeck, idx);
-            Soldier lane = new Soldier(createLane(card, idx, playerDeck.id == GameData.playerClubId), card, this.laneGroup, idx, this.playerTrack, this.opponentTrack);
-            this.playerTrack.addElement(lane);
-            card = GameData.getPlayer(opponentDeck, idx);
-            lane = new Soldier(createLane(card, idx, opponentDeck.id == GameData.playerClubId), card, this.laneGroup, idx, this.opponentTrack, this.playerTrack);
-            this.opponentTrack.addElement(lane);
-            idx++;
+    private void setupSides(Unit homeClub, Unit awayClub) {
+        ArrowButton ballDot = (ArrowButton) MenuFactory.createItem(70);
+        ballDot.setFrame((byte) 1);
+        ballDot.anchor = 3;
+        this.ball = new PathWalker(ballDot);
+        this.homeSide = new Army(homeClub, this.homeDirection, this.ball, true);
+        this.awaySide = new Army(awayClub, -this.homeDirection, this.ball, false);
+        applyTactics();
+        this.shirtNumberLabels = new TextBlock[11];
+        int slot = 0;
+        while (slot < 11) {
+            ByteFiller player = GameData.getPlayer(homeClub, slot);
+            Soldier pitchPlayer = new Soldier(createPlayerDot(player, slot, homeClub.id == GameData.playerClubId), player, this.ball, slot, this.homeSide, this.awaySide);
+            this.homeSide.addElement(pitchPlayer);
+            player = GameData.getPlayer(awayClub, slot);
+            pitchPlayer = new Soldier(createPlayerDot(player, slot, awayClub.id == GameData.playerClubId), player, this.ball, slot, this.awaySide, this.homeSide);
+            this.awaySide.addElement(pitchPlayer);
+            slot++;
         }
-        this.raceTrack.add(trackMap);
+        this.centerSpot.add(ballDot);
     }
 
     // Applies the league's tactic choices to the side controlled by the player.
-    private void configureTracks() {
-        Army target = this.opponentTrack;
-        if (this.playerDeck.id == GameData.playerClubId) {
-            target = this.playerTrack;
+    private void applyTactics() {
+        Army target = this.awaySide;
+        if (this.homeClub.id == GameData.playerClubId) {
+            target = this.homeSide;
         }
         target.linePosition = GameData.tactics[0];
         switch (GameData.tactics[1]) {
@@ -544,114 +544,114 @@ public final class RaceScene extends GameScreen {
         }
     }
 
-    private TextPane createLane(ByteFiller card, int lane, boolean highlighted) {
-        TextPane laneSprite = new TextPane();
+    private TextPane createPlayerDot(ByteFiller player, int slot, boolean userSide) {
+        TextPane dot = new TextPane();
         ArrowButton image = (ArrowButton) MenuFactory.createItem(70);
         image.setVariant((byte) 1);
-        if (highlighted) {
+        if (userSide) {
             image.setVariant((byte) 0);
-            this.laneLabels[lane] = new TextBlock(smallFont, new StringBuffer().append("").append(card.shirtNumber).toString());
-            laneSprite.add(this.laneLabels[lane]);
-            this.laneLabels[lane].setPosition(0, -1792);
-            this.laneLabels[lane].anchor = 3;
+            this.shirtNumberLabels[slot] = new TextBlock(smallFont, new StringBuffer().append("").append(player.shirtNumber).toString());
+            dot.add(this.shirtNumberLabels[slot]);
+            this.shirtNumberLabels[slot].setPosition(0, -1792);
+            this.shirtNumberLabels[slot].anchor = 3;
         }
-        laneSprite.add(image);
+        dot.add(image);
         image.anchor = 3;
-        laneSprite.anchor = 3;
-        this.raceTrack.add(laneSprite);
-        return laneSprite;
+        dot.anchor = 3;
+        this.centerSpot.add(dot);
+        return dot;
     }
 
-    private void refreshLaneLabels() {
-        Army track = this.playerTrack;
-        if (this.opponentTrack.club.id == GameData.playerClubId) {
-            track = this.opponentTrack;
+    private void refreshShirtNumbers() {
+        Army side = this.homeSide;
+        if (this.awaySide.club.id == GameData.playerClubId) {
+            side = this.awaySide;
         }
         for (int i = 0; i < 11; i++) {
-            Soldier lane = (Soldier) track.elementAt(i);
-            lane.player = GameData.getPlayer(track.club, i);
-            this.laneLabels[i].setText(new StringBuffer().append("").append(lane.player.shirtNumber).toString());
+            Soldier pitchPlayer = (Soldier) side.elementAt(i);
+            pitchPlayer.player = GameData.getPlayer(side.club, i);
+            this.shirtNumberLabels[i].setText(new StringBuffer().append("").append(pitchPlayer.player.shirtNumber).toString());
         }
     }
 
-    private void startTracks() {
-        this.laneGroup.reset();
-        this.playerTrack.startPlay();
-        this.opponentTrack.startPlay();
+    private void kickOff() {
+        this.ball.reset();
+        this.homeSide.startPlay();
+        this.awaySide.startPlay();
     }
 
-    private void settleRound() {
-        this.laneGroup.reset();
-        this.playerTrack.leaveField();
-        this.opponentTrack.leaveField();
-        this.hintTimer = 0;
-        hideHighlight();
+    private void endHalf() {
+        this.ball.reset();
+        this.homeSide.leaveField();
+        this.awaySide.leaveField();
+        this.restartTimer = 0;
+        hideBanner();
         if (!friendlyMatch && this.phase == 3) {
-            int playerDelta = 0;
-            if (this.resultLists[0].size() > this.resultLists[1].size()) {
-                if (this.playerDeck.id == GameData.playerClubId) {
-                    playerDelta = 2;
+            int userOutcome = 0;
+            if (this.goalLists[0].size() > this.goalLists[1].size()) {
+                if (this.homeClub.id == GameData.playerClubId) {
+                    userOutcome = 2;
                 }
-            } else if (this.resultLists[0].size() == this.resultLists[1].size()) {
-                playerDelta = 1;
-            } else if (this.opponentDeck.id == GameData.playerClubId) {
-                playerDelta = 2;
+            } else if (this.goalLists[0].size() == this.goalLists[1].size()) {
+                userOutcome = 1;
+            } else if (this.awayClub.id == GameData.playerClubId) {
+                userOutcome = 2;
             }
-            adjustRatings(this.playerDeck, this.opponentDeck, this.resultLists);
-            int aggroRating = GameData.trainingFocus[0] * 50 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 20 + GameData.trainingFocus[4] * 50;
-            int defenseRating = GameData.trainingFocus[0] * 50 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 20 + GameData.trainingFocus[4] * 50;
-            int controlRating = 0 + GameData.trainingFocus[1] * 100 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 60;
+            applyResult(this.homeClub, this.awayClub, this.goalLists);
+            int speedTraining = GameData.trainingFocus[0] * 50 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 20 + GameData.trainingFocus[4] * 50;
+            int staminaTraining = GameData.trainingFocus[0] * 50 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 20 + GameData.trainingFocus[4] * 50;
+            int techniqueTraining = 0 + GameData.trainingFocus[1] * 100 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 60;
             // Shift each squad member's skills by training, limited to 15 around the base values.
-            for (int lane = 0; lane < GameData.club.squadSize; lane++) {
-                SquadEntry pick = GameData.squadEntries[lane];
-                ByteFiller card = GameData.players[pick.playerIndex];
-                if (pick.minutesPlayed > 0) {
-                    byte minA = (byte) Math.max(pick.baseSpeed - 15, 1);
-                    byte maxA = (byte) Math.min(pick.baseSpeed + 15, 100);
-                    byte minB = (byte) Math.max(pick.baseStamina - 15, 1);
-                    byte maxB = (byte) Math.min(pick.baseStamina + 15, 100);
-                    byte minC = (byte) Math.max(pick.baseTechnique - 15, 1);
-                    byte maxC = (byte) Math.min(pick.baseTechnique + 15, 100);
-                    int penalty = (pick.minutesPlayed * 90) / 100;
+            for (int slot = 0; slot < GameData.club.squadSize; slot++) {
+                SquadEntry entry = GameData.squadEntries[slot];
+                ByteFiller player = GameData.players[entry.playerIndex];
+                if (entry.minutesPlayed > 0) {
+                    byte minSpeed = (byte) Math.max(entry.baseSpeed - 15, 1);
+                    byte maxSpeed = (byte) Math.min(entry.baseSpeed + 15, 100);
+                    byte minStamina = (byte) Math.max(entry.baseStamina - 15, 1);
+                    byte maxStamina = (byte) Math.min(entry.baseStamina + 15, 100);
+                    byte minTechnique = (byte) Math.max(entry.baseTechnique - 15, 1);
+                    byte maxTechnique = (byte) Math.min(entry.baseTechnique + 15, 100);
+                    int penalty = (entry.minutesPlayed * 90) / 100;
                     int divisor = Math.max(((4000 - penalty) / 4) + 400, 200);
-                    card.speed = (byte) Math.max(Math.min(card.speed + ((aggroRating - penalty) / divisor), (int) maxA), (int) minA);
-                    card.stamina = (byte) Math.max(Math.min(card.stamina + ((defenseRating - penalty) / divisor), (int) maxB), (int) minB);
-                    card.technique = (byte) Math.max(Math.min(card.technique + ((controlRating - penalty) / divisor), (int) maxC), (int) minC);
-                    pick.minutesPlayed = 0;
+                    player.speed = (byte) Math.max(Math.min(player.speed + ((speedTraining - penalty) / divisor), (int) maxSpeed), (int) minSpeed);
+                    player.stamina = (byte) Math.max(Math.min(player.stamina + ((staminaTraining - penalty) / divisor), (int) maxStamina), (int) minStamina);
+                    player.technique = (byte) Math.max(Math.min(player.technique + ((techniqueTraining - penalty) / divisor), (int) maxTechnique), (int) minTechnique);
+                    entry.minutesPlayed = 0;
                 }
             }
-            Vector[] allResults = new Vector[]{new Vector(), new Vector()};
-            for (int opp = 0; opp < GameData.fixtureCount; opp++) {
-                if (opp != GameData.playerFixture) {
-                    allResults[0].removeAllElements();
-                    allResults[1].removeAllElements();
-                    Unit p1 = GameData.homeClubOf(opp);
-                    Unit p2 = GameData.awayClubOf(opp);
-                    MatchEngine.simulate(p1, p2, allResults, 0);
-                    MatchEngine.simulate(p1, p2, allResults, 45);
-                    adjustRatings(p1, p2, allResults);
+            Vector[] fixtureGoals = new Vector[]{new Vector(), new Vector()};
+            for (int fixture = 0; fixture < GameData.fixtureCount; fixture++) {
+                if (fixture != GameData.playerFixture) {
+                    fixtureGoals[0].removeAllElements();
+                    fixtureGoals[1].removeAllElements();
+                    Unit home = GameData.homeClubOf(fixture);
+                    Unit away = GameData.awayClubOf(fixture);
+                    MatchEngine.simulate(home, away, fixtureGoals, 0);
+                    MatchEngine.simulate(home, away, fixtureGoals, 45);
+                    applyResult(home, away, fixtureGoals);
                 }
             }
-            MatchEngine.recordResult(playerDelta);
+            MatchEngine.recordResult(userOutcome);
             GameData.rankScorers();
             for (int i = 0; i < GameData.topScorerCount; i++) {
                 GameData.players[GameData.topScorers[i]].raiseValue((byte) Math.max(5 - ((i + 1) / 2), 1));
             }
             // Computer clubs swap a starter for a reserve of the same position who rates at least as high.
-            for (int di = 0; di < GameData.clubCount; di++) {
-                if (di != GameData.playerClubId) {
-                    Unit deck = GameData.clubs[di];
-                    for (int si = 10; si >= 0; si--) {
-                        ByteFiller criterion = GameData.getPlayer(deck, si);
-                        byte targetType = criterion.role;
-                        int targetAttack = criterion.rating();
-                        byte deckSize = deck.squadSize;
-                        for (int c = 11; c < deckSize; c++) {
-                            ByteFiller swapTarget = GameData.getPlayer(deck, c);
-                            if (swapTarget.role == targetType && swapTarget.rating() >= targetAttack) {
-                                short swapped = deck.squad[si];
-                                deck.squad[si] = deck.squad[c];
-                                deck.squad[c] = swapped;
+            for (int clubIndex = 0; clubIndex < GameData.clubCount; clubIndex++) {
+                if (clubIndex != GameData.playerClubId) {
+                    Unit club = GameData.clubs[clubIndex];
+                    for (int slot = 10; slot >= 0; slot--) {
+                        ByteFiller starter = GameData.getPlayer(club, slot);
+                        byte role = starter.role;
+                        int rating = starter.rating();
+                        byte squadSize = club.squadSize;
+                        for (int reserveSlot = 11; reserveSlot < squadSize; reserveSlot++) {
+                            ByteFiller reserve = GameData.getPlayer(club, reserveSlot);
+                            if (reserve.role == role && reserve.rating() >= rating) {
+                                short swapped = club.squad[slot];
+                                club.squad[slot] = club.squad[reserveSlot];
+                                club.squad[reserveSlot] = swapped;
                                 break;
                             }
                         }
@@ -661,55 +661,55 @@ public final class RaceScene extends GameScreen {
         }
     }
 
-    private static void adjustRatings(Unit player, Unit opponent, Vector[] results) {
-        int playerWins = results[0].size() >> 1;
-        int opponentWins = results[1].size() >> 1;
-        player.roundGoals[GameData.round] = (byte) playerWins;
-        opponent.roundGoals[GameData.round] = (byte) opponentWins;
-        if (playerWins > opponentWins) {
-            player.points += 3;
-            player.wins++;
-            opponent.losses++;
-            player.adjustMorale((byte) 3);
-            opponent.adjustMorale((byte) -3);
-        } else if (playerWins == opponentWins) {
-            player.points++;
-            opponent.points++;
-            player.adjustMorale((byte) -1);
-            opponent.adjustMorale((byte) 1);
+    private static void applyResult(Unit home, Unit away, Vector[] goals) {
+        int homeGoals = goals[0].size() >> 1;
+        int awayGoals = goals[1].size() >> 1;
+        home.roundGoals[GameData.round] = (byte) homeGoals;
+        away.roundGoals[GameData.round] = (byte) awayGoals;
+        if (homeGoals > awayGoals) {
+            home.points += 3;
+            home.wins++;
+            away.losses++;
+            home.adjustMorale((byte) 3);
+            away.adjustMorale((byte) -3);
+        } else if (homeGoals == awayGoals) {
+            home.points++;
+            away.points++;
+            home.adjustMorale((byte) -1);
+            away.adjustMorale((byte) 1);
         } else {
-            opponent.points += 3;
-            opponent.wins++;
-            player.losses++;
-            player.adjustMorale((byte) -3);
-            opponent.adjustMorale((byte) 3);
+            away.points += 3;
+            away.wins++;
+            home.losses++;
+            home.adjustMorale((byte) -3);
+            away.adjustMorale((byte) 3);
         }
-        player.goalsFor += playerWins;
-        player.goalsAgainst += opponentWins;
-        opponent.goalsFor += opponentWins;
-        opponent.goalsAgainst += playerWins;
-        for (int i = 0; i < results[0].size(); i += 2) {
-            ByteFiller card = (ByteFiller) results[0].elementAt(i);
-            card.goals++;
+        home.goalsFor += homeGoals;
+        home.goalsAgainst += awayGoals;
+        away.goalsFor += awayGoals;
+        away.goalsAgainst += homeGoals;
+        for (int i = 0; i < goals[0].size(); i += 2) {
+            ByteFiller scorer = (ByteFiller) goals[0].elementAt(i);
+            scorer.goals++;
         }
-        for (int i = 0; i < results[1].size(); i += 2) {
-            ByteFiller card = (ByteFiller) results[1].elementAt(i);
-            card.goals++;
+        for (int i = 0; i < goals[1].size(); i += 2) {
+            ByteFiller scorer = (ByteFiller) goals[1].elementAt(i);
+            scorer.goals++;
         }
     }
 
-    private void nextRound() {
-        MatchEngine.simulate(this.playerDeck, this.opponentDeck, this.resultLists, this.elapsedRounds);
-        if (this.elapsedRounds < 45) {
-            MatchEngine.simulate(this.playerDeck, this.opponentDeck, this.resultLists, 45);
+    private void finishMatch() {
+        MatchEngine.simulate(this.homeClub, this.awayClub, this.goalLists, this.minute);
+        if (this.minute < 45) {
+            MatchEngine.simulate(this.homeClub, this.awayClub, this.goalLists, 45);
         }
-        advanceSprites(((90 - this.elapsedRounds) * 2000) / 45);
-        this.elapsedRounds = 90;
-        this.roundLabel.setText(new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString());
+        addPlayingTime(((90 - this.minute) * 2000) / 45);
+        this.minute = 90;
+        this.minuteLabel.setText(new StringBuffer().append(this.minute).append(Strings.minuteSuffix).toString());
         this.phase = 3;
-        settleRound();
+        endHalf();
         this.phase = 4;
-        refreshButtons();
+        showPhase();
     }
 
     public final void update() {
@@ -718,139 +718,139 @@ public final class RaceScene extends GameScreen {
                 if (messageTimer > 0) {
                     messageTimer--;
                 }
-                if (this.hintTimer > 0 && (this.hintTimer = this.hintTimer - 1) == 0) {
-                    startTracks();
+                if (this.restartTimer > 0 && (this.restartTimer = this.restartTimer - 1) == 0) {
+                    kickOff();
                 }
                 if (this.flashCounter > 0) {
                     if (this.flashCounter++ <= this.flashSteps) {
-                        this.cursorSprite.setPosition(this.cursorSprite.posX + this.flashDx, this.cursorSprite.posY + this.flashDy);
+                        this.goalBanner.setPosition(this.goalBanner.posX + this.flashDx, this.goalBanner.posY + this.flashDy);
                     } else if (this.flashCounter > this.flashStart) {
                         if (this.flashCounter <= this.flashEnd) {
-                            this.cursorSprite.setVisible((((this.flashCounter - this.flashStart) / trackSpacing) & 1) != 0);
+                            this.goalBanner.setVisible((((this.flashCounter - this.flashStart) / bannerBlinkFrames) & 1) != 0);
                         } else if (this.flashCounter < this.flashStop) {
-                            this.cursorSprite.setPosition(this.cursorSprite.posX + this.flashDx, this.cursorSprite.posY + this.flashDy);
+                            this.goalBanner.setPosition(this.goalBanner.posX + this.flashDx, this.goalBanner.posY + this.flashDy);
                         } else if (this.flashCounter == this.flashStop) {
-                            hideHighlight();
+                            hideBanner();
                         }
                     }
                 }
                 if (this.phase == 1 || this.phase == 3) {
                     this.tickCount++;
-                    this.elapsedRounds = (this.tickCount * 45) / 2000;
+                    this.minute = (this.tickCount * 45) / 2000;
                     if (this.phase == 3) {
-                        this.elapsedRounds += 45;
+                        this.minute += 45;
                     }
-                    this.roundLabel.setText(new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString());
+                    this.minuteLabel.setText(new StringBuffer().append(this.minute).append(Strings.minuteSuffix).toString());
                     if (this.tickCount >= 2000) {
-                        displayManager.remove(this.continueButton);
-                        settleRound();
+                        displayManager.remove(this.phaseMenu);
+                        endHalf();
                         this.phase++;
-                        refreshButtons();
+                        showPhase();
                         return;
                     }
-                    advanceSprites(1);
+                    addPlayingTime(1);
                 }
-                this.playerTrack.tick();
-                this.opponentTrack.tick();
-                PathWalker laneGroup = this.laneGroup;
-                boolean vCulled = false;
-                if (laneGroup.position.posY < (-halfPitchWidth)) {
-                    vCulled = true;
-                    laneGroup.stop();
-                    laneGroup.position.setPosition(laneGroup.position.posX, -halfPitchWidth);
-                } else if (laneGroup.position.posY > halfPitchWidth) {
-                    vCulled = true;
-                    laneGroup.stop();
-                    laneGroup.position.setPosition(laneGroup.position.posX, halfPitchWidth);
+                this.homeSide.tick();
+                this.awaySide.tick();
+                PathWalker ball = this.ball;
+                boolean outOverTouchline = false;
+                if (ball.position.posY < (-halfPitchWidth)) {
+                    outOverTouchline = true;
+                    ball.stop();
+                    ball.position.setPosition(ball.position.posX, -halfPitchWidth);
+                } else if (ball.position.posY > halfPitchWidth) {
+                    outOverTouchline = true;
+                    ball.stop();
+                    ball.position.setPosition(ball.position.posX, halfPitchWidth);
                 }
-                if (vCulled) {
-                    this.laneGroup.lastToucher.opponentSide.takeThrowIn();
+                if (outOverTouchline) {
+                    this.ball.lastToucher.opponentSide.takeThrowIn();
                 }
-                PathWalker laneGroup2 = this.laneGroup;
-                boolean hCulled = false;
+                PathWalker laneGroup2 = this.ball;
+                boolean outOverByline = false;
                 if (laneGroup2.position.posX < (-halfPitchLength)) {
-                    hCulled = true;
+                    outOverByline = true;
                     laneGroup2.stop();
                 } else if (laneGroup2.position.posX > halfPitchLength) {
-                    hCulled = true;
+                    outOverByline = true;
                     laneGroup2.stop();
                 }
-                if (hCulled) {
+                if (outOverByline) {
                     // Crossing the end line within goalHalfWidth of the middle counts as a goal.
-                    if (this.laneGroup.position.posY < goalHalfWidth && this.laneGroup.position.posY > (-goalHalfWidth)) {
-                        Soldier spot = this.laneGroup.lastToucher;
-                        if (this.laneGroup.position.posX * this.playerTrack.direction < 0) {
-                            this.resultLists[0].addElement(spot.player);
-                            this.resultLists[0].addElement(new StringBuffer().append("").append(this.elapsedRounds).toString());
-                            this.playerTrack.setFormation(1);
-                            this.opponentTrack.setFormation(0);
+                    if (this.ball.position.posY < goalHalfWidth && this.ball.position.posY > (-goalHalfWidth)) {
+                        Soldier scorer = this.ball.lastToucher;
+                        if (this.ball.position.posX * this.homeSide.direction < 0) {
+                            this.goalLists[0].addElement(scorer.player);
+                            this.goalLists[0].addElement(new StringBuffer().append("").append(this.minute).toString());
+                            this.homeSide.setFormation(1);
+                            this.awaySide.setFormation(0);
                         } else {
-                            this.resultLists[1].addElement(spot.player);
-                            this.resultLists[1].addElement(new StringBuffer().append("").append(this.elapsedRounds).toString());
-                            this.playerTrack.setFormation(0);
-                            this.opponentTrack.setFormation(1);
+                            this.goalLists[1].addElement(scorer.player);
+                            this.goalLists[1].addElement(new StringBuffer().append("").append(this.minute).toString());
+                            this.homeSide.setFormation(0);
+                            this.awaySide.setFormation(1);
                         }
                         RaceScene self = this;
-                        self.cursorSprite.setVisible(true);
+                        self.goalBanner.setVisible(true);
                         self.flashCounter = 1;
                         switch (GameEngine.random(4)) {
                             case 0:
-                                self.flashDx = trackStep;
+                                self.flashDx = bannerStep;
                                 self.flashDy = 0;
-                                self.flashSteps = (self.cursorSprite.width / trackStep) + 1;
-                                self.cursorSprite.setPosition(-self.flashSteps * trackStep, 0);
+                                self.flashSteps = (self.goalBanner.width / bannerStep) + 1;
+                                self.goalBanner.setPosition(-self.flashSteps * bannerStep, 0);
                                 break;
                             case 1:
-                                self.flashDx = -trackStep;
+                                self.flashDx = -bannerStep;
                                 self.flashDy = 0;
-                                self.flashSteps = (self.cursorSprite.width / trackStep) + 1;
-                                self.cursorSprite.setPosition(self.flashSteps * trackStep, 0);
+                                self.flashSteps = (self.goalBanner.width / bannerStep) + 1;
+                                self.goalBanner.setPosition(self.flashSteps * bannerStep, 0);
                                 break;
                             case 2:
                                 self.flashDx = 0;
-                                self.flashDy = trackStep;
-                                self.flashSteps = (self.cursorSprite.height / trackStep) + 1;
-                                self.cursorSprite.setPosition(0, -self.flashSteps * trackStep);
+                                self.flashDy = bannerStep;
+                                self.flashSteps = (self.goalBanner.height / bannerStep) + 1;
+                                self.goalBanner.setPosition(0, -self.flashSteps * bannerStep);
                                 break;
                             case 3:
                                 self.flashDx = 0;
-                                self.flashDy = -trackStep;
-                                self.flashSteps = (self.cursorSprite.height / trackStep) + 1;
-                                self.cursorSprite.setPosition(0, self.flashSteps * trackStep);
+                                self.flashDy = -bannerStep;
+                                self.flashSteps = (self.goalBanner.height / bannerStep) + 1;
+                                self.goalBanner.setPosition(0, self.flashSteps * bannerStep);
                                 break;
                         }
-                        self.flashStart = self.flashSteps + trackSpacing;
-                        self.flashEnd = (self.flashStart + (trackSpacing * 6)) - 1;
+                        self.flashStart = self.flashSteps + bannerBlinkFrames;
+                        self.flashEnd = (self.flashStart + (bannerBlinkFrames * 6)) - 1;
                         self.flashStop = self.flashEnd + self.flashSteps;
-                        this.hintTimer = this.flashStop - 4;
-                        showMessage(new StringBuffer().append(Strings.goalPrefix).append(this.elapsedRounds).append(Strings.minuteSuffix).append(TextBlock.getText(spot.player.nameId)).toString().toUpperCase(), smallFont, 0, 20);
-                        this.laneGroup.reset();
-                        updateCounts();
+                        this.restartTimer = this.flashStop - 4;
+                        showMessage(new StringBuffer().append(Strings.goalPrefix).append(this.minute).append(Strings.minuteSuffix).append(TextBlock.getText(scorer.player.nameId)).toString().toUpperCase(), smallFont, 0, 20);
+                        this.ball.reset();
+                        updateScore();
                         try {
                             inputHandler.play(3, 1);
                         } catch (Exception e) {
                         }
                         continue;
                     } else {
-                        this.laneGroup.lastToucher.opponentSide.takeGoalKick();
+                        this.ball.lastToucher.opponentSide.takeGoalKick();
                     }
                 }
-                this.laneGroup.update();
+                this.ball.update();
             }
         }
     }
 
-    private static void advanceSprites(int distance) {
-        short[] order = GameData.club.squad;
+    private static void addPlayingTime(int ticks) {
+        short[] squad = GameData.club.squad;
         for (int i = 0; i < 11; i++) {
-            GameData.squadEntry(order[i]).minutesPlayed += distance;
+            GameData.squadEntry(squad[i]).minutesPlayed += ticks;
         }
     }
 
-    private void hideHighlight() {
+    private void hideBanner() {
         if (this.flashCounter > 0) {
             this.flashCounter = 0;
-            this.cursorSprite.setVisible(false);
+            this.goalBanner.setVisible(false);
         }
     }
 

@@ -29,8 +29,8 @@ public class LeagueMatchTest {
     }
 
     static Army userSide() throws Exception {
-        Army home = (Army) field("playerTrack");
-        return home.club == GameData.club ? home : (Army) field("opponentTrack");
+        Army home = (Army) field("homeSide");
+        return home.club == GameData.club ? home : (Army) field("awaySide");
     }
 
     static void waitForPhase(int phase) throws Exception {
@@ -82,7 +82,7 @@ public class LeagueMatchTest {
     @Test
     public void a_aLeagueMatchIsPlayedAndTheRoundMovesOn() throws Exception {
         kickOff();
-        PathWalker ball = (PathWalker) field("laneGroup");
+        PathWalker ball = (PathWalker) field("ball");
         assertTrue(GameScreen.pitchLayer.visible);
         assertEquals(11, userSide().size());
         speed(2);
@@ -96,17 +96,17 @@ public class LeagueMatchTest {
         GameHarness.back(18);
         GameHarness.back(22);
         assertEquals(GameData.tactics[0], userSide().linePosition);
-        assertSame(ball, field("laneGroup"));
+        assertSame(ball, field("ball"));
         speed(7);
         waitForPhase(2);
-        assertEquals(45, ((Integer) field("elapsedRounds")).intValue());
+        assertEquals(45, ((Integer) field("minute")).intValue());
         assertEquals(0, GameData.round);
         CareerTest.pick(0);
         waitForPhase(4);
-        assertEquals(90, ((Integer) field("elapsedRounds")).intValue());
+        assertEquals(90, ((Integer) field("minute")).intValue());
         assertRoundPlayedOnce(0);
         CareerTest.pick(0);
-        assertNotNull(field("exitPrompt"));
+        assertNotNull(field("resultsDialog"));
         GameHarness.press("fire");
         CareerTest.go(1, 6);
         assertEquals(1, GameData.round);
@@ -129,12 +129,12 @@ public class LeagueMatchTest {
         GameHarness.press("fire");
         assertSame(list, GameEngine.displayManager.getCurrent());
         GameHarness.back(22);
-        assertEquals(3, ((Integer) field("consecutiveWins")).intValue());
+        assertEquals(3, ((Integer) field("substitutionsMade")).intValue());
         assertSame(GameData.players[GameData.club.squad[10]], ((Soldier) userSide().elementAt(10)).player);
         CareerTest.pick(0);
         CareerTest.pick(2);
         assertEquals(22, GameHarness.engine.screen.id);
-        assertNotNull(field("retryPrompt"));
+        assertNotNull(field("substitutionAlert"));
         GameHarness.press("fire");
         CareerTest.pick(1);
         waitForPhase(4);
