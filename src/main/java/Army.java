@@ -108,16 +108,15 @@ public final class Army extends BitmapFont
 	{
 		if(phase == 1)
 		{
-			Army self = this;
 			// The ball's x is bucketed into sixths of pitchLength and signed by direction. Zero
 			// is the central bucket, and a positive value means the half on this side's direction
 			// side.
-			int gridX = self.ball.position.posX / (RaceScene.pitchLength / 6);
-			int dir = gridX * self.direction;
+			int gridX = ball.position.posX / (RaceScene.pitchLength / 6);
+			int dir = gridX * direction;
 			int row = 2;
 			if(dir == 0)
 			{
-				row = self.counterAttack ? 0 : 1;
+				row = counterAttack ? 0 : 1;
 			}
 			else if(dir > 0)
 			{
@@ -125,18 +124,18 @@ public final class Army extends BitmapFont
 			}
 			// A side that is not defensive moves one row lower, but never below row 0.
 			if((row > 0)
-					& (!self.inPossession ? true : false))
+					& !inPossession)
 			{
 				--row;
 			}
-			self.formationRow = Unit.mappingTable[self.club.typeId]
+			formationRow = Unit.mappingTable[club.typeId]
 					[row];
-			int targetX = self.ball.position.posX;
-			int targetY = self.ball.position.posY;
+			int targetX = ball.position.posX;
+			int targetY = ball.position.posY;
 			int minDist = Integer.MAX_VALUE;
-			for(int i = self.size() - 1; i >= 0; i--)
+			for(int i = size() - 1; i >= 0; i--)
 			{
-				Soldier player = (Soldier)self.elementAt(i);
+				Soldier player = (Soldier)elementAt(i);
 				player.ballDx = targetX - player.position.posX;
 				player.ballDy = targetY - player.position.posY;
 				// Halving before squaring and doubling after keeps the result close to the true
@@ -149,7 +148,7 @@ public final class Army extends BitmapFont
 				if(dist < minDist)
 				{
 					minDist = dist;
-					self.chaserIndex = i;
+					chaserIndex = i;
 				}
 			}
 		}

@@ -21,7 +21,7 @@ public final class PathWalker extends Actor implements Listener {
    }
 
    public final void update() {
-      if(this.walker != null && ((StepWalker)this.walker).running) {
+      if(this.walker != null && this.walker.running) {
          this.walker.step();
       }
 
@@ -39,21 +39,19 @@ public final class PathWalker extends Actor implements Listener {
 
    public final void kick(int kind, int targetX, int targetY) {
       if(!this.moving) {
-         long dx = (long)(targetX - this.position.posX);
-         long dy = (long)(targetY - this.position.posY);
+         long dx = targetX - this.position.posX;
+         long dy = targetY - this.position.posY;
          int distance;
-         if((distance = (int)Math.sqrt((double)(dx * dx + dy * dy))) > 0) {
+         if((distance = (int)Math.sqrt(dx * dx + dy * dy)) > 0) {
             // unit direction in 8-bit fixed point
-            int stepX = (int)((dx << 8) / (long)distance);
-            int stepY = (int)((dy << 8) / (long)distance);
+            int stepX = (int)((dx << 8) / distance);
+            int stepY = (int)((dy << 8) / distance);
             this.walker = new StepWalker(this.position, this, distanceTables[kind], distanceTables[kind], stepX, stepY, distanceTables[kind].length);
-            ((StepWalker)this.walker).running = true;
+            this.walker.running = true;
             this.kickKind = kind;
             if(this.holder != null) {
                this.holder.cooldown = 10;
-               Soldier target = this.holder;
                this.holder.hasBall = false;
-               target.hasBall = false;
                this.holder = null;
             }
 

@@ -160,10 +160,9 @@ public final class RaceScene extends GameScreen {
             this.homeListIndex = this.homeDirection + 1 >> 1;
             this.awayListIndex = this.homeListIndex ^ 1;
             setupSides(this.homeClub, this.awayClub);
-            RaceScene self = this;
-            self.ball.reset();
-            self.homeSide.reset();
-            self.awaySide.reset();
+            this.ball.reset();
+            this.homeSide.reset();
+            this.awaySide.reset();
         } else {
             paused = false;
             pitchLayer.setVisible(true);
@@ -264,7 +263,6 @@ public final class RaceScene extends GameScreen {
                     buf.append("\n");
                 }
                 this.awayScorersText.setText(buf.toString());
-                this.awayScorersText.setText(buf.toString());
                 this.awayScorersText.anchor = 20;
                 this.awayScorersText.alignment = 4;
                 this.awayScorersText.setPosition(GameSetup.rightX, GameSetup.listY);
@@ -347,7 +345,7 @@ public final class RaceScene extends GameScreen {
                                 ListEntry userFixtureRow = (ListEntry) ((ItemContainer) fixtures.content).getItem(GameData.playerFixture);
                                 userFixtureRow.setEnabled(false);
                                 this.resultsDialog.setContent(fixtures);
-                                displayManager.register((Updatable) this.resultsDialog);
+                                displayManager.register(this.resultsDialog);
                                 displayManager.add(this.resultsDialog);
                                 return;
                             case 1:
@@ -420,15 +418,14 @@ public final class RaceScene extends GameScreen {
 
     private void showOptions() {
         this.optionsMenu = (SliderItem) MenuFactory.createItem(390);
-        SliderItem prompt = this.optionsMenu;
-        ((TextWidget) prompt.getItem(0)).setProgress(framesPerTick);
+        ((TextWidget) this.optionsMenu.getItem(0)).setProgress(framesPerTick);
         this.optionsMenu.listener = this;
         this.optionsMenu.setPosition(23, GameSetup.scaleY(15));
         this.optionsFrame = addDialog(400, 0, false);
         this.optionsFrame.setSize(GameSetup.scaleX(760), this.optionsMenu.itemCount * ((ScrollBase) this.optionsMenu.content).stepY + GameSetup.scaleY(15));
         this.optionsFrame.setPadding(2, 2);
         this.optionsFrame.setTitle(Strings.optionsLabel);
-        displayManager.register((Updatable) this.optionsMenu);
+        displayManager.register(this.optionsMenu);
         this.optionsFrame.setContent(this.optionsMenu);
         displayManager.add(this.optionsMenu);
         this.paused = true;
@@ -550,7 +547,7 @@ public final class RaceScene extends GameScreen {
         image.setVariant((byte) 1);
         if (userSide) {
             image.setVariant((byte) 0);
-            this.shirtNumberLabels[slot] = new TextBlock(smallFont, new StringBuffer().append("").append(player.shirtNumber).toString());
+            this.shirtNumberLabels[slot] = new TextBlock(smallFont, new StringBuffer().append(player.shirtNumber).toString());
             dot.add(this.shirtNumberLabels[slot]);
             this.shirtNumberLabels[slot].setPosition(0, -1792);
             this.shirtNumberLabels[slot].anchor = 3;
@@ -570,7 +567,7 @@ public final class RaceScene extends GameScreen {
         for (int i = 0; i < 11; i++) {
             Soldier pitchPlayer = (Soldier) side.elementAt(i);
             pitchPlayer.player = GameData.getPlayer(side.club, i);
-            this.shirtNumberLabels[i].setText(new StringBuffer().append("").append(pitchPlayer.player.shirtNumber).toString());
+            this.shirtNumberLabels[i].setText(new StringBuffer().append(pitchPlayer.player.shirtNumber).toString());
         }
     }
 
@@ -600,7 +597,7 @@ public final class RaceScene extends GameScreen {
             applyResult(this.homeClub, this.awayClub, this.goalLists);
             int speedTraining = GameData.trainingFocus[0] * 50 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 20 + GameData.trainingFocus[4] * 50;
             int staminaTraining = GameData.trainingFocus[0] * 50 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 20 + GameData.trainingFocus[4] * 50;
-            int techniqueTraining = 0 + GameData.trainingFocus[1] * 100 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 60;
+            int techniqueTraining = GameData.trainingFocus[1] * 100 + GameData.trainingFocus[2] * 33 + GameData.trainingFocus[3] * 60;
             // Shift each squad member's skills by training, limited to 15 around the base values.
             for (int slot = 0; slot < GameData.club.squadSize; slot++) {
                 SquadEntry entry = GameData.squadEntries[slot];
@@ -614,9 +611,9 @@ public final class RaceScene extends GameScreen {
                     byte maxTechnique = (byte) Math.min(entry.baseTechnique + 15, 100);
                     int penalty = (entry.minutesPlayed * 90) / 100;
                     int divisor = Math.max(((4000 - penalty) / 4) + 400, 200);
-                    player.speed = (byte) Math.max(Math.min(player.speed + ((speedTraining - penalty) / divisor), (int) maxSpeed), (int) minSpeed);
-                    player.stamina = (byte) Math.max(Math.min(player.stamina + ((staminaTraining - penalty) / divisor), (int) maxStamina), (int) minStamina);
-                    player.technique = (byte) Math.max(Math.min(player.technique + ((techniqueTraining - penalty) / divisor), (int) maxTechnique), (int) minTechnique);
+                    player.speed = (byte) Math.max(Math.min(player.speed + ((speedTraining - penalty) / divisor), maxSpeed), minSpeed);
+                    player.stamina = (byte) Math.max(Math.min(player.stamina + ((staminaTraining - penalty) / divisor), maxStamina), minStamina);
+                    player.technique = (byte) Math.max(Math.min(player.technique + ((techniqueTraining - penalty) / divisor), maxTechnique), minTechnique);
                     entry.minutesPlayed = 0;
                 }
             }
@@ -752,28 +749,26 @@ public final class RaceScene extends GameScreen {
                 }
                 this.homeSide.tick();
                 this.awaySide.tick();
-                PathWalker ball = this.ball;
                 boolean outOverTouchline = false;
-                if (ball.position.posY < (-halfPitchWidth)) {
+                if (this.ball.position.posY < (-halfPitchWidth)) {
                     outOverTouchline = true;
-                    ball.stop();
-                    ball.position.setPosition(ball.position.posX, -halfPitchWidth);
-                } else if (ball.position.posY > halfPitchWidth) {
+                    this.ball.stop();
+                    this.ball.position.setPosition(this.ball.position.posX, -halfPitchWidth);
+                } else if (this.ball.position.posY > halfPitchWidth) {
                     outOverTouchline = true;
-                    ball.stop();
-                    ball.position.setPosition(ball.position.posX, halfPitchWidth);
+                    this.ball.stop();
+                    this.ball.position.setPosition(this.ball.position.posX, halfPitchWidth);
                 }
                 if (outOverTouchline) {
                     this.ball.lastToucher.opponentSide.takeThrowIn();
                 }
-                PathWalker laneGroup2 = this.ball;
                 boolean outOverByline = false;
-                if (laneGroup2.position.posX < (-halfPitchLength)) {
+                if (this.ball.position.posX < (-halfPitchLength)) {
                     outOverByline = true;
-                    laneGroup2.stop();
-                } else if (laneGroup2.position.posX > halfPitchLength) {
+                    this.ball.stop();
+                } else if (this.ball.position.posX > halfPitchLength) {
                     outOverByline = true;
-                    laneGroup2.stop();
+                    this.ball.stop();
                 }
                 if (outOverByline) {
                     // Crossing the end line within goalHalfWidth of the middle counts as a goal.
@@ -781,47 +776,46 @@ public final class RaceScene extends GameScreen {
                         Soldier scorer = this.ball.lastToucher;
                         if (this.ball.position.posX * this.homeSide.direction < 0) {
                             this.goalLists[0].addElement(scorer.player);
-                            this.goalLists[0].addElement(new StringBuffer().append("").append(this.minute).toString());
+                            this.goalLists[0].addElement(new StringBuffer().append(this.minute).toString());
                             this.homeSide.setFormation(1);
                             this.awaySide.setFormation(0);
                         } else {
                             this.goalLists[1].addElement(scorer.player);
-                            this.goalLists[1].addElement(new StringBuffer().append("").append(this.minute).toString());
+                            this.goalLists[1].addElement(new StringBuffer().append(this.minute).toString());
                             this.homeSide.setFormation(0);
                             this.awaySide.setFormation(1);
                         }
-                        RaceScene self = this;
-                        self.goalBanner.setVisible(true);
-                        self.flashCounter = 1;
+                        this.goalBanner.setVisible(true);
+                        this.flashCounter = 1;
                         switch (GameEngine.random(4)) {
                             case 0:
-                                self.flashDx = bannerStep;
-                                self.flashDy = 0;
-                                self.flashSteps = (self.goalBanner.width / bannerStep) + 1;
-                                self.goalBanner.setPosition(-self.flashSteps * bannerStep, 0);
+                                this.flashDx = bannerStep;
+                                this.flashDy = 0;
+                                this.flashSteps = (this.goalBanner.width / bannerStep) + 1;
+                                this.goalBanner.setPosition(-this.flashSteps * bannerStep, 0);
                                 break;
                             case 1:
-                                self.flashDx = -bannerStep;
-                                self.flashDy = 0;
-                                self.flashSteps = (self.goalBanner.width / bannerStep) + 1;
-                                self.goalBanner.setPosition(self.flashSteps * bannerStep, 0);
+                                this.flashDx = -bannerStep;
+                                this.flashDy = 0;
+                                this.flashSteps = (this.goalBanner.width / bannerStep) + 1;
+                                this.goalBanner.setPosition(this.flashSteps * bannerStep, 0);
                                 break;
                             case 2:
-                                self.flashDx = 0;
-                                self.flashDy = bannerStep;
-                                self.flashSteps = (self.goalBanner.height / bannerStep) + 1;
-                                self.goalBanner.setPosition(0, -self.flashSteps * bannerStep);
+                                this.flashDx = 0;
+                                this.flashDy = bannerStep;
+                                this.flashSteps = (this.goalBanner.height / bannerStep) + 1;
+                                this.goalBanner.setPosition(0, -this.flashSteps * bannerStep);
                                 break;
                             case 3:
-                                self.flashDx = 0;
-                                self.flashDy = -bannerStep;
-                                self.flashSteps = (self.goalBanner.height / bannerStep) + 1;
-                                self.goalBanner.setPosition(0, self.flashSteps * bannerStep);
+                                this.flashDx = 0;
+                                this.flashDy = -bannerStep;
+                                this.flashSteps = (this.goalBanner.height / bannerStep) + 1;
+                                this.goalBanner.setPosition(0, this.flashSteps * bannerStep);
                                 break;
                         }
-                        self.flashStart = self.flashSteps + bannerBlinkFrames;
-                        self.flashEnd = (self.flashStart + (bannerBlinkFrames * 6)) - 1;
-                        self.flashStop = self.flashEnd + self.flashSteps;
+                        this.flashStart = this.flashSteps + bannerBlinkFrames;
+                        this.flashEnd = (this.flashStart + (bannerBlinkFrames * 6)) - 1;
+                        this.flashStop = this.flashEnd + this.flashSteps;
                         this.restartTimer = this.flashStop - 4;
                         showMessage(new StringBuffer().append(Strings.goalPrefix).append(this.minute).append(Strings.minuteSuffix).append(TextBlock.getText(scorer.player.nameId)).toString().toUpperCase(), smallFont, 0, 20);
                         this.ball.reset();

@@ -309,15 +309,15 @@ public final class Soldier extends Actor {
 
    // Steps toward the target at the player's speed and returns the distance before the step.
    private int moveTowards(int speed, int targetX, int targetY) {
-      long deltaX = (long)(targetX - this.position.posX);
-      long deltaY = (long)(targetY - this.position.posY);
-      int distance = (int)Math.sqrt((double)(deltaX * deltaX + deltaY * deltaY));
+      long deltaX = targetX - this.position.posX;
+      long deltaY = targetY - this.position.posY;
+      int distance = (int)Math.sqrt(deltaX * deltaX + deltaY * deltaY);
       int step = this.player.speed * speed / 14;
       if(distance > step) {
          // unitX and unitY are the direction scaled by 256. A delta of (300, 400) gives distance
          // 500 and a unit of (153, 204), so a step of 60 moves the player by (35, 47).
-         long unitX = (deltaX << 8) / (long)distance;
-         long unitY = (deltaY << 8) / (long)distance;
+         long unitX = (deltaX << 8) / distance;
+         long unitY = (deltaY << 8) / distance;
          this.position.setPosition(this.position.posX + (int)(step * unitX >> 8), this.position.posY + (int)(step * unitY >> 8));
       } else {
          this.position.setPosition(targetX, targetY);
