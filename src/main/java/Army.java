@@ -122,7 +122,7 @@ public final class Army extends BitmapFont
 			{
 				row = 0;
 			}
-			// A side that is not defensive moves one row lower, but never below row 0.
+			// A side that is not in possession moves one row lower, but never below row 0.
 			if((row > 0)
 					& !inPossession)
 			{

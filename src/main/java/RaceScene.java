@@ -858,16 +858,16 @@ public final class RaceScene extends GameScreen {
     }
 
     // Reads big-endian signed 16-bit values.
-    private static int[] bytesToInts(byte[] b) {
-        int[] ret = new int[b.length >> 1];
-        for (int i = 0; i < ret.length; i++) {
-            int j0 = b[i + i];
-            int j1 = b[i + i + 1];
-            if (j1 < 0) {
-                j1 += 256;
+    private static int[] bytesToInts(byte[] bytes) {
+        int[] values = new int[bytes.length >> 1];
+        for (int i = 0; i < values.length; i++) {
+            int high = bytes[i + i];
+            int low = bytes[i + i + 1];
+            if (low < 0) {
+                low += 256;
             }
-            ret[i] = (j0 << 8) + j1;
+            values[i] = (high << 8) + low;
         }
-        return ret;
+        return values;
     }
 }
