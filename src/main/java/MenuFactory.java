@@ -253,16 +253,16 @@ public final class MenuFactory {
 			{
 				FontData font = (FontData) createItem(80);
 				String[] labels = {Strings.defensiveLabel + " ",Strings.offensiveLabel+" ",Strings.backLabel};
-				boolean[] vis = {true,true,false};
-				String[] labels2 = {"%           ", "%           "};
-				int int2 = 0;
+				boolean[] isBar = {true,true,false};
+				String[] units = {"%           ", "%           "};
+				int barIndex = 0;
 				MenuItem[] labelList = new MenuItem[labels.length];
 				for (int i = 0; i < labelList.length; i++) {
-					if (vis[i]) {
-						SegmentBar f4 = new SegmentBar(FontCache.getImage(8), 20, 9);
-						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(900));
-						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
-						int2 += 1;
+					if (isBar[i]) {
+						SegmentBar bar = new SegmentBar(FontCache.getImage(8), 20, 9);
+						int rowWidth = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(900));
+						labelList[i] = new ProgressBarWidget(font, labels[i], units[barIndex], bar, rowWidth-64);
+						barIndex += 1;
 					} else {
 						labelList[i] = new TextBlock(font, labels[i]);
 					}
@@ -276,16 +276,16 @@ public final class MenuFactory {
 			{
 				FontData font = (FontData) createItem(80);
 				String[] labels = {Strings.formLabel + " ",Strings.techniqueLabel + " ",Strings.trainingTabLabel + " ",Strings.tacticsTabLabel+" ",Strings.passShootLabel+" ",  Strings.okLabel};
-				boolean[] vis = {true,true,true, true,true,false};
-				String[] labels2 = {"%           ", "%           ", "%           ", "%           ", "%           "};
-				int int2 = 0;
+				boolean[] isBar = {true,true,true, true,true,false};
+				String[] units = {"%           ", "%           ", "%           ", "%           ", "%           "};
+				int barIndex = 0;
 				MenuItem[] labelList = new MenuItem[labels.length];
 				for (int i = 0; i < labelList.length; i++) {
-					if (vis[i]) {
-						SegmentBar f4 = new SegmentBar(FontCache.getImage(8), 20, 9);
-						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(950));
-						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
-						int2 += 1;
+					if (isBar[i]) {
+						SegmentBar bar = new SegmentBar(FontCache.getImage(8), 20, 9);
+						int rowWidth = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(950));
+						labelList[i] = new ProgressBarWidget(font, labels[i], units[barIndex], bar, rowWidth-64);
+						barIndex += 1;
 					} else {
 						labelList[i] = new TextBlock(font, labels[i]);
 					}
@@ -296,16 +296,16 @@ public final class MenuFactory {
 			{
 				FontData font = (FontData) createItem(80);
 				String[] labels = {Strings.speedLabel + " ",Strings.gymLabel + " ",Strings.setPiecesLabel + " ",Strings.strategyTabLabel+" ",  Strings.okLabel};
-				boolean[] vis = {true,true,true, true,false};
-				String[] labels2 = {"%           ", "%           ", "%           ", "%           "};
-				int int2 = 0;
+				boolean[] isBar = {true,true,true, true,false};
+				String[] units = {"%           ", "%           ", "%           ", "%           "};
+				int barIndex = 0;
 				MenuItem[] labelList = new MenuItem[labels.length];
 				for (int i = 0; i < labelList.length; i++) {
-					if (vis[i]) {
-						SegmentBar f4 = new SegmentBar(FontCache.getImage(8), 20, 9);
-						int fillLength = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(950));
-						labelList[i] = new ProgressBarWidget(font, labels[i], labels2[int2], f4, fillLength-64);
-						int2 += 1;
+					if (isBar[i]) {
+						SegmentBar bar = new SegmentBar(FontCache.getImage(8), 20, 9);
+						int rowWidth = Math.min(FontCache.getImage(6).getWidth(), GameSetup.scaleX(950));
+						labelList[i] = new ProgressBarWidget(font, labels[i], units[barIndex], bar, rowWidth-64);
+						barIndex += 1;
 					} else {
 						labelList[i] = new TextBlock(font, labels[i]);
 					}
@@ -542,9 +542,9 @@ public final class MenuFactory {
 		cursor.setFrame((byte) 1);
 		return cursor;
 	}
-	private static ListItem2 createMenu(String[] labels,int logicalTop, int logicalLeft) {
+	private static ListItem2 createMenu(String[] labels,int rowSpacing, int minWidth) {
 		ArrowButton cursor = createCursor();
-		int maxWidth = Math.min(logicalLeft, cursor.width);
+		int maxWidth = Math.min(minWidth, cursor.width);
 		MenuItem[] labelList = new MenuItem[labels.length];
 		for (int i = 0; i < labels.length; i++) {
 			labelList[i] = new TextBlock((FontData) createItem(80), labels[i]);
@@ -552,27 +552,26 @@ public final class MenuFactory {
 				maxWidth = labelList[i].width;
 			}
 		}
-		ArrowButton[] arrowButtonList = new ArrowButton[labels.length];
+		ArrowButton[] markers = new ArrowButton[labels.length];
 		for (int i = 0; i < labels.length; i++) {
-			arrowButtonList[i] = createCursor();
-			arrowButtonList[i].setFrame((byte) 0);
+			markers[i] = createCursor();
+			markers[i].setFrame((byte) 0);
 		}
-		int x2 = (-cursor.width) + maxWidth + 30 + 30;
-		int y2 = 27 - cursor.height;
+		int cursorX = (-cursor.width) + maxWidth + 30 + 30;
+		int cursorY = 27 - cursor.height;
 		createItem(80);
 		
-		ScrollBase panelWidgetSingleChoice = new ScrollBase(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop);
-		ListItem2 listItem = new ListItem2(panelWidgetSingleChoice);
-		return listItem;
+		ScrollBase layout = new ScrollBase(cursorX,cursorY,cursor,labelList,markers,rowSpacing,rowSpacing);
+		return new ListItem2(layout);
 	}
-	private static FlaggedMenu createMenuWithFlags(String[] labels, int[] visible, int logicalTop, int logicalLeft) {
+	private static FlaggedMenu createMenuWithFlags(String[] labels, int[] flaggedRows, int rowSpacing, int minWidth) {
 		ArrowButton cursor = createCursor();
-		int maxWidth = Math.min(logicalLeft, cursor.width);
+		int maxWidth = Math.min(minWidth, cursor.width);
 		MenuItem[] labelList = new MenuItem[labels.length];
 		for (int i = 0; i < labels.length; i++) {
 			boolean found = false;
-			for (int j = 0; j < visible.length; j++) {
-				if (visible[j] == i) {
+			for (int j = 0; j < flaggedRows.length; j++) {
+				if (flaggedRows[j] == i) {
 					found = true;
 					break;
 				}				
@@ -586,82 +585,78 @@ public final class MenuFactory {
 				maxWidth = labelList[i].width;
 			}
 		}
-		ArrowButton[] arrowButtonList = new ArrowButton[labels.length];
+		ArrowButton[] markers = new ArrowButton[labels.length];
 		for (int i = 0; i < labels.length; i++) {
-			arrowButtonList[i] = createCursor();
-			arrowButtonList[i].setFrame((byte) 0);
+			markers[i] = createCursor();
+			markers[i].setFrame((byte) 0);
 		}
-		int x2 = (-cursor.width) + maxWidth + 30 + 30;
-		int y2 = 27 - cursor.height;
+		int cursorX = (-cursor.width) + maxWidth + 30 + 30;
+		int cursorY = 27 - cursor.height;
 		createItem(80);
-		FlaggedChoicePanel panelWidgetSingleChoice = new FlaggedChoicePanel(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop,visible);
-		FlaggedMenu listItem = new FlaggedMenu(panelWidgetSingleChoice);
-		return listItem;
+		FlaggedChoicePanel layout = new FlaggedChoicePanel(cursorX,cursorY,cursor,labelList,markers,rowSpacing,rowSpacing,flaggedRows);
+		return new FlaggedMenu(layout);
 	}
 	private static SliderItem createOptionMenu(
-		boolean[] isOptionFlag,
-		String[] labelParts,
-		String[] selectorCharacters,
-		int[] logicalMax,
-		int[] logicalStartValues,
-		int[] logicalSelectedValues,
-		int[] x2,int logicalTop, int logicalLeft) {
+		boolean[] isNumberRow,
+		String[] labels,
+		String[] units,
+		int[] mins,
+		int[] maxes,
+		int[] values,
+		int[] steps,int rowSpacing, int minWidth) {
 		FontData font = (FontData) createItem(80);
-		int int2 = 0;
-		MenuItem[] labelList = new MenuItem[labelParts.length];
+		int numberIndex = 0;
+		MenuItem[] labelList = new MenuItem[labels.length];
 		for (int i = 0; i < labelList.length; i++) {
-			if (isOptionFlag[i]) {
-				TextWidget f6 = new TextWidget(font, labelParts[i], selectorCharacters[int2],
-					logicalMax[int2],
-					logicalStartValues[int2],
-					logicalSelectedValues[int2],
-					x2[int2]);
-				labelList[i] = f6;
-				int2 += 1;
+			if (isNumberRow[i]) {
+				labelList[i] = new TextWidget(font, labels[i], units[numberIndex],
+					mins[numberIndex],
+					maxes[numberIndex],
+					values[numberIndex],
+					steps[numberIndex]);
+				numberIndex += 1;
 			} else {
-				labelList[i] = new TextBlock(font, labelParts[i]);
+				labelList[i] = new TextBlock(font, labels[i]);
 			}
 		}
-		return createMenuFromItems(labelList, logicalTop, logicalLeft);
+		return createMenuFromItems(labelList, rowSpacing, minWidth);
 	}
 	private static SliderItem createMenuFromItems(MenuItem[] labelList,
-		int logicalTop,
-		int logicalLeft) {
+		int rowSpacing,
+		int minWidth) {
 		ArrowButton cursor = createCursor();
-		int maxWidth = Math.min(logicalLeft, cursor.width);
-		ArrowButton[] arrowButtonList = new ArrowButton[labelList.length];
+		int maxWidth = Math.min(minWidth, cursor.width);
+		ArrowButton[] markers = new ArrowButton[labelList.length];
 		for (int i = 0; i < labelList.length; i++) {
-			arrowButtonList[i] = createCursor();
-			arrowButtonList[i].setFrame((byte) 0);
+			markers[i] = createCursor();
+			markers[i].setFrame((byte) 0);
 		}
-		int x2 = -30 - cursor.width + maxWidth;
-		int y2 = 26 - cursor.height;
+		int cursorX = -30 - cursor.width + maxWidth;
+		int cursorY = 26 - cursor.height;
 		createItem(80);
-		DualChoicePanel PanelWidgetDualChoice = new DualChoicePanel(x2,y2,cursor,labelList,arrowButtonList,logicalTop,logicalTop,resolveObjects(new int[]{51,52}),cursor.width-maxWidth+ 5, cursor.height-26,maxWidth+cursor.width-maxWidth + -48,cursor.height-26);
-		SliderItem Menu = new SliderItem(PanelWidgetDualChoice);
-		return Menu;
+		DualChoicePanel layout = new DualChoicePanel(cursorX,cursorY,cursor,labelList,markers,rowSpacing,rowSpacing,resolveObjects(new int[]{51,52}),cursor.width-maxWidth+ 5, cursor.height-26,maxWidth+cursor.width-maxWidth + -48,cursor.height-26);
+		return new SliderItem(layout);
 	}
-	private static Dialog createPanel(int[]  j) {
-		Object[] modeGraphics = null;
-		if (j != null){
-			modeGraphics = resolveObjects(j);
+	private static Dialog createPanel(int[]  buttonIds) {
+		Object[] buttons = null;
+		if (buttonIds != null){
+			buttons = resolveObjects(buttonIds);
 		}
-		LayoutPanel p = new LayoutPanel(GameSetup.PANEL_WIDTH, GameSetup.PANEL_HEIGHT,FontCache.getImage(127),15,15,(FontData) createItem(80),modeGraphics,  new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsWide);
-		((TextBlock) p.caption).setVariant(1);
-		return new Dialog(p);
+		LayoutPanel frame = new LayoutPanel(GameSetup.PANEL_WIDTH, GameSetup.PANEL_HEIGHT,FontCache.getImage(127),15,15,(FontData) createItem(80),buttons,  new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsWide);
+		((TextBlock) frame.caption).setVariant(1);
+		return new Dialog(frame);
 	}
-	private static Dialog createPanelAlt(int[]  j) {
-		Object[] modeGraphics = null;
-		if (j != null){
-			modeGraphics = resolveObjects(j);
+	private static Dialog createPanelAlt(int[]  buttonIds) {
+		Object[] buttons = null;
+		if (buttonIds != null){
+			buttons = resolveObjects(buttonIds);
 		}
-		LayoutPanel p = new LayoutPanel(GameSetup.TITLE_WIDTH, GameSetup.TITLE_HEIGHT,FontCache.getImage(128),20,27,(FontData) createItem(80),modeGraphics, new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsNarrow);
-		p.compact();
-		Dialog d0 = new Dialog(p);
-		return d0;
+		LayoutPanel frame = new LayoutPanel(GameSetup.TITLE_WIDTH, GameSetup.TITLE_HEIGHT,FontCache.getImage(128),20,27,(FontData) createItem(80),buttons, new Cursor(FontCache.getImage(129)),new Cursor(FontCache.getImage(130)),layoutsNarrow);
+		frame.compact();
+		return new Dialog(frame);
 	}
 	// columns and rows are clamped to the screen limits
-	private static TableView createContainer(TileSet cond, int x, int y) {
-		return new TableView(cond,FontCache.getImage(139),(x>GameSetup.CELL_WIDTH?GameSetup.CELL_WIDTH:x)<<3,(y>GameSetup.CELL_HEIGHT?GameSetup.CELL_HEIGHT:y)*14);
+	private static TableView createContainer(TileSet tileSet, int maxColumns, int maxRows) {
+		return new TableView(tileSet,FontCache.getImage(139),(maxColumns>GameSetup.CELL_WIDTH?GameSetup.CELL_WIDTH:maxColumns)<<3,(maxRows>GameSetup.CELL_HEIGHT?GameSetup.CELL_HEIGHT:maxRows)*14);
 	}
 }
