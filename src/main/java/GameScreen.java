@@ -89,8 +89,8 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public static void resetResources() {
-        MenuFactory.smallTextStyle = null;
-        MenuFactory.largeTextStyle = null;
+        MenuFactory.largeFont = null;
+        MenuFactory.smallFont = null;
         FontCache.release(4);
         FontCache.release(5);
         GameScreen.smallFont = (FontData) MenuFactory.createItem(100);

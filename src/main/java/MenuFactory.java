@@ -3,8 +3,8 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class MenuFactory {
-	static FontData smallTextStyle;
-	static FontData largeTextStyle;
+	static FontData largeFont;
+	static FontData smallFont;
 
 	private static byte[][][][] layoutsWide = {
 	{{{0},{34}},{{1},{35}},{{2},{36}},{{9}},{{10}},{{11},{11},{11}},{{12},{15}},{{13,13,13},{16,16,16}},{{14},{17}}},
@@ -22,8 +22,8 @@ public final class MenuFactory {
 	{{{9,10,11},{7,7,7}},{{9,10,11},{7,7,7}}}
 };
 
-	public static int[] choiceStates = new int[1];
-	public static int[] choiceValues = new int[1];
+	public static int[] maxLoan = new int[1];
+	public static int[] maxSeatIncrease = new int[1];
 
 	public static String[] menuLabels;
 
@@ -66,17 +66,17 @@ public final class MenuFactory {
 			}
 		case 80:
 			{
-				if (smallTextStyle == null) {
-					smallTextStyle = new FontData(FontCache.getImage(4),FontCache.getFont(0),21);
+				if (largeFont == null) {
+					largeFont = new FontData(FontCache.getImage(4),FontCache.getFont(0),21);
 				}
-				return smallTextStyle;
+				return largeFont;
 			}
 		case 100:
 			{
-				if (largeTextStyle == null) {
-					largeTextStyle = new FontData(FontCache.getImage(5),FontCache.getFont(1),12);
+				if (smallFont == null) {
+					smallFont = new FontData(FontCache.getImage(5),FontCache.getFont(1),12);
 				}
-				return largeTextStyle;
+				return smallFont;
 			}
 		case 101:
 			return createMenu(new String[]{
@@ -232,7 +232,7 @@ public final class MenuFactory {
 			return createOptionMenu(new boolean[]{true,false}
 				, new String[]{Strings.increaseLabel+" ", Strings.backLabel}, new String[]{" "+Strings.seatsSuffix},
 				new int[]{0},
-				choiceValues,
+				maxSeatIncrease,
 				new int[]{0},
 				new int[]{100},
 				GameSetup.scaleY(95),
@@ -241,7 +241,7 @@ public final class MenuFactory {
 			return createOptionMenu(new boolean[]{true,false}
 				, new String[]{Strings.requestLabel+" ", Strings.backLabel}, new String[]{"$"},
 				new int[]{100000},
-				choiceStates,
+				maxLoan,
 				new int[]{100000},
 				new int[]{100000},
 				GameSetup.scaleY(95),

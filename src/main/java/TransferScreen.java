@@ -13,7 +13,7 @@ public final class TransferScreen extends GameScreen {
         applyFlags(1);
         int available;
         if ((available = (totalCash - GameData.club.loan) / 100000 * 100000) > 0) {
-            MenuFactory.choiceStates[0] = available;
+            MenuFactory.maxLoan[0] = available;
             this.resultWidget = addDialog(400, 0, true);
             this.resultWidget.setPadding(8, 8);
             this.resultWidget.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(190));

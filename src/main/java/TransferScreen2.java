@@ -25,7 +25,7 @@ public final class TransferScreen2 extends GameScreen {
         refreshSummary();
         // The offered maximum is the room left below 125000, capped at 5000 and never negative. A
         // capacity of 123000 gives 2000, 100000 gives 5000, and 130000 gives 0.
-        MenuFactory.choiceValues[0] = Math.max(Math.min(125000 - GameData.club.capacity, 5000), 0);
+        MenuFactory.maxSeatIncrease[0] = Math.max(Math.min(125000 - GameData.club.capacity, 5000), 0);
         this.choiceList = (SliderItem) addItem(240);
         this.choiceList.listener = this;
         // Placed below the summary, so its vertical position grows with the summary's content
