@@ -1,15 +1,15 @@
 public final class ProgressBarWidget extends TextWidget {
    private SegmentBar bar;
-   private int totalSegments;
+   private int barWidth;
    private int segmentCount;
    private int offsetX;
 
-   public ProgressBarWidget(FontData font, String label, String valueText, SegmentBar bar, int offsetX) {
-      super(font, label, valueText, 0, 100, 0, 1);
+   public ProgressBarWidget(FontData font, String label, String unit, SegmentBar bar, int offsetX) {
+      super(font, label, unit, 0, 100, 0, 1);
       this.bar = bar;
       this.offsetX = offsetX;
-      this.segmentCount = (60 + bar.cellsPerRow - 1) / bar.cellsPerRow;
-      this.totalSegments = this.segmentCount * bar.cellsPerRow;
+      this.segmentCount = (60 + bar.cellWidth - 1) / bar.cellWidth;
+      this.barWidth = this.segmentCount * bar.cellWidth;
       bar.setCells(new byte[this.segmentCount + 1], this.segmentCount + 1, 1);
       this.bar.anchor = 24;
       this.anchor = 24;
@@ -34,10 +34,10 @@ public final class ProgressBarWidget extends TextWidget {
    public final void setProgress(int value) {
       if(this.bar != null) {
          super.setProgress(value);
-         int filled = this.totalSegments * value / (this.max - this.min);
+         int filled = this.barWidth * value / (this.max - this.min);
          int cell = 0;
          int fullCells;
-         if((fullCells = filled / this.bar.cellsPerRow) == this.segmentCount) {
+         if((fullCells = filled / this.bar.cellWidth) == this.segmentCount) {
             while(cell < fullCells) {
                this.bar.cells[cell] = 0;
                ++cell;
@@ -50,7 +50,7 @@ public final class ProgressBarWidget extends TextWidget {
                ++cell;
             }
 
-            this.bar.cells[cell] = (byte)(10 - (filled % this.bar.cellsPerRow >> 1));
+            this.bar.cells[cell] = (byte)(10 - (filled % this.bar.cellWidth >> 1));
             if(this.bar.cells[cell] == 10) {
                this.bar.cells[cell] = 11;
             }

@@ -22,32 +22,32 @@ public final class SegmentBar extends Sprite {
 
     private Grid grid = new Grid();
 
-    public int cellsPerRow;
+    public int cellWidth;
 
     public byte[] cells;
 
     public SegmentBar(Image tiles, int tileW, int tileH) {
         this.tiles = tiles;
-        cellsPerRow = tileW;
+        cellWidth = tileW;
         tileHeight = tileH;
         grid.tileSize = tileW;
     }
 
     public final void setCells(byte[] cells, int cols, int rows) {
         this.cells = cells;
-        grid.widthPx = cols * cellsPerRow;
-        grid.heightPx = rows * cellsPerRow;
+        grid.widthPx = cols * cellWidth;
+        grid.heightPx = rows * cellWidth;
         grid.computeGrid();
         DirtyRect view = grid.createView();
         setSize(view.right, rows * tileHeight);
     }
 
     public final void draw(Graphics g, DirtyRect clip) {
-        int perRow = tiles.getWidth() / cellsPerRow;
+        int perRow = tiles.getWidth() / cellWidth;
         for (int i = 0; i < grid.getTileCount(); i++) {
             int t = cells[i];
-            g.drawRegion(tiles, t % perRow * cellsPerRow, t / perRow * tileHeight, cellsPerRow, tileHeight, 0,
-                    i % grid.cols * cellsPerRow, i / grid.cols * tileHeight, Graphics.LEFT | Graphics.TOP);
+            g.drawRegion(tiles, t % perRow * cellWidth, t / perRow * tileHeight, cellWidth, tileHeight, 0,
+                    i % grid.cols * cellWidth, i / grid.cols * tileHeight, Graphics.LEFT | Graphics.TOP);
         }
     }
 
