@@ -1,24 +1,24 @@
 /**
  * Tracks a two-axis scroll offset over a list, stepping 8 units horizontally and 14 vertically,
- * plus a column cursor within the visible rows. moveCursor shifts the offset within the limits set
- * by startPos and maxPos horizontally and by viewSize and maxSize vertically, and notifies the
+ * plus a row cursor within the visible rows. moveCursor shifts the offset within the limits set
+ * by viewWidth and contentWidth horizontally and by viewHeight and contentHeight vertically, and notifies the
  * listener only when it moves. moveSelection moves the highlight and the cursor. currentIndex
  * combines the vertical offset and the cursor into a list index.
  */
 public abstract class PagedScrollBar
 		extends ListModel implements Scrollable {
 
-    int startPos;
+    int viewWidth;
 
-    int viewSize;
+    int viewHeight;
 
     int scrollX;
 
     int scrollY;
 
-    int maxPos;
+    int contentWidth;
 
-    int maxSize;
+    int contentHeight;
 
     /** Stores the horizontal scrolling step. */
     private int stepX;
@@ -26,21 +26,21 @@ public abstract class PagedScrollBar
     /** Stores the vertical scrolling step. */
     private int stepY;
 
-    private int columns;
+    private int visibleRows;
 
-    private int column;
+    private int cursorRow;
 
     public PagedScrollBar(
-			TileSet canvas, int startPos, int viewSize) {
-    	super(canvas);
-        this.startPos = startPos;
-        this.viewSize = viewSize;
+			TileSet tileSet, int viewWidth, int viewHeight) {
+    	super(tileSet);
+        this.viewWidth = viewWidth;
+        this.viewHeight = viewHeight;
         this.stepX = 8;
         this.stepY = 14;
-        // columns is how many 14-unit rows fit in viewSize; for example, viewSize 70 gives 5, and
+        // visibleRows is how many 14-unit rows fit in viewHeight; for example, viewHeight 70 gives 5, and
         // the cursor starts on the last one, 4.
-        columns = viewSize / 14;
-        column = columns - 1;
+        visibleRows = viewHeight / 14;
+        cursorRow = visibleRows - 1;
     }
 
     public void setOffset(int x, int y) {
@@ -50,26 +50,26 @@ public abstract class PagedScrollBar
 
     /** Sets the scroll to the end of the <code>List</code>. */
     public final void scrollToEnd() {
-        setOffset(scrollX, maxSize - viewSize);
+        setOffset(scrollX, contentHeight - viewHeight);
     }
 
     public final boolean moveSelection(Listener listener,
-			int action2, byte direction, int oldIndex, int newIndex) {
+			int action, byte direction, int oldIndex, int newIndex) {
 		((MenuItem) getItem(oldIndex)).deselect();
 		((MenuItem) getItem(newIndex)).select();
 		// The listener is notified even when the cursor can't move; false then means the cursor is
 		// already at the first or last row.
-		listener.onAction(this, action2);
+		listener.onAction(this, action);
 		switch (direction) {
 			case 2:
-				if (column > 0) {
-					column--;
+				if (cursorRow > 0) {
+					cursorRow--;
 					return true;
 				}
 				break;
 			case 3:
-				if (column < columns - 1) {
-					column++;
+				if (cursorRow < visibleRows - 1) {
+					cursorRow++;
 					return true;
 				}
 				break;
@@ -88,7 +88,7 @@ public abstract class PagedScrollBar
 				}
 				break;
 			case 1:
-				if (scrollX + startPos < maxPos) {
+				if (scrollX + viewWidth < contentWidth) {
 					setOffset(scrollX + stepX, scrollY);
 					listener.onAction(this, action);
 					return true;
@@ -102,9 +102,9 @@ public abstract class PagedScrollBar
 				}
 				break;
 			case 3:
-				// Scrolling down stops once the view's bottom would pass maxSize: with viewSize 70
-				// and maxSize 100, scrollY moves to 14, 28 and 42, and the next step is refused.
-				if (scrollY + viewSize < maxSize) {
+				// Scrolling down stops once the view's bottom would pass contentHeight: with viewHeight 70
+				// and contentHeight 100, scrollY moves to 14, 28 and 42, and the next step is refused.
+				if (scrollY + viewHeight < contentHeight) {
 					setOffset(scrollX, scrollY + stepY);
 					listener.onAction(this, action);
 					return true;
@@ -114,15 +114,15 @@ public abstract class PagedScrollBar
     	return false;
     }
 
-    public final boolean hasPrevious() {
-        if (startPos < maxPos) {
+    public final boolean canScrollX() {
+        if (viewWidth < contentWidth) {
             return true;
         }
         return false;
     }
 
-    public final boolean hasNext() {
-        if (viewSize < maxSize) {
+    public final boolean canScrollY() {
+        if (viewHeight < contentHeight) {
             return true;
         }
         return false;
@@ -130,8 +130,8 @@ public abstract class PagedScrollBar
 
     public final int positionRatio() {
         int divisor;
-        if ((divisor = maxPos - startPos) > 0) {
-            // The offset is scaled to 0..1024 of the scrollable range, so maxPos 200, startPos 100
+        if ((divisor = contentWidth - viewWidth) > 0) {
+            // The offset is scaled to 0..1024 of the scrollable range, so contentWidth 200, viewWidth 100
             // and scrollX 50 give (50 << 10) / 100 = 512; -1 means there is nothing to scroll.
             return (scrollX << 10) / divisor;
         }
@@ -140,14 +140,14 @@ public abstract class PagedScrollBar
 
     public final int scrollRatio() {
         int divisor;
-        if ((divisor = maxSize - viewSize) > 0) {
+        if ((divisor = contentHeight - viewHeight) > 0) {
             return (scrollY << 10) / divisor;
         }
         return -1;
     }
 
 	public final int currentIndex() {
-		// With scrollY 28 and column 2, the index is 28 / 14 + 2 = 4.
-		return scrollY / stepY + column;
+		// With scrollY 28 and cursorRow 2, the index is 28 / 14 + 2 = 4.
+		return scrollY / stepY + cursorRow;
 	}
 }

@@ -37,7 +37,7 @@ public final class TableView extends PagedScrollBar {
             getItem(r).setPosition(0, r * 14);
             body.add(getItem(r));
         }
-        maxPos = x;
+        contentWidth = x;
         x = 0;
         for (int c = 0; c < count; c++) {
             StringBuffer text = new StringBuffer();
@@ -65,12 +65,12 @@ public final class TableView extends PagedScrollBar {
             }
             x += w;
         }
-        maxSize = set.rowCount * 14;
-        startPos = Math.min(startPos, maxPos);
-        viewSize = Math.min(viewSize, maxSize);
+        contentHeight = set.rowCount * 14;
+        viewWidth = Math.min(viewWidth, contentWidth);
+        viewHeight = Math.min(viewHeight, contentHeight);
         add(head);
         add(body);
-        setSize(startPos, headerH + viewSize);
+        setSize(viewWidth, headerH + viewHeight);
         setOffset(scrollX, scrollY);
     }
 
@@ -89,7 +89,7 @@ public final class TableView extends PagedScrollBar {
             g.setColor(0x808080);
             g.drawLine((columnOffsets[i] << 3) - scrollX, 0, (columnOffsets[i] << 3) - scrollX, height - 1);
         }
-        g.clipRect(0, headerH, width, viewSize);
+        g.clipRect(0, headerH, width, viewHeight);
         for (int i = 0; rowOffsets != null && i + 1 < rowOffsets.length; i += 2) {
             int ly = rowOffsets[i] < 0 ? headerH : headerH + rowOffsets[i] * 14 - scrollY;
             g.setColor(LINE_COLORS[rowOffsets[i + 1] & 3]);
