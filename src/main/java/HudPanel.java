@@ -16,20 +16,20 @@ public final class HudPanel extends TextPane implements Renderable
 	public Cursor buffer;
 	Vector layers = new Vector();
 	private DirtyRect dirtyRegion = new DirtyRect();
-	private DirtyRect previousRegion = new DirtyRect();
+	private DirtyRect pendingRegion = new DirtyRect();
 
 	public HudPanel()
 	{
 		setSize(352, 416);
 		buffer = new Cursor(Image.createImage(352, 416));
-		previousRegion.clear();
+		pendingRegion.clear();
 	}
 
 	// Root stage
 
 	public final void attachRoot(Stage root)
 	{
-		super.add((Sprite)root);
+		super.add(root);
 		root.root = root;
 		root.setActive(true);
 	}
@@ -57,7 +57,7 @@ public final class HudPanel extends TextPane implements Renderable
 	public final void markDirty(DirtyRect r)
 	{
 		// Regions pile up until the next partial render takes them and clears the store.
-		previousRegion.union(r);
+		pendingRegion.union(r);
 		dirty = true;
 	}
 
@@ -76,9 +76,9 @@ public final class HudPanel extends TextPane implements Renderable
 		}
 		if(!fullRedraw)
 		{
-			dirtyRegion.set(previousRegion.left, previousRegion.top,
-					previousRegion.right, previousRegion.bottom);
-			previousRegion.clear();
+			dirtyRegion.set(pendingRegion.left, pendingRegion.top,
+					pendingRegion.right, pendingRegion.bottom);
+			pendingRegion.clear();
 			invalidate(dirtyRegion);
 		}
 		else
@@ -101,14 +101,6 @@ public final class HudPanel extends TextPane implements Renderable
 		buffer.draw(g, dirtyRegion);
 		paint(g, dirtyRegion);
 		dirty = false;
-		DirtyRect r = dirtyRegion;
-		r.left = r.left;
-		r = dirtyRegion;
-		r.top = r.top;
-		r = dirtyRegion;
-		r.right = r.right;
-		r = dirtyRegion;
-		r.bottom = r.bottom;
 		// Every call returns the same DirtyRect, so the caller must use it before the next render.
 		return dirtyRegion;
 	}
