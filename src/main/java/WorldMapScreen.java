@@ -1,26 +1,26 @@
 public final class WorldMapScreen extends ScrollBase {
-   private boolean wrapAround;
-   private int initialIndex;
-   private int scrollLimit;
+   private boolean keepHighlight;
+   private int highlightedIndex;
+   private int lastRowCursorY;
    private ArrowButton[] arrows;
 
-   public WorldMapScreen(int x, int y, ArrowButton[] arrows, Sprite[] entries, Sprite[] labels, int spacingX, int spacingY, boolean wrapAround, int initialIndex) {
-      super(x, y, arrows[0], entries, labels, spacingX, spacingY);
-      this.wrapAround = wrapAround;
-      this.initialIndex = initialIndex;
+   public WorldMapScreen(int x, int y, ArrowButton[] arrows, Sprite[] rows, Sprite[] markers, int spacing, int stepY, boolean keepHighlight, int highlightedIndex) {
+      super(x, y, arrows[0], rows, markers, spacing, stepY);
+      this.keepHighlight = keepHighlight;
+      this.highlightedIndex = highlightedIndex;
       this.arrows = arrows;
-      this.scrollLimit = -3 + this.stepY * (entries.length - 3);
+      this.lastRowCursorY = -3 + this.stepY * (rows.length - 3);
       this.selectEntry(0);
       arrows[1].setPosition(10, 185);
       arrows[2].setPosition(168, 185);
-      if(wrapAround) {
-         ((TextBlock)entries[initialIndex]).setVariant(1);
+      if(keepHighlight) {
+         ((TextBlock)rows[highlightedIndex]).setVariant(1);
       }
 
    }
 
    public final void selectEntry(int entry) {
-      if(this.selected >= 0 && (!this.wrapAround || this.selected != this.initialIndex)) {
+      if(this.selected >= 0 && (!this.keepHighlight || this.selected != this.highlightedIndex)) {
          ((TextBlock)this.items[this.selected]).setVariant(0);
       }
 
@@ -35,8 +35,8 @@ public final class WorldMapScreen extends ScrollBase {
 
    }
 
-   public final boolean moveFocus(Listener listener, int eventIndex, byte direction, int previous, int next) {
-      if(!this.wrapAround || this.selected != this.initialIndex) {
+   public final boolean moveFocus(Listener listener, int code, byte direction, int previous, int next) {
+      if(!this.keepHighlight || this.selected != this.highlightedIndex) {
          ((TextBlock)this.items[previous]).setVariant(0);
       }
 
@@ -51,7 +51,7 @@ public final class WorldMapScreen extends ScrollBase {
             break;
          case 3:
             if(delta >= 0) {
-               this.cursor.setPosition(this.cursor.posX, this.scrollLimit - this.stepY * (this.items.length - 3));
+               this.cursor.setPosition(this.cursor.posX, this.lastRowCursorY - this.stepY * (this.items.length - 3));
                this.arrows[2].setFrame((byte)0);
                break;
             }
@@ -62,7 +62,7 @@ public final class WorldMapScreen extends ScrollBase {
             break;
          }
       } else if(next == this.items.length - 3) {
-         this.cursor.setPosition(this.cursor.posX, this.scrollLimit);
+         this.cursor.setPosition(this.cursor.posX, this.lastRowCursorY);
          if(previous == this.items.length - 2) {
             this.arrows[1].setFrame((byte)0);
          }
@@ -75,7 +75,7 @@ public final class WorldMapScreen extends ScrollBase {
          }
       }
 
-      listener.onAction(this, eventIndex);
+      listener.onAction(this, code);
       return true;
    }
 
