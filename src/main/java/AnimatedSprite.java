@@ -1,8 +1,8 @@
 import javax.microedition.lcdui.Image;
 
 public final class AnimatedSprite extends ArrowButton implements Lifecycle {
-   public AnimatedSprite(Image image, int frameSize, byte[][] frameData) {
-      super(image, frameSize, 18, frameData);
+   public AnimatedSprite(Image image, int frameWidth, byte[][] frames) {
+      super(image, frameWidth, 18, frames);
    }
 
    public final void onHide() {

@@ -119,17 +119,17 @@ public final class LayoutPanel extends TextPane implements Scrollable {
         rightW = parts[2][0].length * tileW;
         topH = parts[0].length * tileH;
         bottomH = parts[6].length * tileH;
-        int row = -8;
+        int rowWidth = -8;
         if (buttons != null) {
             for (int i = 0; i < buttons.length; i++) {
-                row += ((Sprite) buttons[i]).width + 8;
+                rowWidth += ((Sprite) buttons[i]).width + 8;
             }
         }
-        int w = leftW + rightW + Math.max(areaW + 2 * padding, Math.max(row, caption.width));
+        int w = leftW + rightW + Math.max(areaW + 2 * padding, Math.max(rowWidth, caption.width));
         int h = topH + bottomH + areaH + 2 * paddingV;
         setSize(w, h);
         caption.setPosition(w - caption.width >> 1, topH - caption.height >> 1);
-        int x = w - row >> 1;
+        int x = w - rowWidth >> 1;
         for (int i = 0; buttons != null && i < buttons.length; i++) {
             Sprite b = (Sprite) buttons[i];
             b.setPosition(x, h - bottomH + (bottomH - b.height >> 1));
