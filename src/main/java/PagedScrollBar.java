@@ -55,8 +55,8 @@ public abstract class PagedScrollBar
 
     public final boolean moveSelection(Listener listener,
 			int action, byte direction, int oldIndex, int newIndex) {
-		((MenuItem) getItem(oldIndex)).deselect();
-		((MenuItem) getItem(newIndex)).select();
+		getItem(oldIndex).deselect();
+		getItem(newIndex).select();
 		// The listener is notified even when the cursor can't move; false then means the cursor is
 		// already at the first or last row.
 		listener.onAction(this, action);
