@@ -18,10 +18,10 @@ public final class DualChoicePanel extends ScrollBase {
 
     public final void scrollTo(int i) {
         super.scrollTo(i);
-        boolean number = items[i] instanceof TextWidget;
+        boolean numberRow = items[i] instanceof TextWidget;
         leftArrow.setPosition(cursor.posX + leftX, cursor.posY + leftY);
         rightArrow.setPosition(cursor.posX + rightX, cursor.posY + rightY);
-        leftArrow.setVisible(number);
-        rightArrow.setVisible(number);
+        leftArrow.setVisible(numberRow);
+        rightArrow.setVisible(numberRow);
     }
 }
