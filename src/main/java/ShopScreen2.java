@@ -44,9 +44,9 @@ public final class ShopScreen2 extends GameScreen
 					GameData.pageCount);
 			itemList = (ItemList)MenuFactory.createItem(580);
 			itemList.listener = this;
-			displayManager.register((Updatable)itemList);
+			displayManager.register(itemList);
 			listDialog.setContent(itemList);
-			displayManager.register((Updatable)listDialog);
+			displayManager.register(listDialog);
 			// Restores the option last picked in the list dialog, so after a page turn the cursor
 			// stays on the same entry.
 			listDialog.setSelected(selectedOption);

@@ -20,9 +20,9 @@ public final class SquadScreen extends GameScreen {
             this.detailPanel = (PanelWidget) MenuFactory.createItem(570);
             displayManager.register(this.detailPanel);
             this.listWidget.setContent(this.detailPanel);
-            ((ListEntry) ((ItemContainer) this.detailPanel.content).getItem(GameData.playerFixture)).select(false);
+            ((ItemContainer) this.detailPanel.content).getItem(GameData.playerFixture).select(false);
             GameData.setRound(savedCount);
-            displayManager.register((Updatable) this.listWidget);
+            displayManager.register(this.listWidget);
             displayManager.add(this.listWidget);
             lockInput();
             return;

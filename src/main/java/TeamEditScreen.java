@@ -16,9 +16,9 @@ public final class TeamEditScreen extends GameScreen {
         (this.mainPopup = addDialog(420, 32, true)).listener = this;
         this.mainPopup.setTitle(TextBlock.getText(GameData.club.nameId));
         (this.itemList = (ItemList) MenuFactory.createItem(590)).listener = this;
-        displayManager.register((Updatable) this.itemList);
+        displayManager.register(this.itemList);
         this.mainPopup.setContent(this.itemList);
-        displayManager.register((Updatable) this.mainPopup);
+        displayManager.register(this.mainPopup);
         displayManager.add(this.mainPopup);
         this.lockInput();
     }

@@ -19,9 +19,9 @@ public final class TeamSelectScreen extends GameScreen {
         this.headerWidget.setTitle(titleText);
         this.teamPicker = (ItemList) MenuFactory.createItem(550);
         this.teamPicker.listener = this;
-        displayManager.register((Updatable) this.teamPicker);
+        displayManager.register(this.teamPicker);
         this.headerWidget.setContent(this.teamPicker);
-        displayManager.register((Updatable) this.headerWidget);
+        displayManager.register(this.headerWidget);
         displayManager.add(this.headerWidget);
         buildDetailPanel();
         this.pendingIndex = selectedTeamIndex;
@@ -30,7 +30,7 @@ public final class TeamSelectScreen extends GameScreen {
                 this.pendingIndex = i;
             }
         }
-        ((ListEntry) ((ItemContainer) this.teamPicker.content).getItem(this.pendingIndex)).select(false);
+        ((ItemContainer) this.teamPicker.content).getItem(this.pendingIndex).select(false);
     }
 
     @Override
@@ -39,17 +39,17 @@ public final class TeamSelectScreen extends GameScreen {
         if (source == this.teamPicker && code != (GameEngine.demoMode ? this.pendingIndex : selectedTeamIndex)) {
             ItemContainer container = (ItemContainer) this.teamPicker.content;
             if (GameEngine.demoMode) {
-                ((ListEntry) container.getItem(this.pendingIndex)).deselect(false);
+                container.getItem(this.pendingIndex).deselect(false);
                 this.pendingIndex = code;
                 selectedTeamIndex = GameSetup.CELL_OFFSETS[code];
                 buildDetailPanel();
-                ((ListEntry) container.getItem(code)).select(true);
+                container.getItem(code).select(true);
                 return;
             }
-            ((ListEntry) container.getItem(selectedTeamIndex)).deselect(false);
+            container.getItem(selectedTeamIndex).deselect(false);
             selectedTeamIndex = code;
             buildDetailPanel();
-            ((ListEntry) container.getItem(selectedTeamIndex)).select(true);
+            container.getItem(selectedTeamIndex).select(true);
             return;
         }
         if (source == this.headerWidget) {

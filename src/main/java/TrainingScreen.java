@@ -43,9 +43,9 @@ public final class TrainingScreen extends GameScreen {
 			startButton.setTitle(Strings.choosePlayerLabel);
 			sessionLabel = (ItemList) MenuFactory.createItem(590);
 			sessionLabel.listener = this;
-			displayManager.register((Updatable) sessionLabel);
+			displayManager.register(sessionLabel);
 			startButton.setContent(sessionLabel);
-			displayManager.register((Updatable) startButton);
+			displayManager.register(startButton);
 			displayManager.add(startButton);
 			lockInput();
 		} else {

@@ -44,7 +44,7 @@ public final class TransferScreen extends GameScreen {
                             this.confirmWidget.listener = this;
                             this.confirmWidget.setPadding(6, 6);
                             this.confirmWidget.setContent(new TextBlock(smallFont, FontData.format(Strings.loanRequestMessage, new Object[]{FontData.formatNumber(this.transferAmount), new Integer(GameData.roundCount - GameData.round)}), 0));
-                            displayManager.register((Updatable) this.confirmWidget);
+                            displayManager.register(this.confirmWidget);
                             displayManager.add(this.confirmWidget);
                             return;
                         case 1:
