@@ -1,40 +1,40 @@
 public final class PurchaseScreen extends GameScreen {
-   private int result;
-   private ListItem2 choiceList;
+   private int selectedOption;
+   private ListItem2 menuList;
 
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
       this.setHeader(Strings.directionLabel);
       this.applyFlags(1);
-      this.choiceList = this.addItem(160);
-      this.choiceList.listener = this;
-      this.choiceList.setPosition(30, GameSetup.scaleY(320));
-      this.choiceList.setSelected(this.result);
-      this.displayManager.add(this.choiceList);
+      this.menuList = this.addItem(160);
+      this.menuList.listener = this;
+      this.menuList.setPosition(30, GameSetup.scaleY(320));
+      this.menuList.setSelected(this.selectedOption);
+      this.displayManager.add(this.menuList);
    }
 
    public final void onAction(Object source, int index) {
       super.onAction(source, index);
-      if(source == this.choiceList) {
-         this.result = this.choiceList.selectedIndex;
-         switch(this.result) {
+      if(source == this.menuList) {
+         this.selectedOption = this.menuList.selectedIndex;
+         switch(this.selectedOption) {
          case 0:
             if(!GameEngine.gameInactive) {
-               this.displayManager.remove(this.choiceList);
+               this.displayManager.remove(this.menuList);
                this.requestState((byte)16);
                return;
             }
             break;
          case 1:
             if(!GameEngine.gameInactive) {
-               this.displayManager.remove(this.choiceList);
+               this.displayManager.remove(this.menuList);
                this.requestState((byte)15);
                return;
             }
             break;
          case 2:
-            this.displayManager.remove(this.choiceList);
+            this.displayManager.remove(this.menuList);
             this.requestState((byte)17);
             return;
          case 3:
@@ -46,7 +46,7 @@ public final class PurchaseScreen extends GameScreen {
 
    public final void update() {
       if(GameEngine.rightSoftKey && !this.menuOpen) {
-         if(this.choiceList.closing) {
+         if(this.menuList.closing) {
             return;
          }
 
@@ -57,13 +57,13 @@ public final class PurchaseScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.remove(this.choiceList);
+      this.displayManager.remove(this.menuList);
       this.requestState((byte)6);
-      this.result = 0;
+      this.selectedOption = 0;
    }
 
    public final void closeDialogs() {
-      this.choiceList = null;
+      this.menuList = null;
       super.closeDialogs();
    }
 }

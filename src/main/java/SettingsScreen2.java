@@ -1,12 +1,12 @@
 /**
  * Shows two sliders that edit the club's winBonus and drawBonus, and writes both back only when
- * the confirm row (2) is chosen. Confirming and pressing back both leave through closeSettings to
+ * the confirm row (2) is chosen. Confirming and pressing back both leave through close to
  * the current state's menu. Backing out discards the slider values.
  */
 public final class SettingsScreen2 extends GameScreen {
 
 	/** The pop-up dialog for changing game settings. */
-	private SliderItem settingsDialog;
+	private SliderItem bonusList;
 
 	/** Sets up this screen. */
 	@Override
@@ -15,10 +15,10 @@ public final class SettingsScreen2 extends GameScreen {
 		showSubmenu((byte) 2);
 		setHeader(Strings.bonusLabel);
 		applyFlags(1);
-		settingsDialog = (SliderItem) addItem(230);
-		settingsDialog.listener = this;
-		settingsDialog.setPosition(30, GameSetup.scaleY(390));
-		displayManager.add(settingsDialog);
+		bonusList = (SliderItem) addItem(230);
+		bonusList.listener = this;
+		bonusList.setPosition(30, GameSetup.scaleY(390));
+		displayManager.add(bonusList);
 		lockInput();
 	}
 
@@ -26,15 +26,15 @@ public final class SettingsScreen2 extends GameScreen {
 	@Override
 	public final void onAction(Object source, int index) {
 		super.onAction(source, index);
-		if (source == settingsDialog) {
+		if (source == bonusList) {
 			if (index == 0) {
-				switch (settingsDialog.selectedIndex) {
+				switch (bonusList.selectedIndex) {
 					case 2:
 						GameData.club.winBonus = ((TextWidget)
-								settingsDialog.getItem(0)).getValue();
+								bonusList.getItem(0)).getValue();
 						GameData.club.drawBonus  = ((TextWidget)
-								settingsDialog.getItem(1)).getValue();
-						closeSettings();
+								bonusList.getItem(1)).getValue();
+						close();
 						break;
 				}
 			}
@@ -45,22 +45,22 @@ public final class SettingsScreen2 extends GameScreen {
 	public final void update() {
 		// Back is acted on only when neither the screen nor the sliders are busy; otherwise the
 		// flag stays set.
-		if (GameEngine.rightSoftKey && !menuOpen && !settingsDialog.closing) {
+		if (GameEngine.rightSoftKey && !menuOpen && !bonusList.closing) {
 			GameEngine.rightSoftKey = false;
-			closeSettings();
+			close();
 		}
 	}
 
 	/** Closes the game settings and shows the previous menu screen. */
-	private void closeSettings() {
-		displayManager.remove(settingsDialog);
+	private void close() {
+		displayManager.remove(bonusList);
 		requestState(engine.screenState);
 	}
 
 	/** Closes all dialogs for this screen. */
 	@Override
 	public final void closeDialogs() {
-		settingsDialog = null;
+		bonusList = null;
 		super.closeDialogs();
 	}
 }

@@ -1,26 +1,26 @@
 public final class ShopScreen extends GameScreen {
-   private static int shopMode;
-   private Dialog confirmDialog;
-   private ListItem2 itemList;
+   private static int selectedOption;
+   private Dialog creditsDialog;
+   private ListItem2 menuList;
 
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
       this.setHeader(Strings.optionsLabel);
       this.applyFlags(1);
-      this.itemList = this.addItem(116);
-      this.itemList.listener = this;
-      this.itemList.setPosition(30, GameSetup.scaleY(280));
-      this.itemList.setSelected(shopMode);
-      this.displayManager.add(this.itemList);
+      this.menuList = this.addItem(116);
+      this.menuList.listener = this;
+      this.menuList.setPosition(30, GameSetup.scaleY(280));
+      this.menuList.setSelected(selectedOption);
+      this.displayManager.add(this.menuList);
    }
 
    public final void onAction(Object source, int index) {
       super.onAction(source, index);
 
       try {
-         if(source == this.itemList) {
-            switch(shopMode = this.itemList.selectedIndex) {
+         if(source == this.menuList) {
+            switch(selectedOption = this.menuList.selectedIndex) {
             case 0:
                this.showPauseDialog();
                return;
@@ -30,21 +30,21 @@ public final class ShopScreen extends GameScreen {
             case 2:
                this.backupFlags();
                int width = GameSetup.scaleX(730);
-               this.confirmDialog = this.addDialog(421, 0, false);
-               this.confirmDialog.listener = this;
-               this.confirmDialog.setSize(width, GameSetup.scaleY(500));
-               this.confirmDialog.setPadding(3, 3);
-               this.confirmDialog.setTitle(Strings.creditsLabel);
+               this.creditsDialog = this.addDialog(421, 0, false);
+               this.creditsDialog.listener = this;
+               this.creditsDialog.setSize(width, GameSetup.scaleY(500));
+               this.creditsDialog.setPadding(3, 3);
+               this.creditsDialog.setTitle(Strings.creditsLabel);
                TextPane pane = new TextPane();
                TextBlock message;
                (message = new TextBlock(this.smallFont, Strings.format(3), 0)).alignment = 1;
                message.anchor = 17;
                message.setPosition(width >> 1, 0);
                pane.add(message);
-               pane.setSize(width - (((LayoutPanel)this.confirmDialog.content).padding << 1), message.height);
-               this.confirmDialog.setContent(pane);
-               this.displayManager.register(this.confirmDialog);
-               this.displayManager.add(this.confirmDialog);
+               pane.setSize(width - (((LayoutPanel)this.creditsDialog.content).padding << 1), message.height);
+               this.creditsDialog.setContent(pane);
+               this.displayManager.register(this.creditsDialog);
+               this.displayManager.add(this.creditsDialog);
                return;
             case 3:
                this.close();
@@ -53,9 +53,9 @@ public final class ShopScreen extends GameScreen {
             }
          }
 
-         if(source == this.confirmDialog) {
-            this.displayManager.remove(this.confirmDialog);
-            this.confirmDialog = null;
+         if(source == this.creditsDialog) {
+            this.displayManager.remove(this.creditsDialog);
+            this.creditsDialog = null;
             this.restoreFlags();
          }
       } catch (Exception e) {
@@ -66,7 +66,7 @@ public final class ShopScreen extends GameScreen {
 
    public final void update() {
       if(GameEngine.rightSoftKey && !this.menuOpen) {
-         if(this.itemList.closing || this.confirmDialog != null) {
+         if(this.menuList.closing || this.creditsDialog != null) {
             return;
          }
 
@@ -77,13 +77,13 @@ public final class ShopScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.remove(this.itemList);
+      this.displayManager.remove(this.menuList);
       this.requestState(this.engine.screenState);
    }
 
    public final void closeDialogs() {
-      this.itemList = null;
-      this.confirmDialog = null;
+      this.menuList = null;
+      this.creditsDialog = null;
       super.closeDialogs();
    }
 }

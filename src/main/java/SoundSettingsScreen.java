@@ -1,18 +1,18 @@
 public final class SoundSettingsScreen extends GameScreen {
-   private SliderItem volumeList;
+   private SliderItem focusList;
 
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
       this.setHeader(Strings.generalLabel);
       this.applyFlags(1);
-      this.volumeList = (SliderItem)this.addItem(290);
-      this.volumeList.listener = this;
-      this.volumeList.setPosition(30, GameSetup.scaleY(260));
-      this.displayManager.add(this.volumeList);
+      this.focusList = (SliderItem)this.addItem(290);
+      this.focusList.listener = this;
+      this.focusList.setPosition(30, GameSetup.scaleY(260));
+      this.displayManager.add(this.focusList);
 
       for(int slot = 0; slot < 5; ++slot) {
-         ((TextWidget)this.volumeList.getItem(slot)).setProgress(GameData.trainingFocus[slot]);
+         ((TextWidget)this.focusList.getItem(slot)).setProgress(GameData.trainingFocus[slot]);
       }
 
       this.lockInput();
@@ -20,25 +20,25 @@ public final class SoundSettingsScreen extends GameScreen {
 
    public final void onAction(Object source, int index) {
       super.onAction(source, index);
-      if(source == this.volumeList) {
+      if(source == this.focusList) {
          if(index == 0) {
-            switch(this.volumeList.selectedIndex) {
+            switch(this.focusList.selectedIndex) {
             case 5:
                for(int slot = 0; slot < 5; ++slot) {
-                  GameData.trainingFocus[slot] = (byte)((TextWidget)this.volumeList.getItem(slot)).getValue();
+                  GameData.trainingFocus[slot] = (byte)((TextWidget)this.focusList.getItem(slot)).getValue();
                }
 
                this.close();
             default:
             }
          } else {
-            PlayerSelectScreen.distributeSpace(this.volumeList, 5);
+            PlayerSelectScreen.distributeSpace(this.focusList, 5);
          }
       }
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && !this.volumeList.closing) {
+      if(GameEngine.rightSoftKey && !this.menuOpen && !this.focusList.closing) {
          GameEngine.rightSoftKey = false;
          this.close();
       }
@@ -46,12 +46,12 @@ public final class SoundSettingsScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.remove(this.volumeList);
+      this.displayManager.remove(this.focusList);
       this.requestState(this.engine.screenState);
    }
 
    public final void closeDialogs() {
-      this.volumeList = null;
+      this.focusList = null;
       super.closeDialogs();
    }
 }

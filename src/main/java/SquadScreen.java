@@ -1,6 +1,6 @@
 public final class SquadScreen extends GameScreen {
-    private Dialog listWidget;
-    private PanelWidget detailPanel;
+    private Dialog resultsDialog;
+    private PanelWidget resultsPanel;
 
     public final void playSound() {
         super.playSound();
@@ -8,56 +8,55 @@ public final class SquadScreen extends GameScreen {
         setHeader(Strings.resultsLabel);
         applyFlags(1);
         if (GameData.round > 0) {
-            this.listWidget = addDialog(420, 32, true);
-            this.listWidget.listener = this;
-            this.listWidget.setTitle(Strings.seasonText);
-            int i = GameData.round - 1;
-            byte savedCount = GameData.round;
-            GameData.setRound(i);
-            if (this.detailPanel != null) {
-                DisplayManager.dispose(this.detailPanel);
+            this.resultsDialog = addDialog(420, 32, true);
+            this.resultsDialog.listener = this;
+            this.resultsDialog.setTitle(Strings.seasonText);
+            byte savedRound = GameData.round;
+            GameData.setRound(GameData.round - 1);
+            if (this.resultsPanel != null) {
+                DisplayManager.dispose(this.resultsPanel);
             }
-            this.detailPanel = (PanelWidget) MenuFactory.createItem(570);
-            displayManager.register(this.detailPanel);
-            this.listWidget.setContent(this.detailPanel);
-            ((ItemContainer) this.detailPanel.content).getItem(GameData.playerFixture).select(false);
-            GameData.setRound(savedCount);
-            displayManager.register(this.listWidget);
-            displayManager.add(this.listWidget);
+            this.resultsPanel = (PanelWidget) MenuFactory.createItem(570);
+            displayManager.register(this.resultsPanel);
+            this.resultsDialog.setContent(this.resultsPanel);
+            ((ItemContainer) this.resultsPanel.content).getItem(GameData.playerFixture).select(false);
+            GameData.setRound(savedRound);
+            displayManager.register(this.resultsDialog);
+            displayManager.add(this.resultsDialog);
             lockInput();
             return;
         }
-        this.listWidget = createPopup(Strings.noMatchPlayedMessage);
+        this.resultsDialog = createPopup(Strings.noMatchPlayedMessage);
     }
 
     @Override
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
-        if (source == this.listWidget) {
+        if (source == this.resultsDialog) {
             goBack();
         }
     }
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.listWidget.closing) {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.resultsDialog.closing) {
             GameEngine.rightSoftKey = false;
             goBack();
         }
     }
 
     private void goBack() {
-        if (this.detailPanel != null) {
-            DisplayManager.dispose(this.detailPanel);
+        if (this.resultsPanel != null) {
+            DisplayManager.dispose(this.resultsPanel);
         }
-        displayManager.remove(this.listWidget);
+        displayManager.remove(this.resultsDialog);
         requestState(engine.screenState);
     }
 
     @Override
     public final void closeDialogs() {
-        this.listWidget = null;
-        this.detailPanel = null;
+        this.resultsDialog = null;
+        this.resultsPanel = null;
         super.closeDialogs();
     }
 }

@@ -1,53 +1,53 @@
 public final class UpgradeScreen extends GameScreen {
-   private int upgradeLevel;
-   private ListItem2 choiceList;
+   private int selectedOption;
+   private ListItem2 menuList;
 
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
       this.setHeader(Strings.expensesLabel);
       this.applyFlags(1);
-      this.choiceList = this.addItem(180);
-      this.choiceList.listener = this;
-      this.choiceList.setPosition(30, GameSetup.scaleY(260));
-      this.choiceList.setSelected(this.upgradeLevel);
-      this.displayManager.add(this.choiceList);
+      this.menuList = this.addItem(180);
+      this.menuList.listener = this;
+      this.menuList.setPosition(30, GameSetup.scaleY(260));
+      this.menuList.setSelected(this.selectedOption);
+      this.displayManager.add(this.menuList);
       this.lockInput();
    }
 
    public final void onAction(Object source, int index) {
       super.onAction(source, index);
-      if(source == this.choiceList) {
-         this.upgradeLevel = this.choiceList.selectedIndex;
-         switch(this.upgradeLevel) {
+      if(source == this.menuList) {
+         this.selectedOption = this.menuList.selectedIndex;
+         switch(this.selectedOption) {
          case 0:
             if(!GameEngine.gameInactive) {
-               this.displayManager.remove(this.choiceList);
+               this.displayManager.remove(this.menuList);
                this.requestState((byte)24);
                return;
             }
             break;
          case 1:
             if(!GameEngine.gameInactive) {
-               this.displayManager.remove(this.choiceList);
+               this.displayManager.remove(this.menuList);
                this.requestState((byte)25);
                return;
             }
             break;
          case 2:
             if(!GameEngine.gameInactive) {
-               this.displayManager.remove(this.choiceList);
+               this.displayManager.remove(this.menuList);
                this.requestState((byte)26);
                return;
             }
             break;
          case 3:
-            this.displayManager.remove(this.choiceList);
+            this.displayManager.remove(this.menuList);
             this.requestState((byte)27);
             return;
          case 4:
             if(!GameEngine.gameInactive) {
-               this.displayManager.remove(this.choiceList);
+               this.displayManager.remove(this.menuList);
                this.requestState((byte)28);
                return;
             }
@@ -61,7 +61,7 @@ public final class UpgradeScreen extends GameScreen {
 
    public final void update() {
       if(GameEngine.rightSoftKey && !this.menuOpen) {
-         if(this.choiceList.closing) {
+         if(this.menuList.closing) {
             return;
          }
 
@@ -72,13 +72,13 @@ public final class UpgradeScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.remove(this.choiceList);
+      this.displayManager.remove(this.menuList);
       this.requestState((byte)8);
-      this.upgradeLevel = 0;
+      this.selectedOption = 0;
    }
 
    public final void closeDialogs() {
-      this.choiceList = null;
+      this.menuList = null;
       super.closeDialogs();
    }
 }
