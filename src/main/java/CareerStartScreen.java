@@ -1,8 +1,8 @@
 public final class CareerStartScreen extends GameScreen {
     public final void playSound() {
         if (engine.screenState != 37) {
-            TeamSelectScreen.selectedTeamName = Strings.countryName;
-            TeamSelectScreen.titleText = Strings.teamsLabel;
+            TeamSelectScreen.headerTitle = Strings.countryName;
+            TeamSelectScreen.listTitle = Strings.teamsLabel;
             requestState((byte) 37);
         } else if (TeamSelectScreen.selectedTeamIndex == -1) {
             requestState((byte) 39);

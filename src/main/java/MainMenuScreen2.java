@@ -42,8 +42,8 @@ public final class MainMenuScreen2 extends GameScreen {
     }
 
     private void pickTeam() {
-        TeamSelectScreen.selectedTeamName = Strings.friendlyLevelLabel;
-        TeamSelectScreen.titleText = menuStep == 0 ? Strings.teamsLabel : Strings.opponentLabel;
+        TeamSelectScreen.headerTitle = Strings.friendlyLevelLabel;
+        TeamSelectScreen.listTitle = menuStep == 0 ? Strings.teamsLabel : Strings.opponentLabel;
         if (TeamSelectScreen.selectedTeamIndex < 0) {
             TeamSelectScreen.selectedTeamIndex = 0;
         }

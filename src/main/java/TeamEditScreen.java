@@ -1,9 +1,9 @@
 public final class TeamEditScreen extends GameScreen {
     public static byte swapCount;
     public static byte maxSwaps;
-    private Dialog mainPopup;
+    private Dialog squadDialog;
     private Dialog warningDialog;
-    private ItemList itemList;
+    private ItemList squadList;
     private int pickedIndex;
 
     public final void playSound() {
@@ -13,61 +13,60 @@ public final class TeamEditScreen extends GameScreen {
         applyFlags(1);
         this.pickedIndex = -1;
         TeamEditScreen.swapCount = 0;
-        (this.mainPopup = addDialog(420, 32, true)).listener = this;
-        this.mainPopup.setTitle(TextBlock.getText(GameData.club.nameId));
-        (this.itemList = (ItemList) MenuFactory.createItem(590)).listener = this;
-        displayManager.register(this.itemList);
-        this.mainPopup.setContent(this.itemList);
-        displayManager.register(this.mainPopup);
-        displayManager.add(this.mainPopup);
+        (this.squadDialog = addDialog(420, 32, true)).listener = this;
+        this.squadDialog.setTitle(TextBlock.getText(GameData.club.nameId));
+        (this.squadList = (ItemList) MenuFactory.createItem(590)).listener = this;
+        displayManager.register(this.squadList);
+        this.squadDialog.setContent(this.squadList);
+        displayManager.register(this.squadDialog);
+        displayManager.add(this.squadDialog);
         this.lockInput();
     }
 
-    public final void onAction(final Object o, final int n) {
-        super.onAction(o, n);
-        if (o == this.mainPopup) {
+    public final void onAction(final Object source, final int row) {
+        super.onAction(source, row);
+        if (source == this.squadDialog) {
             this.closeScreen();
             return;
         }
-        if (o == this.itemList) {
+        if (source == this.squadList) {
             if (TeamEditScreen.maxSwaps > 0 && TeamEditScreen.swapCount == TeamEditScreen.maxSwaps) {
                 this.warningDialog = this.createPopup(Strings.allChangesMadeMessage);
             }
             else {
-                if (n == this.pickedIndex) {
-                    this.itemList.deselect(n);
+                if (row == this.pickedIndex) {
+                    this.squadList.deselect(row);
                     this.pickedIndex = -1;
                     return;
                 }
                 if (this.pickedIndex == -1) {
-                    this.itemList.select(n);
-                    this.pickedIndex = n;
+                    this.squadList.select(row);
+                    this.pickedIndex = row;
                     return;
                 }
-                final short[] itemIds = GameData.club.squad;
-                final short picked = itemIds[this.pickedIndex];
-                itemIds[this.pickedIndex] = itemIds[n];
-                itemIds[n] = picked;
-                final SquadEntry gameItem = GameData.squadEntries[this.pickedIndex];
-                GameData.squadEntries[this.pickedIndex] = GameData.squadEntries[n];
-                GameData.squadEntries[n] = gameItem;
-                ((ItemContainer) this.itemList.content).swapRows(this.pickedIndex, n);
-                this.itemList.deselect(this.pickedIndex);
-                if ((this.pickedIndex >= 11 && n < 11) || (this.pickedIndex < 11 && n >= 11)) {
-                    final byte swapCount = TeamEditScreen.swapCount;
-                    TeamEditScreen.swapCount = (byte) (swapCount + 1);
+                final short[] squadIds = GameData.club.squad;
+                final short pickedId = squadIds[this.pickedIndex];
+                squadIds[this.pickedIndex] = squadIds[row];
+                squadIds[row] = pickedId;
+                final SquadEntry pickedEntry = GameData.squadEntries[this.pickedIndex];
+                GameData.squadEntries[this.pickedIndex] = GameData.squadEntries[row];
+                GameData.squadEntries[row] = pickedEntry;
+                ((ItemContainer) this.squadList.content).swapRows(this.pickedIndex, row);
+                this.squadList.deselect(this.pickedIndex);
+                if ((this.pickedIndex >= 11 && row < 11) || (this.pickedIndex < 11 && row >= 11)) {
+                    TeamEditScreen.swapCount++;
                 }
                 this.pickedIndex = -1;
             }
         }
-        else if (o == this.warningDialog) {
+        else if (source == this.warningDialog) {
             displayManager.remove(this.warningDialog);
             this.warningDialog = null;
         }
     }
 
     public final void update() {
-        if (GameEngine.rightSoftKey && !GameScreen.menuOpen && (this.mainPopup == null || !this.mainPopup.closing) && (this.warningDialog == null || !this.warningDialog.closing) && (this.itemList == null || !this.itemList.closing)) {
+        if (GameEngine.rightSoftKey && !GameScreen.menuOpen && (this.squadDialog == null || !this.squadDialog.closing) && (this.warningDialog == null || !this.warningDialog.closing) && (this.squadList == null || !this.squadList.closing)) {
             GameEngine.rightSoftKey = false;
             this.closeScreen();
         }
@@ -79,17 +78,17 @@ public final class TeamEditScreen extends GameScreen {
             displayManager.remove(this.warningDialog);
             this.warningDialog = null;
         }
-        if (top == this.mainPopup || top == this.itemList) {
-            displayManager.remove(this.itemList);
-            displayManager.remove(this.mainPopup);
+        if (top == this.squadDialog || top == this.squadList) {
+            displayManager.remove(this.squadList);
+            displayManager.remove(this.squadDialog);
             requestState(GameScreen.engine.screenState);
         }
     }
 
     public final void closeDialogs() {
-        this.mainPopup = null;
+        this.squadDialog = null;
         this.warningDialog = null;
-        this.itemList = null;
+        this.squadList = null;
         super.closeDialogs();
     }
 }

@@ -1,46 +1,46 @@
 public final class TeamSelectScreen extends GameScreen {
-    private Dialog headerWidget;
-    private Dialog bodyWidget;
+    private Dialog listDialog;
+    private Dialog detailDialog;
     private ItemList teamPicker;
-    public static String selectedTeamName;
-    public static String titleText;
+    public static String headerTitle;
+    public static String listTitle;
     public static int selectedTeamIndex;
-    private int lastFontId = -1;
-    private int pendingIndex;
+    private int crestImageId = -1;
+    private int selectedRow;
 
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
-        setHeader(selectedTeamName);
+        setHeader(headerTitle);
         applyFlags(3);
-        this.headerWidget = addDialog(410, 0, true);
-        this.headerWidget.setPosition(GameSetup.scaleX(700), GameSetup.scaleY(560));
-        this.headerWidget.listener = this;
-        this.headerWidget.setTitle(titleText);
+        this.listDialog = addDialog(410, 0, true);
+        this.listDialog.setPosition(GameSetup.scaleX(700), GameSetup.scaleY(560));
+        this.listDialog.listener = this;
+        this.listDialog.setTitle(listTitle);
         this.teamPicker = (ItemList) MenuFactory.createItem(550);
         this.teamPicker.listener = this;
         displayManager.register(this.teamPicker);
-        this.headerWidget.setContent(this.teamPicker);
-        displayManager.register(this.headerWidget);
-        displayManager.add(this.headerWidget);
+        this.listDialog.setContent(this.teamPicker);
+        displayManager.register(this.listDialog);
+        displayManager.add(this.listDialog);
         buildDetailPanel();
-        this.pendingIndex = selectedTeamIndex;
+        this.selectedRow = selectedTeamIndex;
         for (int i = 0; GameEngine.demoMode && i < GameSetup.CELL_OFFSETS.length; i++) {
             if (GameSetup.CELL_OFFSETS[i] == selectedTeamIndex) {
-                this.pendingIndex = i;
+                this.selectedRow = i;
             }
         }
-        ((ItemContainer) this.teamPicker.content).getItem(this.pendingIndex).select(false);
+        ((ItemContainer) this.teamPicker.content).getItem(this.selectedRow).select(false);
     }
 
     @Override
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
-        if (source == this.teamPicker && code != (GameEngine.demoMode ? this.pendingIndex : selectedTeamIndex)) {
+        if (source == this.teamPicker && code != (GameEngine.demoMode ? this.selectedRow : selectedTeamIndex)) {
             ItemContainer container = (ItemContainer) this.teamPicker.content;
             if (GameEngine.demoMode) {
-                container.getItem(this.pendingIndex).deselect(false);
-                this.pendingIndex = code;
+                container.getItem(this.selectedRow).deselect(false);
+                this.selectedRow = code;
                 selectedTeamIndex = GameSetup.CELL_OFFSETS[code];
                 buildDetailPanel();
                 container.getItem(code).select(true);
@@ -52,24 +52,24 @@ public final class TeamSelectScreen extends GameScreen {
             container.getItem(selectedTeamIndex).select(true);
             return;
         }
-        if (source == this.headerWidget) {
+        if (source == this.listDialog) {
             leave();
         }
     }
 
     private void buildDetailPanel() {
-        if (this.bodyWidget != null) {
-            this.bodyWidget.close();
+        if (this.detailDialog != null) {
+            this.detailDialog.close();
         }
-        this.bodyWidget = addDialog(400, 0, true);
-        this.bodyWidget.setPosition(GameSetup.scaleX(215), GameSetup.scaleY(546));
+        this.detailDialog = addDialog(400, 0, true);
+        this.detailDialog.setPosition(GameSetup.scaleX(215), GameSetup.scaleY(546));
         Unit unit = GameData.clubs[selectedTeamIndex];
         TextBlock text = new TextBlock(smallFont, FontData.format(Strings.budgetTemplate, new Object[]{TextBlock.getText(unit.stadiumId), FontData.formatNumber(unit.capacity), FontData.formatNumber(unit.money), TextBlock.getText(unit.nameId)}), 1);
         TextPane pane = new TextPane();
-        int top = 7 + GameSetup.scaleY(30);
-        int max = Math.max(GameSetup.MIN_WIDTH, text.width);
-        if (this.lastFontId >= 0) {
-            FontCache.release(this.lastFontId);
+        int crestTop = 7 + GameSetup.scaleY(30);
+        int paneWidth = Math.max(GameSetup.MIN_WIDTH, text.width);
+        if (this.crestImageId >= 0) {
+            FontCache.release(this.crestImageId);
         }
         // first image index of the selected league's badge set
         int leagueOffset = 0;
@@ -81,24 +81,24 @@ public final class TeamSelectScreen extends GameScreen {
             case 4: leagueOffset = 58; break;
             case 5: leagueOffset = 98; break;
         }
-        this.lastFontId = 9 + selectedTeamIndex + leagueOffset;
-        Cursor cursor;
-        (cursor = new Cursor(FontCache.getImage(this.lastFontId))).anchor = 17;
-        cursor.setPosition(max >> 1, top);
-        pane.add(cursor);
-        int textTop = top + cursor.height + GameSetup.scaleY(20);
+        this.crestImageId = 9 + selectedTeamIndex + leagueOffset;
+        Cursor crest;
+        (crest = new Cursor(FontCache.getImage(this.crestImageId))).anchor = 17;
+        crest.setPosition(paneWidth >> 1, crestTop);
+        pane.add(crest);
+        int textTop = crestTop + crest.height + GameSetup.scaleY(20);
         text.alignment = 17;
         text.anchor = 17;
-        text.setPosition(max >> 1, textTop);
+        text.setPosition(paneWidth >> 1, textTop);
         pane.add(text);
-        pane.setSize(max, textTop + text.height);
-        this.bodyWidget.setSize(GameSetup.TITLE_WIDTH, GameSetup.TITLE_WIDTH);
-        this.bodyWidget.setContent(pane);
+        pane.setSize(paneWidth, textTop + text.height);
+        this.detailDialog.setSize(GameSetup.TITLE_WIDTH, GameSetup.TITLE_WIDTH);
+        this.detailDialog.setContent(pane);
     }
 
     @Override
     public final void update() {
-        if (!menuOpen && (this.headerWidget == null || !this.headerWidget.closing) && ((this.bodyWidget == null || !this.bodyWidget.closing) && (this.teamPicker == null || !this.teamPicker.closing))) {
+        if (!menuOpen && (this.listDialog == null || !this.listDialog.closing) && ((this.detailDialog == null || !this.detailDialog.closing) && (this.teamPicker == null || !this.teamPicker.closing))) {
             if (GameEngine.rightSoftKey) {
                 GameEngine.rightSoftKey = false;
                 leave();
@@ -112,16 +112,16 @@ public final class TeamSelectScreen extends GameScreen {
 
     private void leave() {
         displayManager.remove(this.teamPicker);
-        displayManager.remove(this.headerWidget);
-        stage.remove(this.bodyWidget.content);
-        FontCache.release(this.lastFontId);
+        displayManager.remove(this.listDialog);
+        stage.remove(this.detailDialog.content);
+        FontCache.release(this.crestImageId);
         requestState(engine.screenState);
     }
 
     @Override
     public final void closeDialogs() {
-        this.bodyWidget = null;
-        this.headerWidget = null;
+        this.detailDialog = null;
+        this.listDialog = null;
         this.teamPicker = null;
         super.closeDialogs();
     }
