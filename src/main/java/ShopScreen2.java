@@ -10,11 +10,11 @@ public final class ShopScreen2 extends GameScreen
 	private Dialog listDialog;
 	private Dialog warningDialog;
 	private Dialog confirmDialog;
-	private Dialog noCityDialog;
+	private Dialog noPlayersPopup;
 	private Dialog successDialog;
-	private ItemList itemList;
-	private short selectedItemId;
-	private ByteFiller selectedItem;
+	private ItemList playerList;
+	private short selectedPlayerId;
+	private ByteFiller selectedPlayer;
 	private int selectedOption;
 
 	// GameScreen overrides
@@ -42,10 +42,10 @@ public final class ShopScreen2 extends GameScreen
 			// Pages are shown counting from one, so page 0 of 3 reads 1/3.
 			listDialog.setTitle(Strings.transferablePlayersUpper + Strings.pageLabel + (GameData.page + 1) + "/" +
 					GameData.pageCount);
-			itemList = (ItemList)MenuFactory.createItem(580);
-			itemList.listener = this;
-			displayManager.register(itemList);
-			listDialog.setContent(itemList);
+			playerList = (ItemList)MenuFactory.createItem(580);
+			playerList.listener = this;
+			displayManager.register(playerList);
+			listDialog.setContent(playerList);
 			displayManager.register(listDialog);
 			// Restores the option last picked in the list dialog, so after a page turn the cursor
 			// stays on the same entry.
@@ -55,7 +55,7 @@ public final class ShopScreen2 extends GameScreen
 		else
 		{
 			// With nothing for sale only this popup opens, and dismissing it leaves the screen.
-			noCityDialog = createPopup(Strings.noPlayersAvailableMessage);
+			noPlayersPopup = createPopup(Strings.noPlayersAvailableMessage);
 		}
 	}
 
@@ -68,32 +68,32 @@ public final class ShopScreen2 extends GameScreen
 			switch(action)
 			{
 			case 0:
-				// Option 0 goes through advanceDialogs, which removes the focused list and returns
+				// Option 0 goes through close, which removes the focused list and returns
 				// to the previous screen.
-				advanceDialogs();
+				close();
 				break;
 			case 1:  // next page
 				GameData.turnPage(1);
 				displayManager.remove(listDialog);
-				displayManager.remove(itemList);
+				displayManager.remove(playerList);
 				showShop();
 				break;
 			case 2:  // previous page
 				GameData.turnPage(-1);
 				displayManager.remove(listDialog);
-				displayManager.remove(itemList);
+				displayManager.remove(playerList);
 				showShop();
 				break;
 			}
 		}
-		else if(sender == itemList)
+		else if(sender == playerList)
 		{
 			// The row is offset by page times GameSetup.CELL_HEIGHT to find its id; on page 2, row 3
 			// reads shopItemIds[2 * GameSetup.CELL_HEIGHT + 3].
-			selectedItemId = GameData.shopItemIds[
+			selectedPlayerId = GameData.shopItemIds[
 					GameData.page * GameSetup.CELL_HEIGHT + action];
-			selectedItem = GameData.players[selectedItemId];
-			if(selectedItem.price > GameData.club.money)
+			selectedPlayer = GameData.players[selectedPlayerId];
+			if(selectedPlayer.price > GameData.club.money)
 			{
 				warningDialog = createPopup(Strings.insufficientFundsMessage);
 			}
@@ -106,7 +106,7 @@ public final class ShopScreen2 extends GameScreen
 			else
 			{
 				confirmDialog = addMessageDialog(431, this, FontData.format(Strings.signContractMessage, new Object[]
-								{TextBlock.getText(selectedItem.nameId).toUpperCase(), FontData.formatNumber(selectedItem.price)}));
+								{TextBlock.getText(selectedPlayer.nameId).toUpperCase(), FontData.formatNumber(selectedPlayer.price)}));
 			}
 		}
 		else if(sender == warningDialog)
@@ -124,39 +124,39 @@ public final class ShopScreen2 extends GameScreen
 				// Only answer 0 buys; any other answer just closes the confirmation. The price
 				// leaves the player, is added to moneySpent and is paid to the selling team, which
 				// is read before teamIndex is reassigned below.
-				GameData.club.money -= selectedItem.price;
-				GameData.moneySpent += selectedItem.price;
-				GameData.clubs[selectedItem.teamIndex].money += selectedItem.price;
+				GameData.club.money -= selectedPlayer.price;
+				GameData.moneySpent += selectedPlayer.price;
+				GameData.clubs[selectedPlayer.teamIndex].money += selectedPlayer.price;
 				// The purchase log holds 20 entries; later purchases still go through but are not
 				// logged.
 				if(GameData.purchaseCount < 20)
 				{
-					GameData.purchasedIds[GameData.purchaseCount] = selectedItemId;
-					GameData.purchasePrices[GameData.purchaseCount++] = selectedItem.price;
+					GameData.purchasedIds[GameData.purchaseCount] = selectedPlayerId;
+					GameData.purchasePrices[GameData.purchaseCount++] = selectedPlayer.price;
 				}
-				Roster.removeFromSale(selectedItemId);
-				selectedItem.teamIndex = GameData.playerClubId;
-				GameData.club.squad[GameData.club.squadSize] = selectedItemId;
-				GameData.squadEntries[GameData.club.squadSize++] = new SquadEntry(selectedItemId);
-				Roster.updatePlayer(selectedItem);
+				Roster.removeFromSale(selectedPlayerId);
+				selectedPlayer.teamIndex = GameData.playerClubId;
+				GameData.club.squad[GameData.club.squadSize] = selectedPlayerId;
+				GameData.squadEntries[GameData.club.squadSize++] = new SquadEntry(selectedPlayerId);
+				Roster.updatePlayer(selectedPlayer);
 				successDialog = createPopup(FontData.format(Strings.shirtNumberMessage, new Object[]
-						{TextBlock.getText(selectedItem.nameId).toUpperCase(), new Integer(selectedItem.shirtNumber)}));
+						{TextBlock.getText(selectedPlayer.nameId).toUpperCase(), new Integer(selectedPlayer.shirtNumber)}));
 				break;
 			}
 		}
-		else if(sender == noCityDialog)
+		else if(sender == noPlayersPopup)
 		{
-			displayManager.remove(noCityDialog);
+			displayManager.remove(noPlayersPopup);
 			requestState(engine.screenState);
 		}
 		else if(sender == successDialog)
 		{
 			displayManager.remove(successDialog);
 			displayManager.remove(listDialog);
-			displayManager.remove(itemList);
+			displayManager.remove(playerList);
 			successDialog = null;
 			listDialog = null;
-			itemList = null;
+			playerList = null;
 			showShop();  // rebuild the shop list
 		}
 	}
@@ -165,14 +165,14 @@ public final class ShopScreen2 extends GameScreen
 	{
 		// Back is handled only when no menu is open and no dialog or list is editing, so a key
 		// press meant for an editor is not used here.
-		if(GameEngine.rightSoftKey && !menuOpen && (listDialog == null || !listDialog.closing) && (warningDialog == null || !warningDialog.closing) && (confirmDialog == null || !confirmDialog.closing) && (noCityDialog == null || !noCityDialog.closing) && (successDialog == null || !successDialog.closing) && (itemList == null || !itemList.closing))
+		if(GameEngine.rightSoftKey && !menuOpen && (listDialog == null || !listDialog.closing) && (warningDialog == null || !warningDialog.closing) && (confirmDialog == null || !confirmDialog.closing) && (noPlayersPopup == null || !noPlayersPopup.closing) && (successDialog == null || !successDialog.closing) && (playerList == null || !playerList.closing))
 		{
 			GameEngine.rightSoftKey = false;
-			advanceDialogs();
+			close();
 		}
 	}
 
-	private void advanceDialogs()
+	private void close()
 	{
 		// Closes whichever of this screen's components has focus; closing the list or its dialog
 		// means leaving the shop.
@@ -187,24 +187,24 @@ public final class ShopScreen2 extends GameScreen
 			displayManager.remove(confirmDialog);
 			confirmDialog = null;
 		}
-		else if(c == noCityDialog)
+		else if(c == noPlayersPopup)
 		{
-			displayManager.remove(noCityDialog);
+			displayManager.remove(noPlayersPopup);
 			requestState(engine.screenState);
 		}
 		else if(c == successDialog)
 		{
 			displayManager.remove(successDialog);
 			displayManager.remove(listDialog);
-			displayManager.remove(itemList);
+			displayManager.remove(playerList);
 			successDialog = null;
 			listDialog = null;
-			itemList = null;
+			playerList = null;
 			showShop();
 		}
-		else if(c == itemList || c == listDialog)
+		else if(c == playerList || c == listDialog)
 		{
-			displayManager.remove(itemList);
+			displayManager.remove(playerList);
 			displayManager.remove(listDialog);
 			requestState(engine.screenState);
 		}
@@ -215,9 +215,9 @@ public final class ShopScreen2 extends GameScreen
 		listDialog = null;
 		warningDialog = null;
 		confirmDialog = null;
-		noCityDialog = null;
+		noPlayersPopup = null;
 		successDialog = null;
-		itemList = null;
+		playerList = null;
 		super.closeDialogs();
 	}
 }

@@ -15,9 +15,9 @@ public final class ThemeSettings extends GameScreen {
      */
     static int selectedCountry;
     /**
-     * The country list. onTick also reads it to check whether it is closed.
+     * The country list. update also reads it to check whether it is closed.
      */
-    private ListItem2 dialog;
+    private ListItem2 leagueList;
 
     @Override
     public final void playSound() {
@@ -27,13 +27,13 @@ public final class ThemeSettings extends GameScreen {
         showSubmenu((byte)2);
         setHeader(Strings.selectLeagueTitle);
         applyFlags(1);
-        this.dialog = addItem(115);
-        this.dialog.listener = this;
-        this.dialog.setPosition(30, GameSetup.scaleY(250));
+        this.leagueList = addItem(115);
+        this.leagueList.listener = this;
+        this.leagueList.setPosition(30, GameSetup.scaleY(250));
         // A second visit opens on the country picked last; for example, after choosing the Italian
         // data it opens on row 2.
-        this.dialog.setSelected(selectedCountry);
-        this.displayManager.add(this.dialog);
+        this.leagueList.setSelected(selectedCountry);
+        this.displayManager.add(this.leagueList);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class ThemeSettings extends GameScreen {
         // here.
         super.onAction(source, actionId);
         try {
-            if (source == this.dialog) {
+            if (source == this.leagueList) {
                 // The row is stored before the check, so even a row of 6 or more is remembered
                 // until resetSelection sets it back to 0.
-                if ((selectedCountry = this.dialog.selectedIndex) < 6) {
-                    this.displayManager.remove(this.dialog);
+                if ((selectedCountry = this.leagueList.selectedIndex) < 6) {
+                    this.displayManager.remove(this.leagueList);
                     // Filled by exactly one case below, since rows 0 to 5 each open their own
                     // resource file.
                     InputStream is = null;
@@ -321,7 +321,7 @@ public final class ThemeSettings extends GameScreen {
     public final void update() {
         // A back press is handled only while no menu is open and the list is still up. Clearing
         // the flag makes one press act once.
-        if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
+        if (GameEngine.rightSoftKey && !this.menuOpen && !this.leagueList.closing) {
             GameEngine.rightSoftKey = false;
             this.resetSelection();
         }
@@ -332,7 +332,7 @@ public final class ThemeSettings extends GameScreen {
      * back to 0, so the next visit starts at the first country.
      */
     private void resetSelection() {
-        this.displayManager.remove(this.dialog);
+        this.displayManager.remove(this.leagueList);
         this.requestState((byte)38);
         selectedCountry = 0;
     }
@@ -341,7 +341,7 @@ public final class ThemeSettings extends GameScreen {
     public final void closeDialogs() {
         // The list reference is cleared before the base class closes its dialogs, so later events
         // cannot match it.
-        this.dialog = null;
+        this.leagueList = null;
         super.closeDialogs();
     }
 }

@@ -12,22 +12,22 @@ public final class TrainingScreen extends GameScreen {
 	static int trainingCount = 0;
 
 	/** Stores information of the selected player. */
-	private ByteFiller athlete;
+	private ByteFiller player;
 
 	/** The dialog holding the player list. */
-	private Dialog startButton;
+	private Dialog listDialog;
 
 	/** The dialog that appears when the user has reached three workouts. */
-	private Dialog retryButton;
+	private Dialog limitPopup;
 
 	/** The dialog showing the selected player's name. */
-	private Dialog nameLabel;
+	private Dialog nameDialog;
 
 	/** The list to pick a player from. */
-	private ItemList sessionLabel;
+	private ItemList playerList;
 
 	/** The sliders for the training amounts. */
-	private SliderItem trainingDialog;
+	private SliderItem trainingList;
 
 	/** Sets up this screen. */
 	@Override
@@ -38,18 +38,18 @@ public final class TrainingScreen extends GameScreen {
 		applyFlags(1);
 
 		if (trainingCount < 3) {
-			startButton = addDialog(420, 32, true);
-			startButton.listener = this;
-			startButton.setTitle(Strings.choosePlayerLabel);
-			sessionLabel = (ItemList) MenuFactory.createItem(590);
-			sessionLabel.listener = this;
-			displayManager.register(sessionLabel);
-			startButton.setContent(sessionLabel);
-			displayManager.register(startButton);
-			displayManager.add(startButton);
+			listDialog = addDialog(420, 32, true);
+			listDialog.listener = this;
+			listDialog.setTitle(Strings.choosePlayerLabel);
+			playerList = (ItemList) MenuFactory.createItem(590);
+			playerList.listener = this;
+			displayManager.register(playerList);
+			listDialog.setContent(playerList);
+			displayManager.register(listDialog);
+			displayManager.add(listDialog);
 			lockInput();
 		} else {
-			retryButton = createPopup(Strings.allTrainingDoneMessage);
+			limitPopup = createPopup(Strings.allTrainingDoneMessage);
 		}
 	}
 
@@ -57,54 +57,54 @@ public final class TrainingScreen extends GameScreen {
 	@Override
 	public final void onAction(Object source, int index) {
 		super.onAction(source, index);
-		if (source == startButton) {
-			refreshScreen();
-		} else if (source == sessionLabel) {
-			displayManager.remove(sessionLabel);
-			displayManager.remove(startButton);
+		if (source == listDialog) {
+			close();
+		} else if (source == playerList) {
+			displayManager.remove(playerList);
+			displayManager.remove(listDialog);
 			showSubmenu((byte) 2);
 			// index from the player list picks a member of the own unit through GameData.getPlayer;
 			// the result is kept so the confirm step can write the new values into it.
-			athlete = GameData.getPlayer(GameData.clubs[GameData.playerClubId], index);
-			trainingDialog = (SliderItem) addItem(300);
-			trainingDialog.listener = this;
-			trainingDialog.setPosition(30, GameSetup.scaleY(435));
-			displayManager.add(trainingDialog);
+			player = GameData.getPlayer(GameData.clubs[GameData.playerClubId], index);
+			trainingList = (SliderItem) addItem(300);
+			trainingList.listener = this;
+			trainingList.setPosition(30, GameSetup.scaleY(435));
+			displayManager.add(trainingList);
 			// All four sliders start at 25.
 			for (int i = 0; i < 4; i++) {
-				((TextWidget) trainingDialog.getItem(i)).setProgress(25);
+				((TextWidget) trainingList.getItem(i)).setProgress(25);
 			}
-			nameLabel = addDialog(400, 0, true);
-			nameLabel.setPadding(21, 5);
-			nameLabel.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(155));
-			nameLabel.content.anchor = 17;
+			nameDialog = addDialog(400, 0, true);
+			nameDialog.setPadding(21, 5);
+			nameDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(155));
+			nameDialog.content.anchor = 17;
 			TextBlock block = new TextBlock(defaultFont,
-					TextBlock.getText(athlete.nameId), 1);
+					TextBlock.getText(player.nameId), 1);
 			block.alignment = 17;
-			nameLabel.setContent(block);
-		} else if (source == retryButton) {
-			refreshScreen();
-		} else if (source == trainingDialog) {
+			nameDialog.setContent(block);
+		} else if (source == limitPopup) {
+			close();
+		} else if (source == trainingList) {
 			if (index == 0) {
-				switch (trainingDialog.selectedIndex) {
+				switch (trainingList.selectedIndex) {
 					case 4:
-						int first = ((TextWidget) trainingDialog.getItem(0)).getValue();
-						int second = ((TextWidget) trainingDialog.getItem(1)).getValue();
-						int third = ((TextWidget) trainingDialog.getItem(2)).getValue();
-						int fourth = ((TextWidget) trainingDialog.getItem(3)).getValue();
+						int speedWork = ((TextWidget) trainingList.getItem(0)).getValue();
+						int gymWork = ((TextWidget) trainingList.getItem(1)).getValue();
+						int setPieceWork = ((TextWidget) trainingList.getItem(2)).getValue();
+						int strategyWork = ((TextWidget) trainingList.getItem(3)).getValue();
 						// Each gain is a weighted slider sum divided by 1000, added to the stat
 						// and capped at 100. With all four sliders at 25, fitness gains (625 +
 						// 2500 + 500) / 1000 = 3, strength gains (1875 + 500) / 1000 = 2, and
 						// technique gains (2500 + 1500) / 1000 = 4, because integer division drops
 						// the remainder.
-						athlete.speed = (byte) Math.min(
-								athlete.speed + (first * 25 + second * 100 + fourth * 20) / 1000,
+						player.speed = (byte) Math.min(
+								player.speed + (speedWork * 25 + gymWork * 100 + strategyWork * 20) / 1000,
 								100);
-						athlete.stamina = (byte) Math.min(
-								athlete.stamina + (first * 75 + fourth * 20) / 1000, 100);
-						athlete.technique = (byte) Math.min(
-								athlete.technique + (0 + third * 100 + fourth * 60) / 1000, 100);
-						displayManager.remove(trainingDialog);
+						player.stamina = (byte) Math.min(
+								player.stamina + (speedWork * 75 + strategyWork * 20) / 1000, 100);
+						player.technique = (byte) Math.min(
+								player.technique + (0 + setPieceWork * 100 + strategyWork * 60) / 1000, 100);
+						displayManager.remove(trainingList);
 						requestState(engine.screenState);
 						// The count goes up only on a confirmed training, not when the list or the
 						// sliders are left.
@@ -114,7 +114,7 @@ public final class TrainingScreen extends GameScreen {
 			} else {
 				// Slider changes (any index other than 0) are handed to
 				// PlayerSelectScreen.distributeSpace for the four values.
-				PlayerSelectScreen.distributeSpace(trainingDialog, 4);
+				PlayerSelectScreen.distributeSpace(trainingList, 4);
 			}
 		}
 	}
@@ -123,27 +123,27 @@ public final class TrainingScreen extends GameScreen {
 	public final void update() {
 		// A back press is acted on only when nothing is busy; otherwise the flag stays set for a
 		// later check.
-		if (GameEngine.rightSoftKey && !menuOpen && (startButton  == null || !startButton.closing)  &&
-				(retryButton    == null || !retryButton.closing)    &&
-				(nameLabel      == null || !nameLabel.closing)      &&
-				(sessionLabel   == null || !sessionLabel.closing)   &&
-				(trainingDialog == null || !trainingDialog.closing)) {
+		if (GameEngine.rightSoftKey && !menuOpen && (listDialog  == null || !listDialog.closing)  &&
+				(limitPopup    == null || !limitPopup.closing)    &&
+				(nameDialog      == null || !nameDialog.closing)      &&
+				(playerList   == null || !playerList.closing)   &&
+				(trainingList == null || !trainingList.closing)) {
 			GameEngine.rightSoftKey = false;
-			refreshScreen();
+			close();
 		}
 	}
 
 	/** Closes the current dialog and returns to the previous menu. */
-	private void refreshScreen() {
+	private void close() {
 		// Whichever level is current, leaving always ends at the menu for the engine state.
-		Component ui = displayManager.getCurrent();
-		if (ui == startButton || ui == sessionLabel) {
-			displayManager.remove(sessionLabel);
-			displayManager.remove(startButton);
-		} else if (ui == retryButton) {
-			displayManager.remove(retryButton);
-		} else if (ui == trainingDialog) {
-			displayManager.remove(trainingDialog);
+		Component current = displayManager.getCurrent();
+		if (current == listDialog || current == playerList) {
+			displayManager.remove(playerList);
+			displayManager.remove(listDialog);
+		} else if (current == limitPopup) {
+			displayManager.remove(limitPopup);
+		} else if (current == trainingList) {
+			displayManager.remove(trainingList);
 		}
 		requestState(engine.screenState);
 	}
@@ -151,12 +151,12 @@ public final class TrainingScreen extends GameScreen {
 	/** Closes all dialogs for this screen. */
 	@Override
 	public final void closeDialogs() {
-		athlete = null;
-		nameLabel = null;
-		retryButton = null;
-		startButton = null;
-		sessionLabel = null;
-		trainingDialog = null;
+		player = null;
+		nameDialog = null;
+		limitPopup = null;
+		listDialog = null;
+		playerList = null;
+		trainingList = null;
 		super.closeDialogs();
 	}
 }

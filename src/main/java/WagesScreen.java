@@ -1,5 +1,5 @@
 public final class WagesScreen extends GameScreen {
-    private Dialog mainDialog;
+    private Dialog listDialog;
     private Dialog wageDialog;
     private ItemList wageList;
     private SliderItem wageInput;
@@ -10,23 +10,23 @@ public final class WagesScreen extends GameScreen {
         showSubmenu((byte) 2);
         setHeader(Strings.wagesLabel);
         applyFlags(1);
-        this.mainDialog = addDialog(420, 32, true);
-        this.mainDialog.listener = this;
-        this.mainDialog.setTitle(TextBlock.getText(GameData.club.nameId));
+        this.listDialog = addDialog(420, 32, true);
+        this.listDialog.listener = this;
+        this.listDialog.setTitle(TextBlock.getText(GameData.club.nameId));
         this.wageList = (ItemList) MenuFactory.createItem(610);
         this.wageList.listener = this;
         displayManager.register(this.wageList);
         this.wageList.selectedIndex = -1;
-        this.mainDialog.setContent(this.wageList);
-        displayManager.register(this.mainDialog);
-        displayManager.add(this.mainDialog);
+        this.listDialog.setContent(this.wageList);
+        displayManager.register(this.listDialog);
+        displayManager.add(this.listDialog);
         lockInput();
     }
 
     @Override
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
-        if (source == this.mainDialog) {
+        if (source == this.listDialog) {
             close();
         } else if (source == this.wageList) {
             this.selectedRow = code;
@@ -51,7 +51,7 @@ public final class WagesScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.mainDialog.closing && !this.wageList.closing
+        if (GameEngine.rightSoftKey && !menuOpen && !this.listDialog.closing && !this.wageList.closing
                 && (this.wageInput == null || !this.wageInput.closing)) {
             GameEngine.rightSoftKey = false;
             close();
@@ -66,14 +66,14 @@ public final class WagesScreen extends GameScreen {
             this.wageDialog = null;
         } else {
             displayManager.remove(this.wageList);
-            displayManager.remove(this.mainDialog);
+            displayManager.remove(this.listDialog);
             requestState((byte) 15);
         }
     }
 
     @Override
     public final void closeDialogs() {
-        this.mainDialog = null;
+        this.listDialog = null;
         this.wageDialog = null;
         this.wageList = null;
         this.wageInput = null;
