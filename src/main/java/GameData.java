@@ -100,7 +100,7 @@ public final class GameData {
         loansTaken = in.readInt();
         stadiumSpent = in.readInt();
         currentWeek = in.readInt();
-        TransferScreen.totalCash = in.readInt();
+        TransferScreen.creditLimit = in.readInt();
         roundsInRed = in.readByte();
         Strings.loadLeagueNames(ThemeSettings.selectedCountry);
         rankScorers();
@@ -139,7 +139,7 @@ public final class GameData {
         out.writeInt(loansTaken);
         out.writeInt(stadiumSpent);
         out.writeInt(currentWeek);
-        out.writeInt(TransferScreen.totalCash);
+        out.writeInt(TransferScreen.creditLimit);
         out.writeByte(roundsInRed);
     }
 
@@ -154,7 +154,7 @@ public final class GameData {
         if (mode == 1) {
             club.money *= 2;
         }
-        TransferScreen.totalCash = club.money;
+        TransferScreen.creditLimit = club.money;
         TrainingScreen.trainingCount = 0;
         setRound(0);
         String objective = club.objective == 0 ? Strings.winLeagueMessage

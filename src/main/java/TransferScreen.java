@@ -1,10 +1,10 @@
 public final class TransferScreen extends GameScreen {
-    private Dialog confirmWidget;
-    private Dialog resultWidget;
-    private Dialog cancelWidget;
+    private Dialog confirmDialog;
+    private Dialog loanDialog;
+    private Dialog noLoanPopup;
     private SliderItem amountSlider;
-    private int transferAmount;
-    public static int totalCash = 0;
+    private int loanAmount;
+    public static int creditLimit = 0;
 
     public final void playSound() {
         super.playSound();
@@ -12,23 +12,23 @@ public final class TransferScreen extends GameScreen {
         setHeader(Strings.loansLabel);
         applyFlags(1);
         int available;
-        if ((available = (totalCash - GameData.club.loan) / 100000 * 100000) > 0) {
+        if ((available = (creditLimit - GameData.club.loan) / 100000 * 100000) > 0) {
             MenuFactory.choiceStates[0] = available;
-            this.resultWidget = addDialog(400, 0, true);
-            this.resultWidget.setPadding(8, 8);
-            this.resultWidget.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(190));
-            this.resultWidget.content.anchor = 17;
+            this.loanDialog = addDialog(400, 0, true);
+            this.loanDialog.setPadding(8, 8);
+            this.loanDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(190));
+            this.loanDialog.content.anchor = 17;
             TextBlock label;
             (label = new TextBlock(defaultFont, new StringBuffer().append(Strings.currentLoanText).append(FontData.formatNumber(GameData.club.loan)).append("$").toString(), 1)).alignment = 17;
-            this.resultWidget.setContent(label);
+            this.loanDialog.setContent(label);
             this.amountSlider = (SliderItem) addItem(250);
             this.amountSlider.listener = this;
-            this.amountSlider.setPosition(30, GameSetup.scaleY(325) + this.resultWidget.content.height);
+            this.amountSlider.setPosition(30, GameSetup.scaleY(325) + this.loanDialog.content.height);
             displayManager.add(this.amountSlider);
             lockInput();
             return;
         }
-        this.cancelWidget = createPopup(Strings.noLoanMessage);
+        this.noLoanPopup = createPopup(Strings.noLoanMessage);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class TransferScreen extends GameScreen {
                 case 0:
                     switch (this.amountSlider.selectedIndex) {
                         case 0:
-                            this.transferAmount = ((TextWidget) this.amountSlider.getItem(0)).getValue();
-                            this.confirmWidget = addDialog(431, 0, false);
-                            this.confirmWidget.listener = this;
-                            this.confirmWidget.setPadding(6, 6);
-                            this.confirmWidget.setContent(new TextBlock(smallFont, FontData.format(Strings.loanRequestMessage, new Object[]{FontData.formatNumber(this.transferAmount), new Integer(GameData.roundCount - GameData.round)}), 0));
-                            displayManager.register(this.confirmWidget);
-                            displayManager.add(this.confirmWidget);
+                            this.loanAmount = ((TextWidget) this.amountSlider.getItem(0)).getValue();
+                            this.confirmDialog = addDialog(431, 0, false);
+                            this.confirmDialog.listener = this;
+                            this.confirmDialog.setPadding(6, 6);
+                            this.confirmDialog.setContent(new TextBlock(smallFont, FontData.format(Strings.loanRequestMessage, new Object[]{FontData.formatNumber(this.loanAmount), new Integer(GameData.roundCount - GameData.round)}), 0));
+                            displayManager.register(this.confirmDialog);
+                            displayManager.add(this.confirmDialog);
                             return;
                         case 1:
                             finish();
@@ -56,34 +56,33 @@ public final class TransferScreen extends GameScreen {
                 default:
                     return;
             }
-        } else if (source == this.confirmWidget) {
-            displayManager.remove(this.confirmWidget);
+        } else if (source == this.confirmDialog) {
+            displayManager.remove(this.confirmDialog);
             switch (code) {
                 case 0: {
                     Unit team = GameData.club;
-                    Unit target = team;
-                    team.money += this.transferAmount;
-                    int slots = GameData.roundCount - GameData.round;
+                    team.money += this.loanAmount;
+                    int roundsLeft = GameData.roundCount - GameData.round;
                     int share;
-                    int bonus = (share = this.transferAmount / slots) * 10 / 100;
-                    int payout = (share + bonus) * slots;
-                    GameData.loansTaken += this.transferAmount;
-                    target.loanPayment += share + bonus;
-                    target.loan += payout;
+                    int interest = (share = this.loanAmount / roundsLeft) * 10 / 100;
+                    int repayment = (share + interest) * roundsLeft;
+                    GameData.loansTaken += this.loanAmount;
+                    team.loanPayment += share + interest;
+                    team.loan += repayment;
                     finish();
                     return;
                 }
                 default:
                     return;
             }
-        } else if (source == this.cancelWidget) {
+        } else if (source == this.noLoanPopup) {
             finish();
         }
     }
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && (this.confirmWidget == null || !this.confirmWidget.closing) && ((this.resultWidget == null || !this.resultWidget.closing) && ((this.cancelWidget == null || !this.cancelWidget.closing) && (this.amountSlider == null || !this.amountSlider.closing)))) {
+        if (GameEngine.rightSoftKey && !menuOpen && (this.confirmDialog == null || !this.confirmDialog.closing) && ((this.loanDialog == null || !this.loanDialog.closing) && ((this.noLoanPopup == null || !this.noLoanPopup.closing) && (this.amountSlider == null || !this.amountSlider.closing)))) {
             GameEngine.rightSoftKey = false;
             finish();
         }
@@ -91,13 +90,13 @@ public final class TransferScreen extends GameScreen {
 
     private void finish() {
         Component current;
-        if ((current = displayManager.getCurrent()) == this.cancelWidget) {
-            displayManager.remove(this.cancelWidget);
+        if ((current = displayManager.getCurrent()) == this.noLoanPopup) {
+            displayManager.remove(this.noLoanPopup);
             requestState(engine.screenState);
             return;
         }
-        if (current == this.confirmWidget) {
-            displayManager.remove(this.confirmWidget);
+        if (current == this.confirmDialog) {
+            displayManager.remove(this.confirmDialog);
             return;
         }
         if (current == this.amountSlider) {
@@ -108,9 +107,9 @@ public final class TransferScreen extends GameScreen {
 
     @Override
     public final void closeDialogs() {
-        this.cancelWidget = null;
-        this.resultWidget = null;
-        this.confirmWidget = null;
+        this.noLoanPopup = null;
+        this.loanDialog = null;
+        this.confirmDialog = null;
         this.amountSlider = null;
         super.closeDialogs();
     }

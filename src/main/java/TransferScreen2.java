@@ -2,13 +2,13 @@
  * Buys an increase of the unit's capacity. A summary line shows the current capacity, and a
  * slider item offers an amount. Confirming the priced message adds the amount to capacity, takes
  * 150 per unit from money and adds the same cost to GameData.stadiumSpent, then goes to the engine's
- * nextState. Back or the second list row leaves without a change, or closes only the open price
+ * screenState. Back or the second list row leaves without a change, or closes only the open price
  * message.
  */
 public final class TransferScreen2 extends GameScreen {
-    private Dialog transferDialog;
+    private Dialog priceDialog;
     private Dialog summaryDialog;
-    private SliderItem choiceList;
+    private SliderItem increaseList;
     private int amount;
     private int cost;
 
@@ -26,95 +26,93 @@ public final class TransferScreen2 extends GameScreen {
         // The offered maximum is the room left below 125000, capped at 5000 and never negative. A
         // capacity of 123000 gives 2000, 100000 gives 5000, and 130000 gives 0.
         MenuFactory.choiceValues[0] = Math.max(Math.min(125000 - GameData.club.capacity, 5000), 0);
-        this.choiceList = (SliderItem) addItem(240);
-        this.choiceList.listener = this;
+        this.increaseList = (SliderItem) addItem(240);
+        this.increaseList.listener = this;
         // Placed below the summary, so its vertical position grows with the summary's content
         // height.
-        this.choiceList.setPosition(30, GameSetup.scaleY(325) + this.summaryDialog.content.height);
-        this.displayManager.add(this.choiceList);
+        this.increaseList.setPosition(30, GameSetup.scaleY(325) + this.summaryDialog.content.height);
+        this.displayManager.add(this.increaseList);
         lockInput();
     }
 
     @Override
     public final void onAction(Object source, int actionId) {
         super.onAction(source, actionId);
-        if (source == this.choiceList) {
+        if (source == this.increaseList) {
             // Only actionId 0 from the list is handled. Row 0 prices the chosen amount, and row 1
             // leaves the screen.
             if (actionId != 0) {
                 return;
             }
-            switch (this.choiceList.selectedIndex) {
+            switch (this.increaseList.selectedIndex) {
                 case 0:
-                    this.amount = ((TextWidget) this.choiceList.getItem(0)).getValue();
+                    this.amount = ((TextWidget) this.increaseList.getItem(0)).getValue();
                     if (this.amount > 0) {
                         // Example: 2000 units cost 300000. An amount of 0 opens no message.
                         this.cost = this.amount * 150;
-                        this.transferDialog = addMessageDialog(431, this, FontData.format(Strings.capacityIncreaseMessage, new Object[]{FontData.formatNumber(this.amount), FontData.formatNumber(this.cost)}));
+                        this.priceDialog = addMessageDialog(431, this, FontData.format(Strings.capacityIncreaseMessage, new Object[]{FontData.formatNumber(this.amount), FontData.formatNumber(this.cost)}));
                         return;
                     }
                     return;
                 case 1:
-                    finishTransfer();
+                    close();
                     return;
                 default:
                     return;
             }
-        } else if (source == this.transferDialog) {
+        } else if (source == this.priceDialog) {
             switch (actionId) {
                 // Confirming applies the purchase, refreshes the summary and leaves the screen.
                 // Any answer removes the message.
                 case 0:
-                    Unit unit = GameData.club;
-                    Unit unit2 = GameData.club;
-                    unit.capacity += this.amount;
-                    unit2.money -= this.cost;
+                    GameData.club.capacity += this.amount;
+                    GameData.club.money -= this.cost;
                     GameData.stadiumSpent += this.cost;
                     refreshSummary();
                     this.stage.remove(this.summaryDialog.content);
-                    this.displayManager.remove(this.choiceList);
+                    this.displayManager.remove(this.increaseList);
                     this.requestState(this.engine.screenState);
                     break;
             }
-            this.displayManager.remove(this.transferDialog);
+            this.displayManager.remove(this.priceDialog);
         }
     }
 
     @Override
     public final void update() {
         // Back is handled only while no menu is open and none of the existing items is closed.
-        if (GameEngine.rightSoftKey && !this.menuOpen && ((this.transferDialog == null || !this.transferDialog.closing) && ((this.summaryDialog == null || !this.summaryDialog.closing) && (this.choiceList == null || !this.choiceList.closing)))) {
+        if (GameEngine.rightSoftKey && !this.menuOpen && ((this.priceDialog == null || !this.priceDialog.closing) && ((this.summaryDialog == null || !this.summaryDialog.closing) && (this.increaseList == null || !this.increaseList.closing)))) {
             GameEngine.rightSoftKey = false;
-            finishTransfer();
+            close();
         }
     }
 
-    private void finishTransfer() {
+    private void close() {
         // Back from the list leaves the screen. Back from the price message only closes the
         // message and keeps the list.
         Component c = this.displayManager.getCurrent();
-        if (c == this.choiceList) {
+        if (c == this.increaseList) {
             this.stage.remove(this.summaryDialog.content);
-            this.displayManager.remove(this.choiceList);
+            this.displayManager.remove(this.increaseList);
             this.requestState(this.engine.screenState);
-        } else if (c == this.transferDialog) {
-            this.displayManager.remove(this.transferDialog);
-            this.transferDialog = null;
+        } else if (c == this.priceDialog) {
+            this.displayManager.remove(this.priceDialog);
+            this.priceDialog = null;
         }
     }
 
     private void refreshSummary() {
         // Each call adds another text block with the current capacity to the summary dialog.
-        TextBlock score = new TextBlock(this.defaultFont, new StringBuffer().append(Strings.currentCapacityText).append(FontData.formatNumber(GameData.club.capacity)).append(" ").append(Strings.seatsSuffix).toString(), 1);
-        score.alignment = 17;
-        this.summaryDialog.setContent(score);
+        TextBlock capacityText = new TextBlock(this.defaultFont, new StringBuffer().append(Strings.currentCapacityText).append(FontData.formatNumber(GameData.club.capacity)).append(" ").append(Strings.seatsSuffix).toString(), 1);
+        capacityText.alignment = 17;
+        this.summaryDialog.setContent(capacityText);
     }
 
     @Override
     public final void closeDialogs() {
         this.summaryDialog = null;
-        this.transferDialog = null;
-        this.choiceList = null;
+        this.priceDialog = null;
+        this.increaseList = null;
         super.closeDialogs();
     }
 }

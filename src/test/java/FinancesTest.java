@@ -122,7 +122,7 @@ public class FinancesTest {
             assertEquals(125000, club.capacity);
         }
         GameHarness.back(15);
-        club.loan = TransferScreen.totalCash - 99999;
+        club.loan = TransferScreen.creditLimit - 99999;
         open(4, 28);
         TransfersTest.assertPopupClosed();
         GameHarness.waitFor(15);

@@ -59,7 +59,7 @@ public class InboxTest {
         GameData.purchaseCount = 1;
         GameData.purchasePrices[0] = GameData.moneySpent = 4500000;
         GameData.roundsInRed = 2;
-        TransferScreen.totalCash = 9000000;
+        TransferScreen.creditLimit = 9000000;
         GameData.players[100].goals = 4;
         ByteFiller p = GameData.getPlayer(club, 12);
         answer(OffersTest.bid(8, club.squad[12], 1000000, p.wage), 2);
