@@ -146,7 +146,7 @@ public final class GameData {
     static void clearPending() {
         GameEngine.roster.removeAllElements();
         GameScreen.soundManager.reset();
-        SaveScreen.showHint = false;
+        SaveScreen.hasNewMail = false;
     }
 
     static void startCareer(int clubId, int mode) {

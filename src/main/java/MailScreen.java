@@ -8,7 +8,7 @@ public final class MailScreen extends GameScreen {
         showSubmenu((byte) 2);
         setHeader(Strings.mailLabel);
         applyFlags(1);
-        SaveScreen.showHint = false;
+        SaveScreen.hasNewMail = false;
         if (soundManager.size() == 0) {
             this.emptyPopup = createPopup(Strings.noMessagesMessage);
             return;

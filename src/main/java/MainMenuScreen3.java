@@ -64,7 +64,7 @@ public final class MainMenuScreen3 extends GameScreen {
     public final void playSound() {
         super.playSound();
         this.instance.resetItemFlags();
-        SaveScreen.showHint = false;
+        SaveScreen.hasNewMail = false;
         showSubmenu((byte)2);
         worldLayer.clear();
         buildLayout();

@@ -35,7 +35,7 @@ public final class MessageQueue extends Vector implements Listener {
         if (message.state == 0 && important) {
             this.pendingMessages.addElement(message);
         } else {
-            SaveScreen.showHint = true;
+            SaveScreen.hasNewMail = true;
         }
         addElement(message);
     }

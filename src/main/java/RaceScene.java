@@ -362,7 +362,7 @@ public final class RaceScene extends GameScreen {
                                         label = Strings.tryAgainMessage;
                                     }
                                     GameScreen.soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[playerDeck.standing], new Integer(playerDeck.objective + 1), new Integer(playerDeck.standing + 1), label})), true);
-                                    SaveScreen.showHint = true;
+                                    SaveScreen.hasNewMail = true;
                                     GameEngine.gameInactive = true;
                                 }
                                 displayManager.remove(this.continueButton);

@@ -1,8 +1,8 @@
 /*
- * Shows the in-game main menu for the current save slot and sends each option to another menu
+ * Shows the in-game main menu and sends each option to another menu
  * state. On a confirmed save, it serializes GameData into bytes and writes them into a record
- * store. playSound builds the menu and an optional hint cursor beside row 5; onAction routes
- * option picks and the confirmation answer; closeDialogs drops the hint controller and the
+ * store. playSound builds the menu and an optional mail icon beside row 5; onAction routes
+ * option picks and the confirmation answer; closeDialogs drops the mail icon blinker and the
  * dialogs. selectedOption persists across visits, so the menu reopens on the last choice, and it
  * is reset to 0 whenever the player leaves to menu 3.
  */
@@ -20,11 +20,11 @@ public final class SaveScreen extends GameScreen {
 	/** The pop-up dialog asking for confirmation. */
 	private Dialog confirmDialog;
 
-	public static boolean showHint = false;
+	public static boolean hasNewMail = false;
 
-	private Cursor hintBar;
+	private Cursor mailIcon;
 
-	private BarController hintPanel;
+	private BarController mailBlinker;
 
 	private int selectedOption;
 
@@ -33,7 +33,7 @@ public final class SaveScreen extends GameScreen {
 	public final void playSound() {
 		super.playSound();
 		showSubmenu((byte) 2);
-		// Slot numbers are shown one-based, so slot 0 appears as 1.
+		// Round numbers are shown one-based, so round 0 appears as 1.
 		setHeader(Strings.matchDayLabel + " " + (GameData.round + 1));
 		applyFlags(0);
 
@@ -43,18 +43,18 @@ public final class SaveScreen extends GameScreen {
 		mainMenu.setSelected(selectedOption);
 		displayManager.add(mainMenu);
 
-		if (showHint) {
-			// The hint cursor sits at the right edge of row 5; the row's local position is turned
+		if (hasNewMail) {
+			// The mail icon sits at the right edge of row 5; the row's local position is turned
 			// into screen coordinates by adding the menu view position and the global offsets.
 			Sprite row = mainMenu.getItem(5);
-			hintBar = (Cursor) MenuFactory.createItem(10);
-			stage.add(hintBar);
-			hintBar.anchor = 6;
-			hintBar.setPosition(
+			mailIcon = (Cursor) MenuFactory.createItem(10);
+			stage.add(mailIcon);
+			mailIcon.anchor = 6;
+			mailIcon.setPosition(
 				row.posX + mainMenu.content.posX + row.width + GameSetup.offsetX,
 				row.posY + mainMenu.content.posY + GameSetup.offsetY);
-			hintPanel = new BarController(hintBar);
-			fontSmall.add(hintPanel);
+			mailBlinker = new BarController(mailIcon);
+			fontSmall.add(mailBlinker);
 		}
 
 		soundManager.showPending();
@@ -135,7 +135,7 @@ public final class SaveScreen extends GameScreen {
 					GameData.save(dos);
 					// The byte array is a copy taken before the streams are reset and closed, so
 					// closing them doesn't affect it.
-					byte[] array = baos.toByteArray();
+					byte[] saveData = baos.toByteArray();
 					baos.reset();
 					baos.close();
 					dos.close();
@@ -145,13 +145,13 @@ public final class SaveScreen extends GameScreen {
 					// yields is overwritten, so repeated saves reuse one record instead of adding
 					// more.
 					if (store.getNumRecords() == 0) {
-						store.addRecord(array, 0, array.length);	
+						store.addRecord(saveData, 0, saveData.length);	
 					} else {
 						RecordEnumeration recordEnum =
 							store.enumerateRecords(null, null, false);
 						if (recordEnum.hasNextElement()) {
 							int id = recordEnum.nextRecordId();
-							store.setRecord(id, array, 0, array.length);
+							store.setRecord(id, saveData, 0, saveData.length);
 						}
 						recordEnum.destroy();
 					}
@@ -176,11 +176,11 @@ public final class SaveScreen extends GameScreen {
 	/** Closes all dialogs for this screen. */
 	@Override
 	public final void closeDialogs() {
-		// hintPanel exists only when hintBar was created, so both are dropped together.
-		if (hintBar != null) {
-			fontSmall.remove(hintPanel);
-			hintPanel = null;
-			hintBar = null;
+		// mailBlinker exists only when mailIcon was created, so both are dropped together.
+		if (mailIcon != null) {
+			fontSmall.remove(mailBlinker);
+			mailBlinker = null;
+			mailIcon = null;
 		}
 		mainMenu = null;
 		confirmDialog = null;
