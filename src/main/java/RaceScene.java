@@ -360,7 +360,7 @@ public final class RaceScene extends GameScreen {
                                         verdict = Strings.tryAgainMessage;
                                     }
                                     GameScreen.soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[club.standing], new Integer(club.objective + 1), new Integer(club.standing + 1), verdict})), true);
-                                    SaveScreen.showHint = true;
+                                    SaveScreen.hasNewMail = true;
                                     GameEngine.gameInactive = true;
                                 }
                                 displayManager.remove(this.phaseMenu);
