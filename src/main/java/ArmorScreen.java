@@ -1,12 +1,12 @@
 public final class ArmorScreen extends GameScreen {
    private Dialog mainDialog;
-   private Dialog nameDialog;
+   private Dialog errorPopup;
    private Dialog priceDialog;
-   private ItemList armorList;
+   private ItemList squadList;
    private SliderItem priceInput;
-   private Unit armorTable;
-   private short selectedArmor;
-   private int selectedSlot;
+   private Unit club;
+   private short selectedPlayer;
+   private int selectedRow;
 
    public final void playSound() {
       super.playSound();
@@ -16,17 +16,17 @@ public final class ArmorScreen extends GameScreen {
       this.mainDialog = this.addDialog(420, 32, true);
       this.mainDialog.listener = this;
       this.mainDialog.setTitle(TextBlock.getText(GameData.club.nameId));
-      this.armorList = (ItemList)MenuFactory.createItem(620);
-      this.armorList.listener = this;
-      this.displayManager.register(this.armorList);
-      this.armorList.selectedIndex = -1;
-      this.armorTable = GameData.club;
+      this.squadList = (ItemList)MenuFactory.createItem(620);
+      this.squadList.listener = this;
+      this.displayManager.register(this.squadList);
+      this.squadList.selectedIndex = -1;
+      this.club = GameData.club;
 
-      for(int slot = 0; slot < this.armorTable.listedCount; ++slot) {
-         this.armorList.select(GameData.indexOf(this.armorTable.squad, this.armorTable.squadSize, this.armorTable.listed[slot]));
+      for(int slot = 0; slot < this.club.listedCount; ++slot) {
+         this.squadList.select(GameData.indexOf(this.club.squad, this.club.squadSize, this.club.listed[slot]));
       }
 
-      this.mainDialog.setContent(this.armorList);
+      this.mainDialog.setContent(this.squadList);
       this.displayManager.register(this.mainDialog);
       this.displayManager.add(this.mainDialog);
       this.lockInput();
@@ -36,45 +36,45 @@ public final class ArmorScreen extends GameScreen {
       super.onAction(source, index);
       if(source == this.mainDialog) {
          this.close();
-      } else if(source == this.armorList) {
+      } else if(source == this.squadList) {
          if(!GameEngine.gameInactive) {
-            int ownedIndex;
-            if((ownedIndex = GameData.indexOf(this.armorTable.listed, this.armorTable.listedCount, this.armorTable.squad[index])) >= 0) {
-               this.armorList.deselect(index);
-               GameData.removeAt(this.armorTable.listed, this.armorTable.listedCount--, ownedIndex);
-            } else if(this.armorTable.listedCount < 10) {
-               this.armorList.select(index);
-               this.selectedArmor = this.armorTable.squad[index];
-               this.selectedSlot = index;
-               this.armorTable.listed[this.armorTable.listedCount++] = this.selectedArmor;
+            int listedIndex;
+            if((listedIndex = GameData.indexOf(this.club.listed, this.club.listedCount, this.club.squad[index])) >= 0) {
+               this.squadList.deselect(index);
+               GameData.removeAt(this.club.listed, this.club.listedCount--, listedIndex);
+            } else if(this.club.listedCount < 10) {
+               this.squadList.select(index);
+               this.selectedPlayer = this.club.squad[index];
+               this.selectedRow = index;
+               this.club.listed[this.club.listedCount++] = this.selectedPlayer;
                this.priceDialog = this.addDialog(400, 0, false);
                this.priceDialog.setSize(GameSetup.scaleX(700), GameSetup.scaleY(210));
-               this.priceDialog.setTitle(TextBlock.getText(GameData.players[this.selectedArmor].nameId));
+               this.priceDialog.setTitle(TextBlock.getText(GameData.players[this.selectedPlayer].nameId));
                this.priceInput = (SliderItem)MenuFactory.createItem(310);
                this.priceInput.listener = this;
                this.priceInput.setPosition(30, GameSetup.scaleY(20));
                this.displayManager.register(this.priceInput);
-               ((TextWidget)this.priceInput.getItem(0)).setProgress(GameData.players[this.selectedArmor].price);
+               ((TextWidget)this.priceInput.getItem(0)).setProgress(GameData.players[this.selectedPlayer].price);
                this.priceDialog.setContent(this.priceInput);
                this.displayManager.add(this.priceInput);
             } else {
-               this.nameDialog = this.createPopup(Strings.cannotSellMessage);
+               this.errorPopup = this.createPopup(Strings.cannotSellMessage);
             }
          }
-      } else if(source == this.nameDialog) {
+      } else if(source == this.errorPopup) {
          this.close();
       } else if(source == this.priceInput && index == 0) {
          int price = ((TextWidget)this.priceInput.getItem(0)).getValue();
-         GameData.players[this.selectedArmor].price = price;
+         GameData.players[this.selectedPlayer].price = price;
          String text = FontData.formatAmount(price) + "M$";
-         ((TextBlock)((ListModel)this.armorList.content).labels[1]).setText(text, this.selectedSlot);
+         ((TextBlock)((ListModel)this.squadList.content).labels[1]).setText(text, this.selectedRow);
          this.close();
       }
 
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.nameDialog == null || !this.nameDialog.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.armorList == null || !this.armorList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
+      if(GameEngine.rightSoftKey && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.errorPopup == null || !this.errorPopup.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.squadList == null || !this.squadList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
          GameEngine.rightSoftKey = false;
          this.close();
       }
@@ -83,10 +83,10 @@ public final class ArmorScreen extends GameScreen {
 
    private void close() {
       Component focused;
-      if((focused = this.displayManager.getCurrent()) != this.mainDialog && focused != this.armorList) {
-         if(focused == this.nameDialog) {
-            this.displayManager.remove(this.nameDialog);
-            this.nameDialog = null;
+      if((focused = this.displayManager.getCurrent()) != this.mainDialog && focused != this.squadList) {
+         if(focused == this.errorPopup) {
+            this.displayManager.remove(this.errorPopup);
+            this.errorPopup = null;
          } else if(focused == this.priceInput) {
             this.displayManager.remove(this.priceInput);
             this.stage.remove(this.priceDialog.content);
@@ -95,7 +95,7 @@ public final class ArmorScreen extends GameScreen {
          }
 
       } else {
-         this.displayManager.remove(this.armorList);
+         this.displayManager.remove(this.squadList);
          this.displayManager.remove(this.mainDialog);
          this.requestState(this.engine.screenState);
       }
@@ -103,11 +103,11 @@ public final class ArmorScreen extends GameScreen {
 
    public final void closeDialogs() {
       this.mainDialog = null;
-      this.nameDialog = null;
+      this.errorPopup = null;
       this.priceDialog = null;
-      this.armorList = null;
+      this.squadList = null;
       this.priceInput = null;
-      this.armorTable = null;
+      this.club = null;
       super.closeDialogs();
    }
 }
