@@ -1,46 +1,46 @@
 /**
- * Lets the player pick another unit, then one of its items, then a price and quantity, and records
- * the purchase as a MatchInfo entry in GameEngine.roster. The flow has three nested levels: the
- * unit list inside confirmButton, the item list inside itemButton, and the quantity sliders inside
- * quantityButton. onAction builds each level from the choice made on the level above. close tears
- * down whichever level displayManager reports as current, and leaving the item list rebuilds the
- * unit list. recipe and selectedItem are static, so they outlive a single screen until
+ * Lets the player pick another club, then one of its players, then a price and wage, and records
+ * the offer as a MatchInfo entry in GameEngine.roster. The flow has three nested levels: the
+ * club list inside clubDialog, the player list inside playerDialog, and the offer sliders inside
+ * offerDialog. onAction builds each level from the choice made on the level above. close tears
+ * down whichever level displayManager reports as current, and leaving the player list rebuilds the
+ * club list. targetClub and selectedPlayer are static, so they outlive a single screen until
  * closeDialogs clears them along with every dialog reference.
  */
 public final class BuyItemScreen extends GameScreen {
 
-	/** The selected recipe for buying. */
-	public static Unit recipe;
+	/** The club whose players are searched. */
+	public static Unit targetClub;
 
-	/** The selected item to be bought. */
-	private static ByteFiller selectedItem;
+	/** The player the offer is made for. */
+	private static ByteFiller selectedPlayer;
 
-	/** The ID of the selected item to be bought. */
-	private short itemId;
+	/** The ID of the player the offer is made for. */
+	private short playerId;
 
-	/** The dialog showing selection of recipe. */
-	private Dialog confirmButton;
+	/** The dialog holding the club list. */
+	private Dialog clubDialog;
 
-	/** The dialog showing the list of items to be bought. */
-	private Dialog itemButton;
+	/** The dialog holding the club's player list. */
+	private Dialog playerDialog;
 
 	/** The pop-up dialog showing an error. */
 	private Dialog errorPopup;
 
-	/** The dialog that selects number of items to be bought. */
-	private Dialog quantityButton;
+	/** The dialog holding the offer sliders. */
+	private Dialog offerDialog;
 
-	/** The pop-up dialog confirming the purchase. */
-	private Dialog warningPopup;
+	/** The pop-up dialog confirming the offer. */
+	private Dialog offerSentPopup;
 
-	/** The default recipe list, not yet selected. */
-	private ItemList titleLabel;
+	/** The list of clubs. */
+	private ItemList clubList;
 
-	/** The list of items. */
-	private ItemList itemList;
+	/** The list of the club's players. */
+	private ItemList playerList;
 
-	/** The selection for the number of items to be bought. */
-	private SliderItem quantityDialog;
+	/** The price and wage sliders of the offer. */
+	private SliderItem offerInput;
 
 	/** Sets up this screen. */
 	@Override
@@ -49,8 +49,8 @@ public final class BuyItemScreen extends GameScreen {
 		showSubmenu((byte) 2);
 		setHeader(Strings.searchPlayersLabel);
 		applyFlags(1);
-		// The unit list is the first level; every later level is built from a choice made in it.
-		buildConfirmUi();
+		// The club list is the first level; every later level is built from a choice made in it.
+		buildClubList();
 	}
 
 	/** Callback for a command of an action event. */
@@ -59,91 +59,89 @@ public final class BuyItemScreen extends GameScreen {
 		super.onAction(source, index);
 		// Closing commands from any dialog or popup go through close, which picks the level to
 		// tear down from the current component rather than from source.
-		if (source == confirmButton || source == itemButton ||
-				source == errorPopup  || source == warningPopup) {
+		if (source == clubDialog || source == playerDialog ||
+				source == errorPopup  || source == offerSentPopup) {
 			close();
-		} else if (source == titleLabel) {
-			// The player's own unit can't be bought from; choosing it only shows an error popup
-			// and leaves the unit list open.
+		} else if (source == clubList) {
+			// The player's own club can't be bought from; choosing it only shows an error popup
+			// and leaves the club list open.
 			if (index != GameData.playerClubId) {
-				BuyItemScreen screen = this;
-				// The unit-list level is removed and its fields are nulled so that close and
-				// checkReady no longer treat it as present.
-				screen.displayManager.remove(screen.titleLabel);
-				screen.displayManager.remove(screen.confirmButton);
-				screen.titleLabel = null;
-				screen.confirmButton = null;
-				recipe = GameData.clubs[index];
-				screen.itemButton = screen.addDialog(420, 32, true);
-				screen.itemButton.listener = screen;
-				screen.itemButton.setTitle(Strings.choosePlayerLabel);
-				screen.itemList = (ItemList) MenuFactory.createItem(625);
-				screen.itemList.listener = screen;
-				// An entry is marked when GameData.indexOf can't find its mapped item in the
-				// unit's unlock and purchase slots, which is the same test that later decides
-				// whether the item can be picked.
-				for (int i = 0; i < recipe.squadSize; i++) {
+				// The club-list level is removed and its fields are nulled so that close and
+				// update no longer treat it as present.
+				displayManager.remove(clubList);
+				displayManager.remove(clubDialog);
+				clubList = null;
+				clubDialog = null;
+				targetClub = GameData.clubs[index];
+				playerDialog = addDialog(420, 32, true);
+				playerDialog.listener = this;
+				playerDialog.setTitle(Strings.choosePlayerLabel);
+				playerList = (ItemList) MenuFactory.createItem(625);
+				playerList.listener = this;
+				// An entry is marked when GameData.indexOf can't find the player in the
+				// club's transfer list, which is the same test that later decides
+				// whether the player can be picked.
+				for (int i = 0; i < targetClub.squadSize; i++) {
 					if (GameData.indexOf(
-							recipe.listed, recipe.listedCount,
-							recipe.squad[i]) == -1) {
-						screen.itemList.select(i);
+							targetClub.listed, targetClub.listedCount,
+							targetClub.squad[i]) == -1) {
+						playerList.select(i);
 					}
 				}
-				screen.displayManager.register((Updatable) screen.itemList);
-				screen.itemButton.setContent(screen.itemList);
-				screen.displayManager.register((Updatable) screen.itemButton);
-				screen.displayManager.add(screen.itemButton);
+				displayManager.register(playerList);
+				playerDialog.setContent(playerList);
+				displayManager.register(playerDialog);
+				displayManager.add(playerDialog);
 			} else {
 				errorPopup = createPopup(Strings.cannotSignOwnMessage);
 			}
-		} else if (source == itemList) {
-			// index is a row of the item list, so it is translated through mappingTable to an item
-			// id; itemId is kept in the field because the purchase step needs it in a later call.
-			itemId = recipe.squad[index];
+		} else if (source == playerList) {
+			// index is a row of the player list, so it is translated through the squad to a player
+			// id; playerId is kept in the field because the purchase step needs it in a later call.
+			playerId = targetClub.squad[index];
 			if (GameData.indexOf(
-					recipe.listed, recipe.listedCount, itemId) == -1) {
-				selectedItem = GameData.players[itemId];
-				// The sliders start at the item's own price and quantity, read from
-				// GameData.players by item id.
-				quantityDialog = (SliderItem) MenuFactory.createItem(395);
-				quantityDialog.listener = this;
-				((TextWidget) quantityDialog.getItem(0)).setProgress(selectedItem.price);
-				((TextWidget) quantityDialog.getItem(1)).setProgress(selectedItem.wage);
-				quantityDialog.setPosition(30, GameSetup.scaleY(20));
-				quantityButton = addDialog(400, 32, false);
+					targetClub.listed, targetClub.listedCount, playerId) == -1) {
+				selectedPlayer = GameData.players[playerId];
+				// The sliders start at the player's own price and wage, read from
+				// GameData.players by player id.
+				offerInput = (SliderItem) MenuFactory.createItem(395);
+				offerInput.listener = this;
+				((TextWidget) offerInput.getItem(0)).setProgress(selectedPlayer.price);
+				((TextWidget) offerInput.getItem(1)).setProgress(selectedPlayer.wage);
+				offerInput.setPosition(30, GameSetup.scaleY(20));
+				offerDialog = addDialog(400, 32, false);
 				// The dialog height is the slider's row count times its row height plus a scaled
 				// margin, so the dialog grows with the number of rows.
-				quantityButton.setSize(GameSetup.MAX_WIDTH,
-						((ScrollBase) quantityDialog.content).stepY * quantityDialog.itemCount +
+				offerDialog.setSize(GameSetup.MAX_WIDTH,
+						((ScrollBase) offerInput.content).stepY * offerInput.itemCount +
 						GameSetup.scaleY(20));
-				quantityButton.setPadding(-GameSetup.scaleX(16), 0);
-				String string = TextBlock.getText(selectedItem.nameId);
-				quantityButton.setTitle(Strings.offerPrefix + string);
-				displayManager.register((Updatable) quantityDialog);
-				quantityButton.setContent(quantityDialog);
-				displayManager.add(quantityDialog);
+				offerDialog.setPadding(-GameSetup.scaleX(16), 0);
+				offerDialog.setTitle(Strings.offerPrefix + TextBlock.getText(selectedPlayer.nameId));
+				displayManager.register(offerInput);
+				offerDialog.setContent(offerInput);
+				displayManager.add(offerInput);
 			} else {
 				errorPopup = createPopup(Strings.officialOfferMessage);
 			}
-		} else if (source == quantityDialog) {
+		} else if (source == offerInput) {
 			if (index == 0) {
 				// Only the confirm row (2) and the cancel row (3) act; choosing any other row does
 				// nothing.
-				switch (quantityDialog.selectedIndex) {
+				switch (offerInput.selectedIndex) {
 					case 2: {
-						int cost     = ((TextWidget) quantityDialog.getItem(0)).getValue();
-						int quantity = ((TextWidget) quantityDialog.getItem(1)).getValue();
-						// The check is strict: with money 100 and cost 100 the purchase is
+						int price = ((TextWidget) offerInput.getItem(0)).getValue();
+						int wage = ((TextWidget) offerInput.getItem(1)).getValue();
+						// The check is strict: with money 100 and price 100 the purchase is
 						// refused.
-						if (GameData.club.money > cost) {
-							// Removal keyed by the own unit and item id runs before the add, so it
+						if (GameData.club.money > price) {
+							// Removal keyed by the own club and player id runs before the add, so it
 							// can't remove the entry created just below.
 							GameEngine.roster.removeEntry(
-									(short) GameData.playerClubId, itemId);
+									(short) GameData.playerClubId, playerId);
 							MatchInfo m = new MatchInfo(
-									GameData.playerClubId, itemId, cost, quantity);
+									GameData.playerClubId, playerId, price, wage);
 							GameEngine.roster.addElement(m);
-							warningPopup = createPopup(Strings.offerSentMessage);
+							offerSentPopup = createPopup(Strings.offerSentMessage);
 						} else {
 							errorPopup = createPopup(Strings.insufficientFundsMessage);
 						}
@@ -162,32 +160,32 @@ public final class BuyItemScreen extends GameScreen {
 		// Back is ignored while the screen or any open dialog or list is busy, and the flag stays
 		// set so the press is handled once everything settles.
 		if (menuOpen ||
-				(confirmButton  != null && confirmButton.closing)  ||
-				(itemButton     != null && itemButton.closing)     ||
+				(clubDialog     != null && clubDialog.closing)     ||
+				(playerDialog   != null && playerDialog.closing)   ||
 				(errorPopup     != null && errorPopup.closing)     ||
-				(quantityButton != null && quantityButton.closing) ||
-				(warningPopup   != null && warningPopup.closing)   ||
-				(titleLabel     != null && titleLabel.closing)     ||
-				(itemList       != null && itemList.closing)       ||
-				(quantityDialog != null && quantityDialog.closing)) return;
+				(offerDialog    != null && offerDialog.closing)    ||
+				(offerSentPopup != null && offerSentPopup.closing) ||
+				(clubList       != null && clubList.closing)       ||
+				(playerList     != null && playerList.closing)     ||
+				(offerInput     != null && offerInput.closing)) return;
 		if (GameEngine.rightSoftKey) {
 			GameEngine.rightSoftKey = false;
 			close();
 		}
 	}
 
-	/** Builds the UI for the default recipe dialog. */
-	private void buildConfirmUi() {
-		confirmButton = addDialog(420, 0, true);
-		confirmButton.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(540));
-		confirmButton.listener = this;
-		confirmButton.setTitle(Strings.teamsLabel);
-		titleLabel = (ItemList) MenuFactory.createItem(550);
-		titleLabel.listener = this;
-		displayManager.register((Updatable) titleLabel);
-		confirmButton.setContent(titleLabel);
-		displayManager.register((Updatable) confirmButton);
-		displayManager.add(confirmButton);
+	/** Builds the club list level. */
+	private void buildClubList() {
+		clubDialog = addDialog(420, 0, true);
+		clubDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(540));
+		clubDialog.listener = this;
+		clubDialog.setTitle(Strings.teamsLabel);
+		clubList = (ItemList) MenuFactory.createItem(550);
+		clubList.listener = this;
+		displayManager.register(clubList);
+		clubDialog.setContent(clubList);
+		displayManager.register(clubDialog);
+		displayManager.add(clubDialog);
 	}
 
 	/** Closes the current pop-up dialog. */
@@ -195,55 +193,55 @@ public final class BuyItemScreen extends GameScreen {
 		// The current component decides what closes, so one back press or close command unwinds
 		// exactly one level.
 		Component ui = displayManager.getCurrent();
-		if (ui == confirmButton || ui == titleLabel) {
-			displayManager.remove(titleLabel);
-			displayManager.remove(confirmButton);
-			// Leaving the unit list exits the screen to the menu for the current engine state.
+		if (ui == clubDialog || ui == clubList) {
+			displayManager.remove(clubList);
+			displayManager.remove(clubDialog);
+			// Leaving the club list exits the screen to the menu for the current engine state.
 			requestState(engine.screenState);
-		} else if (ui == itemButton || ui == itemList) {
-			displayManager.remove(itemList);
-			displayManager.remove(itemButton);
-			itemList = null;
-			itemButton = null;
-			// Leaving the item list rebuilds the unit list instead of exiting the screen.
-			buildConfirmUi();
-		} else if (ui == quantityDialog) {
-			displayManager.remove(quantityDialog);
-			// The quantity dialog's view is taken off the stage directly rather than through
+		} else if (ui == playerDialog || ui == playerList) {
+			displayManager.remove(playerList);
+			displayManager.remove(playerDialog);
+			playerList = null;
+			playerDialog = null;
+			// Leaving the player list rebuilds the club list instead of exiting the screen.
+			buildClubList();
+		} else if (ui == offerInput) {
+			displayManager.remove(offerInput);
+			// The offer dialog's view is taken off the stage directly rather than through
 			// displayManager.
-			stage.remove(quantityButton.content);
-			quantityDialog = null;
-			quantityButton = null;
+			stage.remove(offerDialog.content);
+			offerInput = null;
+			offerDialog = null;
 		} else if (ui == errorPopup) {
 			displayManager.remove(errorPopup);
 			errorPopup = null;
-		} else if (ui == warningPopup) {
-			// Dismissing the purchase-done popup also closes the quantity level, which leaves the
-			// item list open for another purchase.
-			displayManager.remove(warningPopup);
-			displayManager.remove(quantityDialog);
-			stage.remove(quantityButton.content);
-			warningPopup   = null;
-			quantityDialog = null;
-			quantityButton = null;
+		} else if (ui == offerSentPopup) {
+			// Dismissing the offer-sent popup also closes the offer level, which leaves the
+			// player list open for another offer.
+			displayManager.remove(offerSentPopup);
+			displayManager.remove(offerInput);
+			stage.remove(offerDialog.content);
+			offerSentPopup = null;
+			offerInput     = null;
+			offerDialog    = null;
 		}
 	}
 
 	/** Closes all dialogs for this screen. */
 	@Override
 	public final void closeDialogs() {
-		quantityDialog = null;
-		confirmButton  = null;
-		itemButton     = null;
+		offerInput     = null;
+		clubDialog     = null;
+		playerDialog   = null;
 		errorPopup     = null;
-		quantityButton = null;
-		warningPopup   = null;
-		titleLabel     = null;
-		itemList       = null;
-		// recipe and selectedItem are static, so they must be cleared here or they would outlive
-		// the screen.
-		recipe         = null;
-		selectedItem   = null;
+		offerDialog    = null;
+		offerSentPopup = null;
+		clubList       = null;
+		playerList     = null;
+		// targetClub and selectedPlayer are static, so they must be cleared here or they would
+		// outlive the screen.
+		targetClub     = null;
+		selectedPlayer = null;
 		super.closeDialogs();
 	}
 }

@@ -564,7 +564,7 @@ public final class GameData {
     }
 
     static TileSet scoutTable() {
-        return playerTable(BuyItemScreen.recipe.squad, 0, BuyItemScreen.recipe.squadSize, new int[]{1, 3, 4, 5, 6, 9});
+        return playerTable(BuyItemScreen.targetClub.squad, 0, BuyItemScreen.targetClub.squadSize, new int[]{1, 3, 4, 5, 6, 9});
     }
 
     static TileSet newsTable() {

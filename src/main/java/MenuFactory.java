@@ -474,7 +474,7 @@ public final class MenuFactory {
 			}
 		case 625:
 			{
-				TableView table = createContainer(GameData.scoutTable(),Integer.MAX_VALUE,BuyItemScreen.recipe.squadSize);
+				TableView table = createContainer(GameData.scoutTable(),Integer.MAX_VALUE,BuyItemScreen.targetClub.squadSize);
 				ItemList widget = new ItemList(table);
 				table.columnOffsets = new byte[]{3,7,11,15};
 				table.rowOffsets = new byte[]{11,0, -1,1};

@@ -121,7 +121,7 @@ public class TransfersTest {
     public void b_aLowBidFromTheSearchIsCounteredAfterTheRoundAndAcceptedInTheInbox() throws Exception {
         open(1, 41);
         pick(club.id - 1);
-        Unit seller = BuyItemScreen.recipe;
+        Unit seller = BuyItemScreen.targetClub;
         int row = unlisted(seller);
         short id = seller.squad[row];
         ByteFiller p = GameData.players[id];
@@ -205,7 +205,7 @@ public class TransfersTest {
         pick(club.id);
         assertPopupClosed();
         pick(club.id - 1);
-        Unit seller = BuyItemScreen.recipe;
+        Unit seller = BuyItemScreen.targetClub;
         int row = unlisted(seller);
         club.money = GameData.getPlayer(seller, row).price;
         pick(row);
