@@ -1,30 +1,30 @@
 public final class ConfirmScreen extends GameScreen {
-   static int confirmed;
-   private ListItem2 choiceList;
+   static int gameMode;
+   private ListItem2 modeList;
 
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
       this.setHeader(Strings.gameModeLabel);
       this.applyFlags(1);
-      this.choiceList = this.addItem(110);
-      this.choiceList.listener = this;
-      this.choiceList.setPosition(30, GameSetup.scaleY(320));
-      this.choiceList.setSelected(confirmed);
-      this.displayManager.add(this.choiceList);
+      this.modeList = this.addItem(110);
+      this.modeList.listener = this;
+      this.modeList.setPosition(30, GameSetup.scaleY(320));
+      this.modeList.setSelected(gameMode);
+      this.displayManager.add(this.modeList);
    }
 
    public final void onAction(Object source, int index) {
       super.onAction(source, index);
 
       try {
-         if(source == this.choiceList) {
-            if((confirmed = this.choiceList.selectedIndex) < 3) {
-               this.displayManager.remove(this.choiceList);
+         if(source == this.modeList) {
+            if((gameMode = this.modeList.selectedIndex) < 3) {
+               this.displayManager.remove(this.modeList);
                this.requestState((byte)39);
             } else {
-               confirmed = 0;
-               this.displayManager.remove(this.choiceList);
+               gameMode = 0;
+               this.displayManager.remove(this.modeList);
                this.requestState((byte)3);
             }
          }
@@ -36,21 +36,20 @@ public final class ConfirmScreen extends GameScreen {
 
    public final void update() {
       if(GameEngine.rightSoftKey && !this.menuOpen) {
-         if(this.choiceList.closing) {
+         if(this.modeList.closing) {
             return;
          }
 
          GameEngine.rightSoftKey = false;
-         ConfirmScreen screen = this;
-         screen.displayManager.remove(screen.choiceList);
-         screen.requestState((byte)3);
-         confirmed = 0;
+         this.displayManager.remove(this.modeList);
+         this.requestState((byte)3);
+         gameMode = 0;
       }
 
    }
 
    public final void closeDialogs() {
-      this.choiceList = null;
+      this.modeList = null;
       super.closeDialogs();
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Lets the player pick one of six country data sets from a list. A row below 6 sets the country
  * name and code, loads that country's strings for the current language, and reads its bundled
- * binary data into GameData. It then moves to a state chosen by ConfirmScreen.confirmed. Any other
+ * binary data into GameData. It then moves to a state chosen by ConfirmScreen.gameMode. Any other
  * row, or a back press, returns to state 38 and resets the choice. The static selectedCountry
  * carries the last pick across visits, so the list reopens on it.
  */
@@ -285,15 +285,15 @@ public final class ThemeSettings extends GameScreen {
                     // The stream is closed only after a successful load; the country name, code
                     // and strings were already set before the load began.
                     is.close();
-                    // ConfirmScreen.confirmed decides the next step. A value of 0 or 1 resets the
+                    // ConfirmScreen.gameMode decides the next step. A value of 0 or 1 resets the
                     // squad selection, copies the value into frameCounter and goes to state 4. A
                     // value of 2 resets the training count and menu step and goes to state 5. Any
                     // other value requests no state.
-                    switch (ConfirmScreen.confirmed) {
+                    switch (ConfirmScreen.gameMode) {
                         case 0:
                         case 1:
                             TeamSelectScreen.selectedTeamIndex = 0;
-                            frameCounter = ConfirmScreen.confirmed;
+                            frameCounter = ConfirmScreen.gameMode;
                             this.requestState((byte)4);
                             break;
                         case 2:
