@@ -1,7 +1,7 @@
 /**
- * Shows a continue hint in a dialog with a separator item when GameData.round is above 0, and
- * otherwise a popup with the no-continue text. Confirming or pressing back removes it and requests
- * the engine's nextState, so whatever set nextState before entry decides where the player goes.
+ * Shows the top scorers table in a dialog when GameData.round is above 0, and otherwise a popup
+ * saying no match has been played. Confirming or pressing back removes it and returns to the
+ * screen it came from (the engine's screenState).
  */
 public final class ContinueScreen extends GameScreen {
     private Dialog dialog;
@@ -16,15 +16,15 @@ public final class ContinueScreen extends GameScreen {
             this.dialog = addDialog(420, 32, true);
             this.dialog.listener = this;
             this.dialog.setTitle(Strings.seasonText);
-            PanelWidget separator = (PanelWidget) MenuFactory.createItem(575);
-            this.dialog.setContent(separator);
-            this.displayManager.register((Updatable)this.dialog);
+            PanelWidget scorersTable = (PanelWidget) MenuFactory.createItem(575);
+            this.dialog.setContent(scorersTable);
+            this.displayManager.register(this.dialog);
             this.displayManager.add(this.dialog);
-            // lockInput runs only on the hint path.
+            // lockInput runs only on the table path.
             lockInput();
             return;
         }
-        // The popup is stored in the same field, so onAction and onTick close it the same way.
+        // The popup is stored in the same field, so onAction and update close it the same way.
         this.dialog = createPopup(Strings.noMatchPlayedMessage);
     }
 
@@ -32,7 +32,7 @@ public final class ContinueScreen extends GameScreen {
     public final void onAction(Object source, int actionId) {
         super.onAction(source, actionId);
         if (source == this.dialog) {
-            closeDialog();
+            close();
         }
     }
 
@@ -40,11 +40,11 @@ public final class ContinueScreen extends GameScreen {
     public final void update() {
         if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
             GameEngine.rightSoftKey = false;
-            closeDialog();
+            close();
         }
     }
 
-    private void closeDialog() {
+    private void close() {
         this.displayManager.remove(this.dialog);
         this.requestState(this.engine.screenState);
     }
