@@ -1,37 +1,37 @@
 public final class HelpScreen extends GameScreen {
-    private int selectedHelp;
-    private ListItem2 helpList;
+    private int selectedRow;
+    private ListItem2 matchMenu;
 
     public final void playSound() {
         super.playSound();
         showSubmenu((byte) 2);
         setHeader(Strings.playMatchLabel);
         applyFlags(1);
-        this.helpList = addItem(330);
-        this.helpList.listener = this;
-        this.helpList.setPosition(30, GameSetup.scaleY(390));
-        this.helpList.setSelected(this.selectedHelp);
-        displayManager.add(this.helpList);
+        this.matchMenu = addItem(330);
+        this.matchMenu.listener = this;
+        this.matchMenu.setPosition(30, GameSetup.scaleY(390));
+        this.matchMenu.setSelected(this.selectedRow);
+        displayManager.add(this.matchMenu);
     }
 
     @Override
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
-        if (source == this.helpList) {
-            this.selectedHelp = this.helpList.selectedIndex;
-            switch (this.selectedHelp) {
+        if (source == this.matchMenu) {
+            this.selectedRow = this.matchMenu.selectedIndex;
+            switch (this.selectedRow) {
                 case 0:
-                    displayManager.remove(this.helpList);
+                    displayManager.remove(this.matchMenu);
                     RaceScene.vsMode = false;
                     RaceScene.pendingAction = 6;
                     requestState((byte) 22);
                     return;
                 case 1:
-                    displayManager.remove(this.helpList);
+                    displayManager.remove(this.matchMenu);
                     requestState((byte) 23);
                     return;
                 case 2:
-                    openSubmenu();
+                    close();
                     return;
                 default:
                     return;
@@ -41,21 +41,21 @@ public final class HelpScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.helpList.closing) {
+        if (GameEngine.rightSoftKey && !menuOpen && !this.matchMenu.closing) {
             GameEngine.rightSoftKey = false;
-            openSubmenu();
+            close();
         }
     }
 
-    private void openSubmenu() {
-        displayManager.remove(this.helpList);
+    private void close() {
+        displayManager.remove(this.matchMenu);
         requestState((byte) 6);
-        this.selectedHelp = 0;
+        this.selectedRow = 0;
     }
 
     @Override
     public final void closeDialogs() {
-        this.helpList = null;
+        this.matchMenu = null;
         super.closeDialogs();
     }
 }

@@ -36,7 +36,7 @@ public final class MainMenuScreen extends GameScreen {
                     requestState((byte) 21);
                     break;
                 case 3:
-                    openSubmenu();
+                    close();
                     break;
             }
         }
@@ -46,11 +46,11 @@ public final class MainMenuScreen extends GameScreen {
     public final void update() {
         if (GameEngine.rightSoftKey && !menuOpen && !this.menuList.closing) {
             GameEngine.rightSoftKey = false;
-            openSubmenu();
+            close();
         }
     }
 
-    private void openSubmenu() {
+    private void close() {
         displayManager.remove(this.menuList);
         requestState((byte) 6);
         this.selectedIndex = 0;

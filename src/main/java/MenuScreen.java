@@ -1,34 +1,34 @@
 public final class MenuScreen extends GameScreen {
-   private int result;
-   private ListItem2 choiceList;
+   private int selectedRow;
+   private ListItem2 menuList;
 
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
       this.setHeader(Strings.newPlayersLabel);
       this.applyFlags(1);
-      this.choiceList = this.addItem(210);
-      this.choiceList.listener = this;
-      this.choiceList.setPosition(30, GameSetup.scaleY(320));
-      this.choiceList.setSelected(this.result);
-      this.displayManager.add(this.choiceList);
+      this.menuList = this.addItem(210);
+      this.menuList.listener = this;
+      this.menuList.setPosition(30, GameSetup.scaleY(320));
+      this.menuList.setSelected(this.selectedRow);
+      this.displayManager.add(this.menuList);
    }
 
    public final void onAction(Object source, int index) {
       super.onAction(source, index);
-      if(source == this.choiceList) {
-         this.result = this.choiceList.selectedIndex;
-         switch(this.result) {
+      if(source == this.menuList) {
+         this.selectedRow = this.menuList.selectedIndex;
+         switch(this.selectedRow) {
          case 0:
-            this.displayManager.remove(this.choiceList);
+            this.displayManager.remove(this.menuList);
             this.requestState((byte)33);
             return;
          case 1:
-            this.displayManager.remove(this.choiceList);
+            this.displayManager.remove(this.menuList);
             this.requestState((byte)41);
             return;
          case 2:
-            this.displayManager.remove(this.choiceList);
+            this.displayManager.remove(this.menuList);
             this.requestState((byte)34);
             return;
          case 3:
@@ -40,7 +40,7 @@ public final class MenuScreen extends GameScreen {
 
    public final void update() {
       if(GameEngine.rightSoftKey && !this.menuOpen) {
-         if(this.choiceList.closing) {
+         if(this.menuList.closing) {
             return;
          }
 
@@ -51,13 +51,13 @@ public final class MenuScreen extends GameScreen {
    }
 
    private void close() {
-      this.displayManager.remove(this.choiceList);
+      this.displayManager.remove(this.menuList);
       this.requestState((byte)6);
-      this.result = 0;
+      this.selectedRow = 0;
    }
 
    public final void closeDialogs() {
-      this.choiceList = null;
+      this.menuList = null;
       super.closeDialogs();
    }
 }

@@ -1,7 +1,7 @@
 /**
- * Shows the options menu and sends each choice to another menu state, remembering the last choice
- * so the menu reopens on it. Option 0 is ignored while the game is inactive. Option 4 and the back
- * key both leave through selectOption, which returns to menu 6 and resets the remembered choice to
+ * Shows the competition menu and sends each choice to another menu state, remembering the last
+ * choice so the menu reopens on it. Option 0 is ignored while the game is inactive. Option 4 and the
+ * back key both leave through close, which returns to menu 6 and resets the remembered choice to
  * 0.
  */
 public final class MenuScreen2 extends GameScreen {
@@ -9,8 +9,8 @@ public final class MenuScreen2 extends GameScreen {
 	/** The selected menu option. */
 	private int choice;
 
-	/** The main menu. */
-	private ListItem2 optionMenu;
+	/** The competition menu. */
+	private ListItem2 menuList;
 
 	/** Sets up this screen. */
 	@Override
@@ -19,40 +19,40 @@ public final class MenuScreen2 extends GameScreen {
 		showSubmenu((byte) 2);
 		setHeader(Strings.competitionLabel);
 		applyFlags(1);
-		optionMenu = addItem(150);
-		optionMenu.listener = this;
-		optionMenu.setPosition(30, GameSetup.scaleY(290));
-		optionMenu.setSelected(choice);
-		displayManager.add(optionMenu);
+		menuList = addItem(150);
+		menuList.listener = this;
+		menuList.setPosition(30, GameSetup.scaleY(290));
+		menuList.setSelected(choice);
+		displayManager.add(menuList);
 	}
 
 	/** Callback for a command of an action event. */
 	@Override
 	public final void onAction(Object source, int index) {
 		super.onAction(source, index);
-		if (source == optionMenu) {
-			choice = optionMenu.selectedIndex;
+		if (source == menuList) {
+			choice = menuList.selectedIndex;
 			switch (choice) {
 				case 0:
 					if (!GameEngine.gameInactive) {
-						displayManager.remove(optionMenu);
+						displayManager.remove(menuList);
 						requestState((byte) 12);
 					}
 					break;
 				case 1:
-					displayManager.remove(optionMenu);
+					displayManager.remove(menuList);
 					requestState((byte) 13);
 					break;
 				case 2:
-					displayManager.remove(optionMenu);
+					displayManager.remove(menuList);
 					requestState((byte) 14);
 					break;
 				case 3:
-					displayManager.remove(optionMenu);
+					displayManager.remove(menuList);
 					requestState((byte) 40);
 					break;
 				case 4:
-					selectOption();
+					close();
 					break;
 			}
 		}
@@ -60,16 +60,16 @@ public final class MenuScreen2 extends GameScreen {
 
 	@Override
 	public final void update() {
-		// optionMenu is dereferenced here, so this relies on playSound having run first.
-		if (GameEngine.rightSoftKey && !menuOpen && !optionMenu.closing) {
+		// menuList is dereferenced here, so this relies on playSound having run first.
+		if (GameEngine.rightSoftKey && !menuOpen && !menuList.closing) {
 			GameEngine.rightSoftKey = false;
-			selectOption();
+			close();
 		}
 	}
 
 	/** Called when an option to close this menu screen is selected. */
-	private void selectOption() {
-		displayManager.remove(optionMenu);
+	private void close() {
+		displayManager.remove(menuList);
 		requestState((byte) 6);
 		choice = 0;
 	}
@@ -77,7 +77,7 @@ public final class MenuScreen2 extends GameScreen {
 	/** Closes all dialogs for this screen. */
 	@Override
 	public final void closeDialogs() {
-		optionMenu = null;
+		menuList = null;
 		super.closeDialogs();
 	}
 }

@@ -30,7 +30,7 @@ public final class PlayerSelectScreen extends GameScreen {
                     requestState((byte) 36);
                     break;
                 case 2:
-                    openSubmenu();
+                    close();
                     break;
             }
         }
@@ -40,11 +40,11 @@ public final class PlayerSelectScreen extends GameScreen {
     public final void update() {
         if (GameEngine.rightSoftKey && !menuOpen && !this.actionList.closing) {
             GameEngine.rightSoftKey = false;
-            openSubmenu();
+            close();
         }
     }
 
-    private void openSubmenu() {
+    private void close() {
         displayManager.remove(this.actionList);
         requestState(returnTarget);
         this.selectedAction = 0;
