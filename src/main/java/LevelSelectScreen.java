@@ -1,54 +1,54 @@
 public final class LevelSelectScreen extends GameScreen {
-   private Dialog list;
-   private PanelWidget preview;
-   private int selectedIndex;
+   private Dialog dialog;
+   private PanelWidget roundTable;
+   private int shownRound;
 
    public final void playSound() {
       super.playSound();
       this.showSubmenu((byte)2);
       this.setHeader(Strings.calendarLabel);
       this.applyFlags(1);
-      this.selectedIndex = GameData.round;
-      this.list = this.addDialog(440, 32, true);
-      this.list.listener = this;
-      this.list.setTitle(Strings.seasonText);
-      this.showItem(this.selectedIndex);
-      this.displayManager.register(this.list);
-      this.displayManager.add(this.list);
+      this.shownRound = GameData.round;
+      this.dialog = this.addDialog(440, 32, true);
+      this.dialog.listener = this;
+      this.dialog.setTitle(Strings.seasonText);
+      this.showRound(this.shownRound);
+      this.displayManager.register(this.dialog);
+      this.displayManager.add(this.dialog);
       this.lockInput();
    }
 
    public final void onAction(Object source, int index) {
       super.onAction(source, index);
-      if(source == this.list) {
+      if(source == this.dialog) {
          switch(index) {
          case 0:
             this.close();
             return;
          case 1:
-            if(this.selectedIndex < GameData.roundCount - 1) {
-               ++this.selectedIndex;
+            if(this.shownRound < GameData.roundCount - 1) {
+               ++this.shownRound;
             } else {
-               this.selectedIndex = 0;
+               this.shownRound = 0;
             }
 
-            this.showItem(this.selectedIndex);
+            this.showRound(this.shownRound);
             return;
          case 2:
-            if(this.selectedIndex > 0) {
-               --this.selectedIndex;
+            if(this.shownRound > 0) {
+               --this.shownRound;
             } else {
-               this.selectedIndex = GameData.roundCount - 1;
+               this.shownRound = GameData.roundCount - 1;
             }
 
-            this.showItem(this.selectedIndex);
+            this.showRound(this.shownRound);
          default:
          }
       }
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && !this.list.closing) {
+      if(GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
          GameEngine.rightSoftKey = false;
          this.close();
       }
@@ -56,30 +56,30 @@ public final class LevelSelectScreen extends GameScreen {
    }
 
    private void close() {
-      DisplayManager.dispose(this.preview);
-      this.displayManager.remove(this.list);
+      DisplayManager.dispose(this.roundTable);
+      this.displayManager.remove(this.dialog);
       this.requestState(this.engine.screenState);
    }
 
-   private void showItem(int index) {
-      // the preview is built for the shown level, then the current level is restored
-      byte savedLevel = GameData.round;
-      GameData.setRound(index);
-      if(this.preview != null) {
-         DisplayManager.dispose(this.preview);
+   private void showRound(int round) {
+      // the table is built for the shown round, then the current round is restored
+      byte currentRound = GameData.round;
+      GameData.setRound(round);
+      if(this.roundTable != null) {
+         DisplayManager.dispose(this.roundTable);
       }
 
-      this.preview = (PanelWidget)MenuFactory.createItem(570);
-      this.displayManager.register(this.preview);
-      this.list.setContent(this.preview);
-      ListEntry entry = (ListEntry)((ItemContainer)this.preview.content).getItem(GameData.playerFixture);
+      this.roundTable = (PanelWidget)MenuFactory.createItem(570);
+      this.displayManager.register(this.roundTable);
+      this.dialog.setContent(this.roundTable);
+      ListEntry entry = (ListEntry)((ItemContainer)this.roundTable.content).getItem(GameData.playerFixture);
       entry.setEnabled(false);
-      GameData.setRound(savedLevel);
+      GameData.setRound(currentRound);
    }
 
    public final void closeDialogs() {
-      this.list = null;
-      this.preview = null;
+      this.dialog = null;
+      this.roundTable = null;
       super.closeDialogs();
    }
 }

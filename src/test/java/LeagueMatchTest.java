@@ -154,7 +154,7 @@ public class LeagueMatchTest {
         assertTrue(disabled(GameData.club.standing));
         GameHarness.back(7);
         CareerTest.go(0, 12);
-        Field shown = LevelSelectScreen.class.getDeclaredField("selectedIndex");
+        Field shown = LevelSelectScreen.class.getDeclaredField("shownRound");
         shown.setAccessible(true);
         assertEquals(2, shown.getInt(GameHarness.engine.screen));
         GameHarness.press("right");
