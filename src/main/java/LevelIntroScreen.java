@@ -38,7 +38,7 @@ public final class LevelIntroScreen extends GameScreen {
       super.closeDialogs();
    }
 
-   public static Dialog buildSummaryPanel(String title, int count, short[] itemIds, int[] prices) {
+   public static Dialog buildSummaryPanel(String title, int count, short[] playerIds, int[] prices) {
       int width = GameSetup.scaleX(830);
       Dialog dialog;
       (dialog = addDialog(421, 32, true)).setSize(width, GameSetup.scaleY(538));
@@ -49,7 +49,7 @@ public final class LevelIntroScreen extends GameScreen {
       int total = 0;
 
       for(int line = 0; line < count; ++line) {
-         names.append(TextBlock.getText(GameData.players[itemIds[line]].nameId).toUpperCase());
+         names.append(TextBlock.getText(GameData.players[playerIds[line]].nameId).toUpperCase());
          names.append('\n');
          total += prices[line];
          amounts.append(FontData.formatNumber(prices[line]));
@@ -66,7 +66,7 @@ public final class LevelIntroScreen extends GameScreen {
       priceBlock.alignment = 24;
       priceBlock.anchor = 24;
       TextPane pane;
-      // one line per item plus the total and note lines
+      // one line per player plus the separator and total lines
       (pane = new TextPane()).setSize(width, (count + 2) * nameBlock.lineHeight());
       pane.add(nameBlock);
       pane.add(priceBlock);
