@@ -18,7 +18,7 @@ import javax.microedition.rms.RecordEnumeration;
 import javax.microedition.rms.RecordStore;
 
 public final class MainMenuScreen3 extends GameScreen {
-    private Cursor menu;
+    private Cursor logo;
     /**
      * The menu list. Its selectedIndex is the row looked up in the menusets table, and the
      * reference is set to null once a row leaves the screen.
@@ -41,19 +41,17 @@ public final class MainMenuScreen3 extends GameScreen {
 
     static TileSet buildTeamData() {
         int size = savedRecords.size();
-        Object[] idata = {new byte[size][], new byte[size][], new byte[size][]};
-        int renamecolwidth = 0;
-        int createcolwidth = 0;
-        for (int delindex = 0; delindex < size; delindex++) {
-            ((byte[][]) idata[0])[delindex] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(delindex)).elementAt(1));
-            ((byte[][]) idata[1])[delindex] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(delindex)).elementAt(4));
-            renamecolwidth = renamecolwidth >= ((byte[][]) idata[1])[delindex].length ? renamecolwidth : ((byte[][]) idata[1])[delindex].length;
-            ((byte[][]) idata[2])[delindex] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(delindex)).elementAt(3));
-            createcolwidth = createcolwidth >= ((byte[][]) idata[2])[delindex].length ? createcolwidth : ((byte[][]) idata[2])[delindex].length;
+        Object[] columns = {new byte[size][], new byte[size][], new byte[size][]};
+        int nameWidth = 0;
+        int timeWidth = 0;
+        for (int row = 0; row < size; row++) {
+            ((byte[][]) columns[0])[row] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(row)).elementAt(1));
+            ((byte[][]) columns[1])[row] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(row)).elementAt(4));
+            nameWidth = nameWidth >= ((byte[][]) columns[1])[row].length ? nameWidth : ((byte[][]) columns[1])[row].length;
+            ((byte[][]) columns[2])[row] = TextBlock.encode((String) ((Vector) savedRecords.elementAt(row)).elementAt(3));
+            timeWidth = timeWidth >= ((byte[][]) columns[2])[row].length ? timeWidth : ((byte[][]) columns[2])[row].length;
         }
-        int NameColWidth = (renamecolwidth * 10) / 10;
-        int TimeColWidth = (createcolwidth * 10) / 10;
-        return new TileSet("", new String[]{"", "", ""}, idata, new byte[]{1, 1, 1}, size, new byte[]{3, (byte)NameColWidth, (byte)TimeColWidth}, new int[]{24, 20, 20}, new byte[]{1, 1, 1}, GameScreen.smallFont);
+        return new TileSet("", new String[]{"", "", ""}, columns, new byte[]{1, 1, 1}, size, new byte[]{3, (byte)nameWidth, (byte)timeWidth}, new int[]{24, 20, 20}, new byte[]{1, 1, 1}, GameScreen.smallFont);
     }
 
     /**
@@ -69,10 +67,10 @@ public final class MainMenuScreen3 extends GameScreen {
         worldLayer.clear();
         buildLayout();
         headerText.setText("");
-        this.menu = (Cursor) MenuFactory.createItem(20);
-        this.stage.add(this.menu);
-        this.menu.anchor = 17;
-        this.menu.setPosition(GameSetup.MENU_TOP, 0);
+        this.logo = (Cursor) MenuFactory.createItem(20);
+        this.stage.add(this.logo);
+        this.logo.anchor = 17;
+        this.logo.setPosition(GameSetup.MENU_TOP, 0);
         this.dialog = addItem(120);
         this.dialog.listener = this;
         this.dialog.setPosition(30, GameSetup.scaleY(250));
