@@ -77,7 +77,7 @@ public final class GameEngine extends MainCanvas {
     public void onPause() {
         this.paused = true;
         if (GameScreen.inputHandler != null) {
-            GameScreen.inputHandler.stop2();
+            GameScreen.inputHandler.stop();
         }
     }
 
@@ -110,7 +110,7 @@ public final class GameEngine extends MainCanvas {
         if (MainCanvas.starKey) {
             MainCanvas.starKey = false;
             if (GameScreen.inputHandler.enabled) {
-                GameScreen.inputHandler.stop2();
+                GameScreen.inputHandler.stop();
                 GameScreen.inputHandler.enabled = false;
             }
             else {

@@ -10,7 +10,7 @@ public abstract class InputManager {
 
     public abstract void setVolume(int volume);
 
-    public abstract void stop2();
+    public abstract void stop();
 
     public abstract void replay();
 }

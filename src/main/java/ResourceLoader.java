@@ -3,7 +3,7 @@
  * base path and file names and creates every player up front. play stops the current track,
  * creates the player if needed, drives it through realize and prefetch with the stored volume,
  * sets its loop count and starts it. The current track and loop count are kept so that replay,
- * stop2, stopAndClear, setVolume and isPlaying act on that track. enabled and volume are inherited
+ * stop, stopAndClear, setVolume and isPlaying act on that track. enabled and volume are inherited
  * from InputManager; with enabled false, nothing is played, stopped or reported as playing.
  */
 import java.io.InputStream;
@@ -55,11 +55,11 @@ public final class ResourceLoader extends InputManager {
     private void loadPlayer(int track) {
         try {
             if (track >= 0 && track < this.trackCount && this.fileNames[track] != null) {
-                String QueueCnt = this.fileNames[track].toLowerCase();
-                int QC = QueueCnt.lastIndexOf(46);
-                // The extension is the text after the last character 46. Without one, lastIndexOf
+                String lowerName = this.fileNames[track].toLowerCase();
+                int dot = lowerName.lastIndexOf('.');
+                // The extension is the text after the last '.'. Without one, lastIndexOf
                 // gives -1 and the whole lower-cased name is compared.
-                String extension = QueueCnt.substring(QC + 1);
+                String extension = lowerName.substring(dot + 1);
                 this.playerType = -1;
                 if (extension.compareTo("mid") == 0 || extension.compareTo("midi") == 0) {
                     this.playerType = 1;
@@ -68,14 +68,14 @@ public final class ResourceLoader extends InputManager {
                     this.playerType = 2;
                 }
                 if (this.players[track] == null) {
-                    String[] Str1 = {"x-wav", "midi", "mpeg", "amr", "gen"};
+                    String[] subtypes = {"x-wav", "midi", "mpeg", "amr", "gen"};
                     // playerType indexes the content type table: 1 gives audio/midi and 2 gives
                     // audio/mpeg. Only those two types get a player below.
-                    String contentType = new StringBuffer().append("audio/").append(Str1[this.playerType]).toString();
-                    String ip = this.fileNames[track];
+                    String contentType = new StringBuffer().append("audio/").append(subtypes[this.playerType]).toString();
+                    String fileName = this.fileNames[track];
                     // The resource is looked up as basePath plus the file name, through the class
                     // of String.
-                    InputStream inputStream = this.basePath.getClass().getResourceAsStream(new StringBuffer().append(this.basePath).append(ip).toString());
+                    InputStream inputStream = this.basePath.getClass().getResourceAsStream(new StringBuffer().append(this.basePath).append(fileName).toString());
                     switch (this.playerType) {
                         case 1:
                             this.players[track] = Manager.createPlayer(inputStream, contentType);
@@ -98,25 +98,24 @@ public final class ResourceLoader extends InputManager {
             }
             stopTrack(this.currentTrack);
             loadPlayer(track);
-            int ps = 0;
+            int playerState = 0;
             try {
-                // If the player is missing, this call throws and ps stays 0, which skips all
+                // If the player is missing, this call throws and playerState stays 0, which skips all
                 // preparation below.
-                ps = this.players[track].getState();
+                playerState = this.players[track].getState();
             } catch (Exception e) {
             }
-            // Player states: 100 unrealized, 200 realized, 300 prefetched, 400 started
             typeSwitch:
             switch (this.playerType) {
                 case 0:
                 case 1:
-                    switch (ps) {
-                        case 100:
+                    switch (playerState) {
+                        case Player.UNREALIZED:
                             try {
                                 this.players[track].realize();
                                 // Waits by yielding until the player reports realized; if realize
                                 // throws, the wait is skipped.
-                                while (this.players[track].getState() != 200) {
+                                while (this.players[track].getState() != Player.REALIZED) {
                                     Thread.yield();
                                 }
                             } catch (Exception e2) {
@@ -131,7 +130,7 @@ public final class ResourceLoader extends InputManager {
                             } catch (Exception e3) {
                             }
                             break;
-                        case 200:
+                        case Player.REALIZED:
                             break;
                         default:
                             // A player that is already prefetched or started skips prefetching and
@@ -140,7 +139,7 @@ public final class ResourceLoader extends InputManager {
                     }
                     try {
                         this.players[track].prefetch();
-                        while (this.players[track].getState() != 300) {
+                        while (this.players[track].getState() != Player.PREFETCHED) {
                             Thread.yield();
                         }
                         break;
@@ -151,11 +150,11 @@ public final class ResourceLoader extends InputManager {
                 // itself.
                 case 2:
                 case 3:
-                    switch (ps) {
-                        case 100:
+                    switch (playerState) {
+                        case Player.UNREALIZED:
                             try {
                                 this.players[track].realize();
-                                while (this.players[track].getState() != 200) {
+                                while (this.players[track].getState() != Player.REALIZED) {
                                     Thread.yield();
                                 }
                             } catch (Exception e5) {
@@ -240,9 +239,9 @@ public final class ResourceLoader extends InputManager {
                 state = this.players[this.currentTrack].getState();
             } catch (Exception e) {
             }
-            // Only the started state, 400, counts as playing. A failed getState leaves 0 and gives
+            // Only the started state counts as playing. A failed getState leaves 0 and gives
             // false.
-            if (state == 400) {
+            if (state == Player.STARTED) {
                 return true;
             }
             return false;
@@ -259,14 +258,14 @@ public final class ResourceLoader extends InputManager {
     }
 
     /**
-     * Stops the current track and empties the queue; stop2 only stops.
+     * Stops the current track and empties the queue; stop only stops.
      */
     public final void stopAndClear() {
         stopTrack(this.currentTrack);
         this.queue.removeAllElements();
     }
 
-    public final void stop2() {
+    public final void stop() {
         stopTrack(this.currentTrack);
     }
 
