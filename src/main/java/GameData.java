@@ -145,7 +145,7 @@ public final class GameData {
 
     static void clearPending() {
         GameEngine.roster.removeAllElements();
-        GameScreen.soundManager.reset();
+        GameScreen.messageQueue.reset();
         SaveScreen.showHint = false;
     }
 
@@ -324,8 +324,8 @@ public final class GameData {
         for (int i = 0; i < offers.length; i++) {
             MatchInfo m = (MatchInfo) offers[i];
             boolean waiting = GameEngine.roster.contains(m);
-            for (int j = 0; j < GameScreen.soundManager.size(); j++) {
-                waiting &= ((Message) GameScreen.soundManager.elementAt(j)).match != m;
+            for (int j = 0; j < GameScreen.messageQueue.size(); j++) {
+                waiting &= ((Message) GameScreen.messageQueue.elementAt(j)).match != m;
             }
             if (waiting) {
                 answer(m);
@@ -438,7 +438,7 @@ public final class GameData {
     static void post(int type, String title, String body, MatchInfo match, boolean important) {
         Message message = new Message((byte) type, round, title, body);
         message.match = match;
-        GameScreen.soundManager.enqueue(message, important);
+        GameScreen.messageQueue.enqueue(message, important);
     }
 
     private static byte[] text(String s) {
@@ -568,7 +568,7 @@ public final class GameData {
     }
 
     static TileSet newsTable() {
-        MessageQueue inbox = GameScreen.soundManager;
+        MessageQueue inbox = GameScreen.messageQueue;
         int rows = inbox.size();
         byte[][][] cells = new byte[3][rows][];
         for (int r = 0; r < rows; r++) {

@@ -6,7 +6,7 @@ public final class GameEngine extends MainCanvas {
     public static DisplayManager displayManager;
     public static BitmapFont bitmapFont;
     public static MessageQueue messageQueue;
-    public static InputManager inputManager;
+    public static InputManager soundPlayer;
     public static Roster roster;
     public static GameStorage storage;
     public static Random random = new Random();
@@ -76,8 +76,8 @@ public final class GameEngine extends MainCanvas {
 
     public void onPause() {
         this.paused = true;
-        if (GameScreen.inputHandler != null) {
-            GameScreen.inputHandler.stop();
+        if (GameScreen.soundPlayer != null) {
+            GameScreen.soundPlayer.stop();
         }
     }
 
@@ -90,7 +90,7 @@ public final class GameEngine extends MainCanvas {
 
     public void resume() {
         this.paused = false;
-        GameScreen.inputHandler.replay();
+        GameScreen.soundPlayer.replay();
     }
 
     public void updateState() {
@@ -109,22 +109,22 @@ public final class GameEngine extends MainCanvas {
         }
         if (MainCanvas.starKey) {
             MainCanvas.starKey = false;
-            if (GameScreen.inputHandler.enabled) {
-                GameScreen.inputHandler.stop();
-                GameScreen.inputHandler.enabled = false;
+            if (GameScreen.soundPlayer.enabled) {
+                GameScreen.soundPlayer.stop();
+                GameScreen.soundPlayer.enabled = false;
             }
             else {
-                GameScreen.inputHandler.enabled = true;
-                GameScreen.inputHandler.replay();
+                GameScreen.soundPlayer.enabled = true;
+                GameScreen.soundPlayer.replay();
             }
         }
         if (MainCanvas.sevenKey) {
             MainCanvas.sevenKey = false;
-            GameScreen.inputHandler.setVolume(GameScreen.inputHandler.volume - 10);
+            GameScreen.soundPlayer.setVolume(GameScreen.soundPlayer.volume - 10);
         }
         if (MainCanvas.nineKey) {
             MainCanvas.nineKey = false;
-            GameScreen.inputHandler.setVolume(GameScreen.inputHandler.volume + 10);
+            GameScreen.soundPlayer.setVolume(GameScreen.soundPlayer.volume + 10);
         }
     }
 

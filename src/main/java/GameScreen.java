@@ -6,8 +6,8 @@ public class GameScreen extends Screen implements Listener {
 
     public static BitmapFont fontSmall;
     public static DisplayManager displayManager;
-    public static MessageQueue soundManager;
-    public static InputManager inputHandler;
+    public static MessageQueue messageQueue;
+    public static InputManager soundPlayer;
     public static HudPanel hudPanel;
     public static Stage worldLayer;
     public static Stage stage;
@@ -82,8 +82,8 @@ public class GameScreen extends Screen implements Listener {
     public static void initReferences() {
         GameScreen.fontSmall = GameEngine.bitmapFont;
         GameScreen.displayManager = GameEngine.displayManager;
-        GameScreen.soundManager = GameEngine.messageQueue;
-        GameScreen.inputHandler = GameEngine.inputManager;
+        GameScreen.messageQueue = GameEngine.messageQueue;
+        GameScreen.soundPlayer = GameEngine.soundPlayer;
         GameScreen.smallFont = (FontData) MenuFactory.createItem(100);
         GameScreen.defaultFont = (FontData) MenuFactory.createItem(80);
     }

@@ -107,7 +107,7 @@ public final class GameSetup {
         GameScreen.engine = engine;
         currentDisplay = engine;
         TextBlock.initialize();
-        GameEngine.inputManager = new ResourceLoader("/resources/", MUSIC_FILES);
+        GameEngine.soundPlayer = new ResourceLoader("/resources/", MUSIC_FILES);
         GameScreen.loadResources();
         GameScreen.smallFont.horizontalSpacing = 1;
         CELL_WIDTH = scaleX(880) / 8;

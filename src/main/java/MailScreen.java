@@ -9,7 +9,7 @@ public final class MailScreen extends GameScreen {
         setHeader(Strings.mailLabel);
         applyFlags(1);
         SaveScreen.showHint = false;
-        if (soundManager.size() == 0) {
+        if (messageQueue.size() == 0) {
             this.emptyPopup = createPopup(Strings.noMessagesMessage);
             return;
         }
@@ -29,7 +29,7 @@ public final class MailScreen extends GameScreen {
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
         if (source == this.mailList) {
-            soundManager.show((Message) soundManager.elementAt(code));
+            messageQueue.show((Message) messageQueue.elementAt(code));
         } else if (source == this.mailDialog || source == this.emptyPopup) {
             close();
         }

@@ -146,7 +146,7 @@ public final class MainMenuScreen3 extends GameScreen {
                                 GameData.currentWeek = Math.max(unit.week, GameSetup.firstWeek);
                                 // The resume message counts the round from one, so GameData.round
                                 // 2 appears as 3, shown with the decoded unit name.
-                                soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.gameLoadedMessage,
+                                messageQueue.enqueue(new Message((byte) 0, GameData.round, Strings.gameLoadedMessage,
                                         FontData.format(Strings.continueLeagueMessage, new Object[]{new Integer(GameData.round + 1), TextBlock.getText(unit.nameId)})), true);
                                 requestState((byte)6);
                             }

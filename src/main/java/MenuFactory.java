@@ -483,7 +483,7 @@ public final class MenuFactory {
 			}
 		case 630:
 			{
-				TableView table = createContainer(GameData.newsTable(),Integer.MAX_VALUE,GameScreen.soundManager.size());
+				TableView table = createContainer(GameData.newsTable(),Integer.MAX_VALUE,GameScreen.messageQueue.size());
 				ItemList widget = new ItemList(table);
 				table.columnOffsets = new byte[]{15};
 				table.layout();

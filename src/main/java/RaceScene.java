@@ -187,7 +187,7 @@ public final class RaceScene extends GameScreen {
                 this.continueButton = addItem(340);
                 this.continueButton.setPosition(23, GameSetup.scaleY(832));
                 try {
-                    inputHandler.play(2, 1);
+                    soundPlayer.play(2, 1);
                 } catch (Exception e) {
                 }
                 showResultLists(true);
@@ -197,7 +197,7 @@ public final class RaceScene extends GameScreen {
                 this.continueButton = addItem(350);
                 this.continueButton.setPosition(23, GameSetup.scaleY(832));
                 try {
-                    inputHandler.play(4, 1);
+                    soundPlayer.play(4, 1);
                 } catch (Exception e2) {
                 }
                 showResultLists(false);
@@ -207,7 +207,7 @@ public final class RaceScene extends GameScreen {
                 this.continueButton = addItem(360);
                 this.continueButton.setPosition(23, Math.min(GameSetup.scaleY(770), 240 - ((ScrollBase) this.continueButton.content).stepY * this.continueButton.itemCount));
                 try {
-                    inputHandler.play(4, 1);
+                    soundPlayer.play(4, 1);
                 } catch (Exception e3) {
                 }
                 showResultLists(true);
@@ -222,7 +222,7 @@ public final class RaceScene extends GameScreen {
                     this.continueButton.setPosition(23, GameSetup.scaleY(875));
                 }
                 try {
-                    inputHandler.play(4, 1);
+                    soundPlayer.play(4, 1);
                 } catch (Exception e4) {
                 }
                 showResultLists(true);
@@ -361,7 +361,7 @@ public final class RaceScene extends GameScreen {
                                     if (playerDeck.standing > playerDeck.objective) {
                                         label = Strings.tryAgainMessage;
                                     }
-                                    GameScreen.soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[playerDeck.standing], new Integer(playerDeck.objective + 1), new Integer(playerDeck.standing + 1), label})), true);
+                                    GameScreen.messageQueue.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[playerDeck.standing], new Integer(playerDeck.objective + 1), new Integer(playerDeck.standing + 1), label})), true);
                                     SaveScreen.showHint = true;
                                     GameEngine.gameInactive = true;
                                 }
@@ -827,7 +827,7 @@ public final class RaceScene extends GameScreen {
                         this.laneGroup.reset();
                         updateCounts();
                         try {
-                            inputHandler.play(3, 1);
+                            soundPlayer.play(3, 1);
                         } catch (Exception e) {
                         }
                         continue;

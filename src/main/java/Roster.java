@@ -3,8 +3,8 @@ import java.util.Vector;
 public final class Roster extends Vector {
     final void discard(MatchInfo m) {
         removeElement(m);
-        for (int i = GameScreen.soundManager.size() - 1; i >= 0; i--) {
-            Message message = (Message) GameScreen.soundManager.elementAt(i);
+        for (int i = GameScreen.messageQueue.size() - 1; i >= 0; i--) {
+            Message message = (Message) GameScreen.messageQueue.elementAt(i);
             if (message.match == m) {
                 message.match = null;
             }

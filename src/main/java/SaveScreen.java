@@ -57,12 +57,12 @@ public final class SaveScreen extends GameScreen {
 			fontSmall.add(hintPanel);
 		}
 
-		soundManager.showPending();
+		messageQueue.showPending();
 
 		if (engine.screenState == 4 ||
 			engine.screenState == 3 ||
 			engine.screenState == 22) {
-			inputHandler.play(1, 1);
+			soundPlayer.play(1, 1);
 		}
 	}
 
@@ -122,7 +122,7 @@ public final class SaveScreen extends GameScreen {
 			displayManager.remove(mainMenu);
 			confirmDialog = null;
 			mainMenu = null;
-			((ResourceLoader) inputHandler).stopAndClear();
+			((ResourceLoader) soundPlayer).stopAndClear();
 			// Only the first answer (index 0) saves; any other answer still clears pending data
 			// and returns to menu 3.
 			if (index == 0) {

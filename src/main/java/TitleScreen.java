@@ -7,7 +7,7 @@ public final class TitleScreen extends GameScreen {
         title.anchor = 3;
         title.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
         stage.add(title);
-        inputHandler.play(0, 0);
+        soundPlayer.play(0, 0);
         MainCanvas.clearKeys();
     }
 

@@ -85,7 +85,7 @@ public class CareerTest {
         assertSame(GameData.clubs[3], GameData.club);
         assertEquals(2 * money, GameData.club.money);
         assertEquals(0, GameData.round);
-        assertEquals(Strings.leagueStartsMessage, TextBlock.decode(((Message) GameScreen.soundManager.elementAt(0)).title));
+        assertEquals(Strings.leagueStartsMessage, TextBlock.decode(((Message) GameScreen.messageQueue.elementAt(0)).title));
         GameHarness.press("fire");
         assertTrue(GameEngine.displayManager.getCurrent() instanceof ListItem2);
     }

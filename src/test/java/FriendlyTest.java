@@ -28,14 +28,14 @@ public class FriendlyTest {
         assertEquals(own - 1, GameData.opponentIndex);
         TransfersTest.open(3, 23);
         GameHarness.back(5);
-        int mails = GameScreen.soundManager.size();
+        int mails = GameScreen.messageQueue.size();
         TransfersTest.open(4, 22);
         GameHarness.press("fire");
         GameHarness.choose(1);
         GameHarness.press("fire");
         GameHarness.waitFor(5);
         assertEquals(0, GameData.round);
-        assertEquals(mails, GameScreen.soundManager.size());
+        assertEquals(mails, GameScreen.messageQueue.size());
         for (int i = 0; i < GameData.clubCount; i++) {
             Unit u = GameData.clubs[i];
             assertEquals(0, u.points + u.wins + u.losses + u.goalsFor + u.goalsAgainst);

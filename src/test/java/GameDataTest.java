@@ -15,7 +15,7 @@ public class GameDataTest {
     static void career(int league, int club) throws Exception {
         if (GameEngine.roster == null) {
             GameEngine.roster = new Roster();
-            GameScreen.soundManager = new MessageQueue(null);
+            GameScreen.messageQueue = new MessageQueue(null);
             Strings.setLanguage(1);
         }
         GameEngine.random = new Random() {
@@ -32,7 +32,7 @@ public class GameDataTest {
     }
 
     static String last(boolean title) {
-        Message m = (Message) GameScreen.soundManager.lastElement();
+        Message m = (Message) GameScreen.messageQueue.lastElement();
         return TextBlock.decode(title ? m.title : m.body);
     }
 

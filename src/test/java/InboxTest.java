@@ -25,11 +25,11 @@ public class InboxTest {
     /* Opens the mail of offer m and presses answer 'action' in its dialog, between two frames of the game loop. */
     private static Component answer(MatchInfo m, int action) throws Exception {
         GameData.post(1, "", "", m, false);
-        Message mail = (Message) GameScreen.soundManager.lastElement();
+        Message mail = (Message) GameScreen.messageQueue.lastElement();
         synchronized (GameHarness.engine) {
             Thread.sleep(100);
-            GameScreen.soundManager.show(mail);
-            GameScreen.soundManager.onAction(GameEngine.displayManager.getCurrent(), action);
+            GameScreen.messageQueue.show(mail);
+            GameScreen.messageQueue.onAction(GameEngine.displayManager.getCurrent(), action);
             return GameEngine.displayManager.getCurrent();
         }
     }
@@ -37,7 +37,7 @@ public class InboxTest {
     private static void close(Component dialog, int action) throws Exception {
         synchronized (GameHarness.engine) {
             Thread.sleep(100);
-            GameScreen.soundManager.onAction(dialog, action);
+            GameScreen.messageQueue.onAction(dialog, action);
         }
     }
 
@@ -78,13 +78,13 @@ public class InboxTest {
     @Test
     public void anAcceptedOfferShownFromThePendingMailDoesNotComeBack() throws Exception {
         ByteFiller p = GameData.getPlayer(club, 12);
-        GameScreen.soundManager.reset();
+        GameScreen.messageQueue.reset();
         GameData.post(1, "", "", OffersTest.bid(8, club.squad[12], 1000000, p.wage), true);
         Component before = GameEngine.displayManager.getCurrent();
         synchronized (GameHarness.engine) {
             Thread.sleep(100);
-            GameScreen.soundManager.showPending();
-            GameScreen.soundManager.onAction(GameEngine.displayManager.getCurrent(), 2);
+            GameScreen.messageQueue.showPending();
+            GameScreen.messageQueue.onAction(GameEngine.displayManager.getCurrent(), 2);
         }
         assertEquals(8, p.teamIndex);
         assertSame(before, GameEngine.displayManager.getCurrent());
@@ -102,7 +102,7 @@ public class InboxTest {
             MatchInfo m = OffersTest.bid(buyer.id, seller.squad[4], p.price, p.wage);
             close(answer(m, 2), 0);
             assertFalse(p.teamIndex != seller.id || GameEngine.roster.contains(m));
-            assertNull(((Message) GameScreen.soundManager.lastElement()).match);
+            assertNull(((Message) GameScreen.messageQueue.lastElement()).match);
         }
     }
 
@@ -119,7 +119,7 @@ public class InboxTest {
                 Thread.sleep(100);
                 ((TextWidget) form.getItem(0)).setProgress(fees[i]);
                 form.selectedIndex = 2;
-                GameScreen.soundManager.onAction(form, 0);
+                GameScreen.messageQueue.onAction(form, 0);
                 close(GameEngine.displayManager.getCurrent(), 0);
             }
             assertEquals(i == 0, GameEngine.roster.contains(m));

@@ -69,7 +69,7 @@ public class MenuFlowTest {
 
     @Test
     public void b_theSoundQuestionAndTheStarSevenAndNineKeys() throws Exception {
-        InputManager sound = GameScreen.inputHandler;
+        InputManager sound = GameScreen.soundPlayer;
         go(1, 2);
         assertFalse(sound.enabled);
         revisit(1);
@@ -162,12 +162,12 @@ public class MenuFlowTest {
         GameData.squadEntries[0].minutesPlayed = 77;
         SquadEntry entry = GameData.squadEntries[0];
         GameData.squadEntries[0] = null;
-        int mails = GameScreen.soundManager.size();
+        int mails = GameScreen.messageQueue.size();
         go(6, 6);
         GameHarness.press("fire");
         Thread.sleep(300);
         assertEquals(6, GameHarness.engine.screen.id);
-        assertTrue(mails > 0 && mails == GameScreen.soundManager.size());
+        assertTrue(mails > 0 && mails == GameScreen.messageQueue.size());
         GameData.squadEntries[0] = entry;
         GameHarness.press("fire");
         GameHarness.press("fire");
@@ -211,14 +211,14 @@ public class MenuFlowTest {
         assertTrue(mailIcon());
         go(5, 11);
         Component list = GameHarness.current();
-        assertEquals(GameScreen.soundManager.size(), ((TableView) ((LayoutPanel) list.content).view).rows.size());
+        assertEquals(GameScreen.messageQueue.size(), ((TableView) ((LayoutPanel) list.content).view).rows.size());
         GameHarness.press("fire");
         assertNotSame(list, GameHarness.current());
         GameHarness.press("fire");
         assertSame(list, GameHarness.current());
         GameHarness.back(6);
         assertFalse(mailIcon());
-        GameScreen.soundManager.reset();
+        GameScreen.messageQueue.reset();
         go(0, 11);
         assertTrue(GameHarness.current() instanceof Dialog);
         GameHarness.press("fire");

@@ -100,7 +100,7 @@ public class OffersTest {
         GameData.advanceRound();
         MatchInfo counter = (MatchInfo) GameEngine.roster.elementAt(0);
         assertTrue(GameEngine.roster.size() == 1 && counter.fee == p.price && counter.salary == p.wage);
-        assertSame(counter, ((Message) GameScreen.soundManager.lastElement()).match);
+        assertSame(counter, ((Message) GameScreen.messageQueue.lastElement()).match);
         GameData.advanceRound();
         assertSame(counter, GameEngine.roster.elementAt(0));
         assertEquals(3, p.teamIndex);
@@ -134,14 +134,14 @@ public class OffersTest {
         MatchInfo kept = bid(5, 59, 1, 1), lost = bid(8, club.squad[13], 1000, 1);
         GameData.post(1, "", "", lost, false);
         GameData.post(1, "", "", kept, false);
-        Message first = (Message) GameScreen.soundManager.elementAt(1);
+        Message first = (Message) GameScreen.messageQueue.elementAt(1);
         for (int i = 0; i < 19; i++) {
             GameData.post(0, "", "", null, false);
         }
-        assertEquals(20, GameScreen.soundManager.size());
-        assertFalse(GameScreen.soundManager.contains(first) || GameEngine.roster.contains(lost));
+        assertEquals(20, GameScreen.messageQueue.size());
+        assertFalse(GameScreen.messageQueue.contains(first) || GameEngine.roster.contains(lost));
         GameEngine.roster.discard(kept);
-        assertNull(((Message) GameScreen.soundManager.elementAt(0)).match);
+        assertNull(((Message) GameScreen.messageQueue.elementAt(0)).match);
         assertEquals(0, GameEngine.roster.size());
     }
 }

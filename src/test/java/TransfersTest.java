@@ -69,11 +69,11 @@ public class TransfersTest {
     /* Opens the newest mail with an offer and presses a button (0 back, 1 negotiate, 2 accept, 3 reject). */
     static MatchInfo answerMail(int button) throws Exception {
         open(5, 11);
-        int row = GameScreen.soundManager.size() - 1;
-        while (((Message) GameScreen.soundManager.elementAt(row)).match == null) {
+        int row = GameScreen.messageQueue.size() - 1;
+        while (((Message) GameScreen.messageQueue.elementAt(row)).match == null) {
             row--;
         }
-        MatchInfo m = ((Message) GameScreen.soundManager.elementAt(row)).match;
+        MatchInfo m = ((Message) GameScreen.messageQueue.elementAt(row)).match;
         pick(row);
         for (int i = 0; i < button; i++) {
             GameHarness.press("right");
