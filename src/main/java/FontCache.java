@@ -7,7 +7,7 @@ public final class FontCache {
 
     private static Image[] images = new Image[GameSetup.IMAGE_NAMES.length];
 
-    private static byte[][] fonts = new byte[GameSetup.FONT_FILES.length][];
+    private static byte[][] dataFiles = new byte[GameSetup.DATA_FILES.length][];
 
     public static Image getImage(int i) {
         if (images[i] == null) {
@@ -32,22 +32,22 @@ public final class FontCache {
         images[i] = null;
     }
 
-    public static byte[] getFont(int i) {
-        if (fonts[i] == null) {
+    public static byte[] getData(int i) {
+        if (dataFiles[i] == null) {
             try {
-                DataInputStream in = new DataInputStream(FontCache.class.getResourceAsStream("/resources/" + GameSetup.FONT_FILES[i]));
-                byte[] data = new byte[GameSetup.FONT_SIZES[i]];
+                DataInputStream in = new DataInputStream(FontCache.class.getResourceAsStream("/resources/" + GameSetup.DATA_FILES[i]));
+                byte[] data = new byte[GameSetup.DATA_SIZES[i]];
                 in.readFully(data);
                 in.close();
-                fonts[i] = data;
+                dataFiles[i] = data;
             } catch (IOException e) {
                 throw new RuntimeException(e.toString());
             }
         }
-        return fonts[i];
+        return dataFiles[i];
     }
 
-    public static void releaseFont(int i) {
-        fonts[i] = null;
+    public static void releaseData(int i) {
+        dataFiles[i] = null;
     }
 }

@@ -10,8 +10,8 @@ public final class GameSetup {
     public static final int[] KEY_OFFSETS = {2, 22, -22, 0, 12, 0};
     public static final int PADDING = scaleY(50);
     static final String[] IMAGE_NAMES = new String[148];
-    public static final String[] FONT_FILES;
-    public static final int[] FONT_SIZES;
+    public static final String[] DATA_FILES;
+    public static final int[] DATA_SIZES;
     private static String[] MUSIC_FILES;
     public static GameEngine currentDisplay;
     public static short[][] MENU_LINKS;
@@ -72,8 +72,8 @@ public final class GameSetup {
         IMAGE_NAMES[index++] = "getfootball.png";
         IMAGE_NAMES[index] = "getgoals.png";
 
-        FONT_FILES = new String[]{"lfont.bin", "sfont.bin", "c.bin", "d.bin", "e.bin", "f.bin", "tactics.bin"};
-        FONT_SIZES = new int[]{221, 221, 164, 164, 126, 104, 990};
+        DATA_FILES = new String[]{"lfont.bin", "sfont.bin", "c.bin", "d.bin", "e.bin", "f.bin", "tactics.bin"};
+        DATA_SIZES = new int[]{221, 221, 164, 164, 126, 104, 990};
         MUSIC_FILES = new String[]{"splash.mid", "menu.mid", "c.mp3", "d.mp3", "e.mp3"};
         MENU_LINKS = new short[][]{
             {2}, {2}, {1}, {0, 2, 6, 134, 146, 147}, null, {2, 6}, {2, 6, 132, 133, 144},

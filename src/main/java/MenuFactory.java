@@ -67,14 +67,14 @@ public final class MenuFactory {
 		case 80:
 			{
 				if (smallTextStyle == null) {
-					smallTextStyle = new FontData(FontCache.getImage(4),FontCache.getFont(0),21);
+					smallTextStyle = new FontData(FontCache.getImage(4),FontCache.getData(0),21);
 				}
 				return smallTextStyle;
 			}
 		case 100:
 			{
 				if (largeTextStyle == null) {
-					largeTextStyle = new FontData(FontCache.getImage(5),FontCache.getFont(1),12);
+					largeTextStyle = new FontData(FontCache.getImage(5),FontCache.getData(1),12);
 				}
 				return largeTextStyle;
 			}

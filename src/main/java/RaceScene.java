@@ -60,12 +60,12 @@ public final class RaceScene extends GameScreen {
         showSubmenu((byte) 3);
         PathWalker.directionTable = new int[3][];
         PathWalker.stepTable = new int[3][];
-        PathWalker.directionTable[0] = bytesToInts(FontCache.getFont(2));
-        PathWalker.directionTable[1] = bytesToInts(FontCache.getFont(4));
-        PathWalker.directionTable[2] = bytesToInts(FontCache.getFont(5));
-        PathWalker.stepTable[0] = bytesToInts(FontCache.getFont(3));
+        PathWalker.directionTable[0] = bytesToInts(FontCache.getData(2));
+        PathWalker.directionTable[1] = bytesToInts(FontCache.getData(4));
+        PathWalker.directionTable[2] = bytesToInts(FontCache.getData(5));
+        PathWalker.stepTable[0] = bytesToInts(FontCache.getData(3));
         for (int i = 2; i <= 5; i++) {
-            FontCache.releaseFont(i);
+            FontCache.releaseData(i);
         }
         Unit.initTables();
         applyFlags(3);

@@ -101,12 +101,12 @@ public final class Unit {
     }
 
     static void initTables() {
-        byte[] data = FontCache.getFont(6);
+        byte[] data = FontCache.getData(6);
         mappingTable = new int[9][5][22];
         for (int i = 0; i < 990; i++) {
             mappingTable[i / 110][i / 22 % 5][i % 22] = data[i];
         }
-        FontCache.releaseFont(6);
+        FontCache.releaseData(6);
     }
 
     final void adjustMorale(byte delta) {
