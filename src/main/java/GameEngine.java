@@ -128,9 +128,9 @@ public final class GameEngine extends MainCanvas {
         }
     }
 
-    protected void keyPressed(final int n) {
+    protected void keyPressed(final int keyCode) {
         GameEngine.keyPressed = true;
-        super.keyPressed(n);
+        super.keyPressed(keyCode);
     }
 
     protected void pointerPressed(final int x, final int y) {

@@ -59,20 +59,20 @@ public class GameScreen extends Screen implements Listener {
         if (lockDepth++ == 0) showPauseDialog();
     }
 
-    public void onAction(final Object o, final int n) {
-        if (o == optionsDialog && optionsDialog != null) {
+    public void onAction(final Object source, final int index) {
+        if (source == optionsDialog && optionsDialog != null) {
             displayManager.remove(optionsDialog);
             optionsDialog = null;
             GameScreen.menuOpen = false;
             applyFlags(flagsBackup);
         }
-        if (o == helpDialog && helpDialog != null) {
+        if (source == helpDialog && helpDialog != null) {
             displayManager.remove(helpDialog);
             helpDialog = null;
             GameScreen.menuOpen = false;
             applyFlags(flagsBackup);
         }
-        if (o == pausePopup && pausePopup != null) {
+        if (source == pausePopup && pausePopup != null) {
             displayManager.remove(pausePopup);
             pausePopup = null;
             engine.resume();
@@ -134,8 +134,8 @@ public class GameScreen extends Screen implements Listener {
         GameScreen.rightButton = (ArrowButton) MenuFactory.createItem(15);
         GameScreen.worldLayer.add(GameScreen.leftButton);
         GameScreen.worldLayer.add(GameScreen.rightButton);
-        GameScreen.leftButton.setPosition(0, 416 - GameScreen.leftButton.height);
-        GameScreen.rightButton.setPosition(352 - GameScreen.leftButton.width, 416 - GameScreen.rightButton.height);
+        GameScreen.leftButton.setPosition(0, MainCanvas.screenHeight - GameScreen.leftButton.height);
+        GameScreen.rightButton.setPosition(MainCanvas.screenWidth - GameScreen.leftButton.width, MainCanvas.screenHeight - GameScreen.rightButton.height);
         GameScreen.rightButton.setDirection((byte) 1);
         applyFlags(0);
     }
@@ -147,7 +147,7 @@ public class GameScreen extends Screen implements Listener {
     public static ListItem2 addItem(int itemId) {
         final ListItem2 listItem2 = (ListItem2) MenuFactory.createItem(itemId);
         GameScreen.stage.add(listItem2.content);
-        GameScreen.displayManager.register((Updatable) listItem2);
+        GameScreen.displayManager.register(listItem2);
         return listItem2;
     }
 
@@ -221,7 +221,7 @@ public class GameScreen extends Screen implements Listener {
                 final int limit = Strings.findSection(Strings.sectionMarkers[GameScreen.engine.screen.id], text);
                 s = buffer.toString();
                 while (true) {
-                    final int newline = s.indexOf(10, searchFrom);
+                    final int newline = s.indexOf('\n', searchFrom);
                     searchFrom = newline + 1;
                     if (searchFrom > limit || newline >= s.length() || newline < 0) {
                         break;
@@ -241,19 +241,17 @@ public class GameScreen extends Screen implements Listener {
             GameScreen.optionsDialog.setSize(min, GameSetup.MAX_HEIGHT);
             GameScreen.optionsDialog.setContent(textPane);
             final LayoutPanel scrollView = (LayoutPanel) GameScreen.optionsDialog.content;
-            final LayoutPanel scrollView2 = (LayoutPanel) GameScreen.optionsDialog.content;
             final int step = (GameSetup.MAX_HEIGHT - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
-            scrollView2.pageStep = step;
+            scrollView.pageStep = step;
             scrollView.scrollStep = step;
             GameScreen.optionsDialog.cursorVisible = false;
             final int lines = textBlock.height / textBlock.lineHeight();
             final int visibleLines = GameSetup.MAX_HEIGHT / textBlock.lineHeight();
             if (lines - lines / (visibleLines - 1) * (visibleLines - 1) - 1 < 2) {
-                final LayoutPanel scrollView3 = (LayoutPanel) GameScreen.optionsDialog.content;
-                scrollView3.scrollLimit -= textBlock.lineHeight();
+                scrollView.scrollLimit -= textBlock.lineHeight();
             }
             scrollView.scroll(new TextBlock(GameScreen.smallFont, text.substring(0, Strings.findSection(GameScreen.engine.screen.id < Strings.sectionMarkers.length ? Strings.sectionMarkers[GameScreen.engine.screen.id] : null, text)), 0).height - textBlock.lineHeight());
-            GameScreen.displayManager.register((Updatable) GameScreen.optionsDialog);
+            GameScreen.displayManager.register(GameScreen.optionsDialog);
             GameScreen.displayManager.add(GameScreen.optionsDialog);
             GameScreen.menuOpen = true;
         }
@@ -274,18 +272,16 @@ public class GameScreen extends Screen implements Listener {
             GameScreen.helpDialog.setSize(min, GameSetup.MAX_HEIGHT);
             GameScreen.helpDialog.setContent(textPane);
             final LayoutPanel scrollView = (LayoutPanel) GameScreen.helpDialog.content;
-            final LayoutPanel scrollView2 = (LayoutPanel) GameScreen.helpDialog.content;
             final int step = (GameSetup.MAX_HEIGHT - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
-            scrollView2.pageStep = step;
+            scrollView.pageStep = step;
             scrollView.scrollStep = step;
             final int lines = textBlock.height / textBlock.lineHeight();
             final int visibleLines = GameSetup.MAX_HEIGHT / textBlock.lineHeight();
             if (lines - lines / (visibleLines - 1) * (visibleLines - 1) < 3) {
-                final LayoutPanel scrollView3 = (LayoutPanel) GameScreen.helpDialog.content;
-                scrollView3.scrollLimit -= textBlock.lineHeight();
+                scrollView.scrollLimit -= textBlock.lineHeight();
             }
             GameScreen.helpDialog.cursorVisible = false;
-            GameScreen.displayManager.register((Updatable) GameScreen.helpDialog);
+            GameScreen.displayManager.register(GameScreen.helpDialog);
             GameScreen.displayManager.add(GameScreen.helpDialog);
             GameScreen.menuOpen = true;
         }
@@ -297,36 +293,36 @@ public class GameScreen extends Screen implements Listener {
         }
     }
 
-    public static void showCharacterLabel(final byte b) {
-        int n = 0;
+    public static void showCharacterLabel(final byte clubId) {
+        int crestOffset = 0;
         switch (ThemeSettings.selectedCountry) {
             case 0: {
-                n = 18;
+                crestOffset = 18;
                 break;
             }
             case 1: {
-                n = 38;
+                crestOffset = 38;
                 break;
             }
             case 2: {
-                n = 78;
+                crestOffset = 78;
                 break;
             }
             case 3: {
-                n = 0;
+                crestOffset = 0;
                 break;
             }
             case 4: {
-                n = 58;
+                crestOffset = 58;
                 break;
             }
             case 5: {
-                n = 98;
+                crestOffset = 98;
                 break;
             }
         }
-        GameScreen.cursor = new Cursor(FontCache.getImage(b + 9 + n));
-        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.clubs[b].nameId).toUpperCase(), 0);
+        GameScreen.cursor = new Cursor(FontCache.getImage(clubId + 9 + crestOffset));
+        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.clubs[clubId].nameId).toUpperCase(), 0);
         GameScreen.cursorLabel.setAlignment(1);
         GameScreen.worldLayer.add(GameScreen.cursor);
         GameScreen.worldLayer.add(GameScreen.cursorLabel);
@@ -343,24 +339,24 @@ public class GameScreen extends Screen implements Listener {
         }
     }
 
-    public static void showSubmenu(final byte b) {
+    public static void showSubmenu(final byte imageId) {
         GameScreen.hudPanel.removeAllChildren();
-        GameScreen.hudPanel.addChild(new Cursor(FontCache.getImage(b)));
+        GameScreen.hudPanel.addChild(new Cursor(FontCache.getImage(imageId)));
         GameEngine.renderer.fullRedraw = true;
     }
 
-    public static Dialog addMessageDialog(final int itemId, final Listener listener, final String s) {
+    public static Dialog addMessageDialog(final int itemId, final Listener listener, final String text) {
         final Dialog dialog = addDialog(itemId, 0, false);
         dialog.listener = listener;
         dialog.setPadding(GameSetup.scaleX(18), GameSetup.scaleX(24));
-        dialog.setContent(new TextBlock(GameScreen.smallFont, s, 0));
-        GameScreen.displayManager.register((Updatable) dialog);
+        dialog.setContent(new TextBlock(GameScreen.smallFont, text, 0));
+        GameScreen.displayManager.register(dialog);
         GameScreen.displayManager.add(dialog);
         return dialog;
     }
 
-    public final Dialog createPopup(final String s) {
-        final Dialog dialog = addMessageDialog(411, this, s);
+    public final Dialog createPopup(final String text) {
+        final Dialog dialog = addMessageDialog(411, this, text);
         dialog.setPadding(GameSetup.scaleX(18), GameSetup.scaleX(24));
         return dialog;
     }

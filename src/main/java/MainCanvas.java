@@ -70,7 +70,7 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
         this.onResume();
     }
 
-    protected synchronized void sizeChanged(final int n, final int n2) {
+    protected synchronized void sizeChanged(final int w, final int h) {
         if (MainCanvas.renderer != null) {
             MainCanvas.renderer.fullRedraw = true;
         }
@@ -171,11 +171,11 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
     }
 
     private void throttle() {
-        final long n = this.lastFrameTime - System.currentTimeMillis() + MainCanvas.frameInterval;
-        if (n > 0L) {
+        final long waitTime = this.lastFrameTime - System.currentTimeMillis() + MainCanvas.frameInterval;
+        if (waitTime > 0L) {
             try {
                 synchronized (this) {
-                    this.wait(n);
+                    this.wait(waitTime);
                 }
                 return;
             }
@@ -197,8 +197,8 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
         MainCanvas.leftSoftKey = (MainCanvas.hashKey = (MainCanvas.upPressed = (MainCanvas.zeroKey = (MainCanvas.nineKey = (MainCanvas.sevenKey = (MainCanvas.rightSoftKey = (MainCanvas.downPressed = (MainCanvas.rightPressed = (MainCanvas.leftPressed = (MainCanvas.fireKey = (MainCanvas.starKey = false)))))))))));
     }
 
-    protected void keyPressed(final int n) {
-        switch (n) {
+    protected void keyPressed(final int keyCode) {
+        switch (keyCode) {
             case -7: {
                 MainCanvas.leftSoftKey = true;
                 break;
@@ -208,96 +208,96 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
                 break;
             }
         }
-        switch (n) {
-            case 49: {
+        switch (keyCode) {
+            case KEY_NUM1: {
                 MainCanvas.rightSoftKey = true;
                 break;
             }
-            case 51: {
+            case KEY_NUM3: {
                 MainCanvas.leftSoftKey = true;
                 break;
             }
-            case 55: {
+            case KEY_NUM7: {
                 MainCanvas.sevenKey = true;
                 break;
             }
-            case 57: {
+            case KEY_NUM9: {
                 MainCanvas.nineKey = true;
                 break;
             }
-            case 48: {
+            case KEY_NUM0: {
                 MainCanvas.zeroKey = true;
                 break;
             }
-            case 35: {
+            case KEY_POUND: {
                 MainCanvas.hashKey = true;
                 break;
             }
-            case 42: {
+            case KEY_STAR: {
                 MainCanvas.starKey = true;
                 break;
             }
         }
-        switch (this.getGameAction(n)) {
-            case 1: {
+        switch (this.getGameAction(keyCode)) {
+            case UP: {
                 MainCanvas.upPressed = true;
                 break;
             }
-            case 2: {
+            case LEFT: {
                 MainCanvas.leftPressed = true;
                 break;
             }
-            case 5: {
+            case RIGHT: {
                 MainCanvas.rightPressed = true;
                 break;
             }
-            case 6: {
+            case DOWN: {
                 MainCanvas.downPressed = true;
                 break;
             }
-            case 8: {
+            case FIRE: {
                 MainCanvas.fireKey = true;
                 break;
             }
-            case 9:
-            case 10:
-            case 11:
-            case 12: {
+            case GAME_A:
+            case GAME_B:
+            case GAME_C:
+            case GAME_D: {
                 break;
             }
         }
     }
 
-    protected void keyRepeated(final int n) {
-        switch (this.getGameAction(n)) {
-            case 1: {
+    protected void keyRepeated(final int keyCode) {
+        switch (this.getGameAction(keyCode)) {
+            case UP: {
                 MainCanvas.upRepeated = true;
                 break;
             }
-            case 2: {
+            case LEFT: {
                 MainCanvas.leftRepeated = true;
                 break;
             }
-            case 5: {
+            case RIGHT: {
                 MainCanvas.rightRepeated = true;
                 break;
             }
-            case 6: {
+            case DOWN: {
                 MainCanvas.downRepeated = true;
                 break;
             }
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12: {
+            case FIRE:
+            case GAME_A:
+            case GAME_B:
+            case GAME_C:
+            case GAME_D: {
                 break;
             }
         }
     }
 
-    protected void keyReleased(final int n) {
-        switch (n) {
+    protected void keyReleased(final int keyCode) {
+        switch (keyCode) {
             case -7: {
                 MainCanvas.leftSoftKey = false;
                 break;
@@ -307,61 +307,61 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
                 break;
             }
         }
-        switch (n) {
-            case 49: {
+        switch (keyCode) {
+            case KEY_NUM1: {
                 MainCanvas.rightSoftKey = false;
                 break;
             }
-            case 51: {
+            case KEY_NUM3: {
                 MainCanvas.leftSoftKey = false;
                 break;
             }
-            case 55: {
+            case KEY_NUM7: {
                 MainCanvas.sevenKey = false;
                 break;
             }
-            case 57: {
+            case KEY_NUM9: {
                 MainCanvas.nineKey = false;
                 break;
             }
-            case 48: {
+            case KEY_NUM0: {
                 MainCanvas.zeroKey = false;
                 break;
             }
-            case 35: {
+            case KEY_POUND: {
                 MainCanvas.hashKey = false;
                 break;
             }
-            case 42: {
+            case KEY_STAR: {
                 MainCanvas.starKey = false;
                 break;
             }
         }
-        switch (this.getGameAction(n)) {
-            case 1: {
+        switch (this.getGameAction(keyCode)) {
+            case UP: {
                 MainCanvas.upPressed = (MainCanvas.upRepeated = false);
                 break;
             }
-            case 2: {
+            case LEFT: {
                 MainCanvas.leftPressed = (MainCanvas.leftRepeated = false);
                 break;
             }
-            case 5: {
+            case RIGHT: {
                 MainCanvas.rightPressed = (MainCanvas.rightRepeated = false);
                 break;
             }
-            case 6: {
+            case DOWN: {
                 MainCanvas.downPressed = (MainCanvas.downRepeated = false);
                 break;
             }
-            case 8: {
+            case FIRE: {
                 MainCanvas.fireKey = false;
                 break;
             }
-            case 9:
-            case 10:
-            case 11:
-            case 12: {
+            case GAME_A:
+            case GAME_B:
+            case GAME_C:
+            case GAME_D: {
                 break;
             }
         }

@@ -26,32 +26,29 @@ public final class ScreenRenderer extends Vector implements Updatable {
     public final void update() {
         this.drawing = true;
         this.clipHeight = Math.max(this.viewHeight, this.canvas.getHeight());
-        final Graphics graphics;
-        final Graphics graphics2 = (graphics = this.canvas.getGraphics());
-        graphics.translate(-graphics2.getTranslateX(), -graphics.getTranslateY());
+        final Graphics graphics = this.canvas.getGraphics();
+        graphics.translate(-graphics.getTranslateX(), -graphics.getTranslateY());
         graphics.setClip(0, 0, this.clipWidth, this.clipHeight);
-        final int n = this.clipWidth - this.viewWidth >> 1;
-        final int n2 = this.clipHeight - this.viewHeight >> 1;
+        final int offsetX = this.clipWidth - this.viewWidth >> 1;
+        final int offsetY = this.clipHeight - this.viewHeight >> 1;
         if (this.fullRedraw) {
-            final int n3 = n + this.viewWidth;
-            final int n4 = n2 + this.viewHeight;
+            final int viewRight = offsetX + this.viewWidth;
+            final int viewBottom = offsetY + this.viewHeight;
             graphics.setColor(0);
-            graphics.fillRect(0, 0, this.clipWidth, n2);
-            graphics.fillRect(0, n4, this.clipWidth, this.clipHeight - n4);
-            graphics.fillRect(0, n2, n, this.viewHeight);
-            graphics.fillRect(n3, n2, this.clipWidth - n3, this.viewHeight);
+            graphics.fillRect(0, 0, this.clipWidth, offsetY);
+            graphics.fillRect(0, viewBottom, this.clipWidth, this.clipHeight - viewBottom);
+            graphics.fillRect(0, offsetY, offsetX, this.viewHeight);
+            graphics.fillRect(viewRight, offsetY, this.clipWidth - viewRight, this.viewHeight);
         }
-        graphics.translate(n, n2);
-        final Graphics graphics3 = graphics;
-        final ScreenRenderer screenRenderer;
-        (screenRenderer = this).dirtyRect.clear();
-        if (!screenRenderer.drawing) {
-            screenRenderer.fullRedraw = true;
+        graphics.translate(offsetX, offsetY);
+        this.dirtyRect.clear();
+        if (!this.drawing) {
+            this.fullRedraw = true;
         }
-        for (int size = screenRenderer.size(), i = 0; i < size; ++i) {
-            final DirtyRect area = ((Renderable) screenRenderer.elementAt(i)).render(graphics3, screenRenderer.fullRedraw);
+        for (int size = this.size(), i = 0; i < size; ++i) {
+            final DirtyRect area = ((Renderable) this.elementAt(i)).render(graphics, this.fullRedraw);
             if (area != null) {
-                final DirtyRect dirtyRect = screenRenderer.dirtyRect;
+                final DirtyRect dirtyRect = this.dirtyRect;
                 final int left = area.left;
                 final int top = area.top;
                 final int right = area.right;
@@ -71,11 +68,11 @@ public final class ScreenRenderer extends Vector implements Updatable {
             }
         }
         if (MainCanvas.initialized) {
-            screenRenderer.canvas.flushGraphics();
+            this.canvas.flushGraphics();
         } else {
-            screenRenderer.canvas.flushGraphics(screenRenderer.dirtyRect.left, screenRenderer.dirtyRect.top, screenRenderer.dirtyRect.right - screenRenderer.dirtyRect.left, screenRenderer.dirtyRect.bottom - screenRenderer.dirtyRect.top);
+            this.canvas.flushGraphics(this.dirtyRect.left, this.dirtyRect.top, this.dirtyRect.right - this.dirtyRect.left, this.dirtyRect.bottom - this.dirtyRect.top);
         }
-        screenRenderer.fullRedraw = false;
+        this.fullRedraw = false;
         this.drawing = false;
     }
 }

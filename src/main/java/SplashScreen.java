@@ -1,7 +1,7 @@
 /*
  * render drives every phase: phase 0 draws logo1 centred on black for 3000 ms, phase 1 draws logo2
  * on white for 3000 ms, and phase 2 is plain black for 500 ms. When phase 2 ends, finished turns
- * true while phase stays at 2. Each phase change clears the Device press flags and restarts the
+ * true while phase stays at 2. Each phase change clears the GameEngine press flags and restarts the
  * timer. init must run first, because render returns null while view is unset.
  */
 import java.io.IOException;
@@ -22,18 +22,18 @@ public final class SplashScreen implements Renderable
 
 	public final boolean init()
 	{
-		width = 352;
-		height = 416;
+		width = MainCanvas.screenWidth;
+		height = MainCanvas.screenHeight;
 		phase = 0;
 		finished = false;
 		loadLogo(1);
 		startPhaseTimer();
 		view = new DirtyRect();
-		view.set(0, 0, 352, 416);
+		view.set(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
 		return true;
 	}
 
-	public final DirtyRect render(Graphics g, boolean partial)
+	public final DirtyRect render(Graphics g, boolean fullRedraw)
 	{
 		if(view == null)
 		{
