@@ -29,7 +29,7 @@ public final class ArmorScreen extends GameScreen {
       this.mainDialog.setContent(this.armorList);
       this.displayManager.register(this.mainDialog);
       this.displayManager.add(this.mainDialog);
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {

@@ -42,7 +42,7 @@ public final class BalanceScreen extends GameScreen {
         this.dialog.setContent(pane);
         displayManager.register(this.dialog);
         displayManager.add(this.dialog);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class CareerStartScreen extends GameScreen {
         } else if (TeamSelectScreen.selectedTeamIndex == -1) {
             requestState((byte) 39);
         } else {
-            GameData.startCareer(TeamSelectScreen.selectedTeamIndex, frameCounter);
+            GameData.startCareer(TeamSelectScreen.selectedTeamIndex, careerMode);
             prepareGame();
             loadTeam(GameData.club);
             requestState((byte) 6);

@@ -20,8 +20,8 @@ public final class ContinueScreen extends GameScreen {
             this.dialog.setContent(separator);
             this.displayManager.register((Updatable)this.dialog);
             this.displayManager.add(this.dialog);
-            // lockInput runs only on the hint path.
-            lockInput();
+            // showInstructionsOnce runs only on the hint path.
+            showInstructionsOnce();
             return;
         }
         // The popup is stored in the same field, so onAction and onTick close it the same way.

@@ -101,11 +101,11 @@ public final class GameEngine extends MainCanvas {
     public void update() {
         if (MainCanvas.hashKey) {
             MainCanvas.hashKey = false;
-            GameScreen.showPauseDialog();
+            GameScreen.showInstructions();
         }
         if (MainCanvas.zeroKey) {
             MainCanvas.zeroKey = false;
-            GameScreen.showHelpDialog();
+            GameScreen.showTips();
         }
         if (MainCanvas.starKey) {
             MainCanvas.starKey = false;

@@ -1,5 +1,5 @@
 public class GameScreen extends Screen implements Listener {
-    public static int frameCounter;
+    public static int careerMode;
     public static GameEngine engine;
 
     static GameScreen instance;
@@ -17,10 +17,10 @@ public class GameScreen extends Screen implements Listener {
     public static FontData defaultFont, smallFont;
     public static boolean menuOpen;
     static boolean resumed;
-    private static Dialog optionsDialog;
+    private static Dialog instructionsDialog;
     static Dialog pausePopup;
-    int lockDepth;
-    private static Dialog helpDialog;
+    int instructionsShown;
+    private static Dialog tipsDialog;
     private static Cursor cursor;
     private static TextBlock cursorLabel;
     private static int cursorFlags;
@@ -30,7 +30,7 @@ public class GameScreen extends Screen implements Listener {
 
     static {
         instance = new GameScreen();
-        frameCounter = 0;
+        careerMode = 0;
     }
 
     public void playSound() {
@@ -38,14 +38,14 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public void closeDialogs() {
-        if (optionsDialog != null) {
-            displayManager.remove(optionsDialog);
-            optionsDialog = null;
+        if (instructionsDialog != null) {
+            displayManager.remove(instructionsDialog);
+            instructionsDialog = null;
             GameScreen.menuOpen = false;
         }
-        if (helpDialog != null) {
-            displayManager.remove(helpDialog);
-            helpDialog = null;
+        if (tipsDialog != null) {
+            displayManager.remove(tipsDialog);
+            tipsDialog = null;
             GameScreen.menuOpen = false;
         }
         if (pausePopup != null) {
@@ -55,20 +55,20 @@ public class GameScreen extends Screen implements Listener {
         stage.clear();
     }
 
-    public final void lockInput() {
-        if (lockDepth++ == 0) showPauseDialog();
+    public final void showInstructionsOnce() {
+        if (instructionsShown++ == 0) showInstructions();
     }
 
     public void onAction(final Object source, final int index) {
-        if (source == optionsDialog && optionsDialog != null) {
-            displayManager.remove(optionsDialog);
-            optionsDialog = null;
+        if (source == instructionsDialog && instructionsDialog != null) {
+            displayManager.remove(instructionsDialog);
+            instructionsDialog = null;
             GameScreen.menuOpen = false;
             applyFlags(flagsBackup);
         }
-        if (source == helpDialog && helpDialog != null) {
-            displayManager.remove(helpDialog);
-            helpDialog = null;
+        if (source == tipsDialog && tipsDialog != null) {
+            displayManager.remove(tipsDialog);
+            tipsDialog = null;
             GameScreen.menuOpen = false;
             applyFlags(flagsBackup);
         }
@@ -195,12 +195,12 @@ public class GameScreen extends Screen implements Listener {
         }
     }
 
-    public static void showPauseDialog() {
+    public static void showInstructions() {
         if (!GameScreen.menuOpen) {
             backupFlags();
-            (GameScreen.optionsDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
-            GameScreen.optionsDialog.setPadding(4, 4);
-            GameScreen.optionsDialog.setTitle(Strings.instructionsLabel);
+            (GameScreen.instructionsDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
+            GameScreen.instructionsDialog.setPadding(4, 4);
+            GameScreen.instructionsDialog.setTitle(Strings.instructionsLabel);
             final String text = Strings.getText(0);
             final StringBuffer buffer = new StringBuffer(text);
             // Removes short sections enclosed in '@' markers from the text
@@ -237,41 +237,41 @@ public class GameScreen extends Screen implements Listener {
             textPane.setSize(min, textBlock.height);
             textPane.add(textBlock);
             textPane.setPosition(0, 0);
-            ((LayoutPanel) GameScreen.optionsDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
-            GameScreen.optionsDialog.setSize(min, GameSetup.MAX_HEIGHT);
-            GameScreen.optionsDialog.setContent(textPane);
-            final LayoutPanel scrollView = (LayoutPanel) GameScreen.optionsDialog.content;
+            ((LayoutPanel) GameScreen.instructionsDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
+            GameScreen.instructionsDialog.setSize(min, GameSetup.MAX_HEIGHT);
+            GameScreen.instructionsDialog.setContent(textPane);
+            final LayoutPanel scrollView = (LayoutPanel) GameScreen.instructionsDialog.content;
             final int step = (GameSetup.MAX_HEIGHT - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
             scrollView.pageStep = step;
             scrollView.scrollStep = step;
-            GameScreen.optionsDialog.cursorVisible = false;
+            GameScreen.instructionsDialog.cursorVisible = false;
             final int lines = textBlock.height / textBlock.lineHeight();
             final int visibleLines = GameSetup.MAX_HEIGHT / textBlock.lineHeight();
             if (lines - lines / (visibleLines - 1) * (visibleLines - 1) - 1 < 2) {
                 scrollView.scrollLimit -= textBlock.lineHeight();
             }
             scrollView.scroll(new TextBlock(GameScreen.smallFont, text.substring(0, Strings.findSection(GameScreen.engine.screen.id < Strings.sectionMarkers.length ? Strings.sectionMarkers[GameScreen.engine.screen.id] : null, text)), 0).height - textBlock.lineHeight());
-            GameScreen.displayManager.register(GameScreen.optionsDialog);
-            GameScreen.displayManager.add(GameScreen.optionsDialog);
+            GameScreen.displayManager.register(GameScreen.instructionsDialog);
+            GameScreen.displayManager.add(GameScreen.instructionsDialog);
             GameScreen.menuOpen = true;
         }
     }
 
-    public static void showHelpDialog() {
+    public static void showTips() {
         if (!GameScreen.menuOpen) {
             backupFlags();
-            (GameScreen.helpDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
-            GameScreen.helpDialog.setPadding(4, 0);
-            GameScreen.helpDialog.setTitle(Strings.adviceTitle);
+            (GameScreen.tipsDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
+            GameScreen.tipsDialog.setPadding(4, 0);
+            GameScreen.tipsDialog.setTitle(Strings.adviceTitle);
             final TextBlock textBlock = new TextBlock(GameScreen.smallFont, Strings.getText(1), 0);
             final int min = Math.min(textBlock.width, GameSetup.scaleX(883));
             final TextPane textPane = new TextPane();
             textPane.setSize(min, textBlock.height);
             textPane.add(textBlock);
-            ((LayoutPanel) GameScreen.helpDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
-            GameScreen.helpDialog.setSize(min, GameSetup.MAX_HEIGHT);
-            GameScreen.helpDialog.setContent(textPane);
-            final LayoutPanel scrollView = (LayoutPanel) GameScreen.helpDialog.content;
+            ((LayoutPanel) GameScreen.tipsDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
+            GameScreen.tipsDialog.setSize(min, GameSetup.MAX_HEIGHT);
+            GameScreen.tipsDialog.setContent(textPane);
+            final LayoutPanel scrollView = (LayoutPanel) GameScreen.tipsDialog.content;
             final int step = (GameSetup.MAX_HEIGHT - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
             scrollView.pageStep = step;
             scrollView.scrollStep = step;
@@ -280,16 +280,16 @@ public class GameScreen extends Screen implements Listener {
             if (lines - lines / (visibleLines - 1) * (visibleLines - 1) < 3) {
                 scrollView.scrollLimit -= textBlock.lineHeight();
             }
-            GameScreen.helpDialog.cursorVisible = false;
-            GameScreen.displayManager.register(GameScreen.helpDialog);
-            GameScreen.displayManager.add(GameScreen.helpDialog);
+            GameScreen.tipsDialog.cursorVisible = false;
+            GameScreen.displayManager.register(GameScreen.tipsDialog);
+            GameScreen.displayManager.add(GameScreen.tipsDialog);
             GameScreen.menuOpen = true;
         }
     }
 
-    public static void resetItemFlags() {
+    public static void markInstructionsShown() {
         for (int i = 0; i < 43; ++i) {
-            ((GameScreen) GameScreen.engine.screens[i]).lockDepth = 1;
+            ((GameScreen) GameScreen.engine.screens[i]).instructionsShown = 1;
         }
     }
 

@@ -15,7 +15,7 @@ public final class LevelSelectScreen extends GameScreen {
       this.showItem(this.selectedIndex);
       this.displayManager.register(this.list);
       this.displayManager.add(this.list);
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {

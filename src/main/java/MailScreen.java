@@ -22,7 +22,7 @@ public final class MailScreen extends GameScreen {
         this.mailDialog.setContent(this.mailList);
         displayManager.register(this.mailDialog);
         displayManager.add(this.mailDialog);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override

@@ -58,12 +58,12 @@ public final class MainMenuScreen3 extends GameScreen {
 
     /**
      * Screen setup runs when the screen is entered. The base setup comes first, then the item
-     * flags are reset and hints are switched off before the stage items are built.
+     * screens are marked as having shown their instructions and hints are switched off before the stage items are built.
      */
     @Override
     public final void playSound() {
         super.playSound();
-        this.instance.resetItemFlags();
+        this.instance.markInstructionsShown();
         SaveScreen.showHint = false;
         showSubmenu((byte)2);
         worldLayer.clear();

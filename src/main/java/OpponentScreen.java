@@ -29,7 +29,7 @@ public final class OpponentScreen extends GameScreen {
             icons[slot].anchor = 3;
         }
         StatsScreen.layoutStats(pitch, icons, labels, GameData.opponentIndex);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override

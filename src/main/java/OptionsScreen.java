@@ -15,7 +15,7 @@ public final class OptionsScreen extends GameScreen {
       this.dialog.setContent(panel);
       this.displayManager.register(this.dialog);
       this.displayManager.add(this.dialog);
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {

@@ -19,7 +19,7 @@ public final class SettingsScreen2 extends GameScreen {
 		settingsDialog.listener = this;
 		settingsDialog.setPosition(30, GameSetup.scaleY(390));
 		displayManager.add(settingsDialog);
-		lockInput();
+		showInstructionsOnce();
 	}
 
 	/** Callback for a command of an action event. */

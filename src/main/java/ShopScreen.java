@@ -22,10 +22,10 @@ public final class ShopScreen extends GameScreen {
          if(source == this.itemList) {
             switch(shopMode = this.itemList.selectedIndex) {
             case 0:
-               this.showPauseDialog();
+               this.showInstructions();
                return;
             case 1:
-               this.showHelpDialog();
+               this.showTips();
                return;
             case 2:
                this.backupFlags();

@@ -28,7 +28,7 @@ public final class ShopScreen2 extends GameScreen
 		selectedOption = 0;
 		GameData.page = 0;
 		showShop();
-		lockInput();
+		showInstructionsOnce();
 	}
 
 	// Private

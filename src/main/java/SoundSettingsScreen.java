@@ -15,7 +15,7 @@ public final class SoundSettingsScreen extends GameScreen {
          ((TextWidget)this.volumeList.getItem(slot)).setProgress(GameData.trainingFocus[slot]);
       }
 
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {

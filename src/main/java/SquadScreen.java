@@ -24,7 +24,7 @@ public final class SquadScreen extends GameScreen {
             GameData.setRound(savedCount);
             displayManager.register((Updatable) this.listWidget);
             displayManager.add(this.listWidget);
-            lockInput();
+            showInstructionsOnce();
             return;
         }
         this.listWidget = createPopup(Strings.noMatchPlayedMessage);

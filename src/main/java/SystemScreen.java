@@ -14,7 +14,7 @@ public final class SystemScreen extends GameScreen {
         for (int slot = 0; slot < 2; ++slot) {
             ((TextWidget) this.barList.getItem(slot)).setProgress(balance[slot]);
         }
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override

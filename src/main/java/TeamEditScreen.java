@@ -20,7 +20,7 @@ public final class TeamEditScreen extends GameScreen {
         this.mainPopup.setContent(this.itemList);
         displayManager.register((Updatable) this.mainPopup);
         displayManager.add(this.mainPopup);
-        this.lockInput();
+        this.showInstructionsOnce();
     }
 
     public final void onAction(final Object o, final int n) {

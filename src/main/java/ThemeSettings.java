@@ -286,14 +286,14 @@ public final class ThemeSettings extends GameScreen {
                     // and strings were already set before the load began.
                     is.close();
                     // ConfirmScreen.confirmed decides the next step. A value of 0 or 1 resets the
-                    // squad selection, copies the value into frameCounter and goes to state 4. A
+                    // squad selection, copies the value into careerMode and goes to state 4. A
                     // value of 2 resets the training count and menu step and goes to state 5. Any
                     // other value requests no state.
                     switch (ConfirmScreen.confirmed) {
                         case 0:
                         case 1:
                             TeamSelectScreen.selectedTeamIndex = 0;
-                            frameCounter = ConfirmScreen.confirmed;
+                            careerMode = ConfirmScreen.confirmed;
                             this.requestState((byte)4);
                             break;
                         case 2:

@@ -47,7 +47,7 @@ public final class TrainingScreen extends GameScreen {
 			startButton.setContent(sessionLabel);
 			displayManager.register((Updatable) startButton);
 			displayManager.add(startButton);
-			lockInput();
+			showInstructionsOnce();
 		} else {
 			retryButton = createPopup(Strings.allTrainingDoneMessage);
 		}

@@ -25,7 +25,7 @@ public final class TransferScreen extends GameScreen {
             this.amountSlider.listener = this;
             this.amountSlider.setPosition(30, GameSetup.scaleY(325) + this.resultWidget.content.height);
             displayManager.add(this.amountSlider);
-            lockInput();
+            showInstructionsOnce();
             return;
         }
         this.cancelWidget = createPopup(Strings.noLoanMessage);

@@ -32,7 +32,7 @@ public final class TransferScreen2 extends GameScreen {
         // height.
         this.choiceList.setPosition(30, GameSetup.scaleY(325) + this.summaryDialog.content.height);
         this.displayManager.add(this.choiceList);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override

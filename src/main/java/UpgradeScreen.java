@@ -12,7 +12,7 @@ public final class UpgradeScreen extends GameScreen {
       this.choiceList.setPosition(30, GameSetup.scaleY(260));
       this.choiceList.setSelected(this.upgradeLevel);
       this.displayManager.add(this.choiceList);
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {

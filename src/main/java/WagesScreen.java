@@ -20,7 +20,7 @@ public final class WagesScreen extends GameScreen {
         this.mainDialog.setContent(this.wageList);
         displayManager.register(this.mainDialog);
         displayManager.add(this.mainDialog);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override
