@@ -57,8 +57,8 @@ public final class MainMenuScreen3 extends GameScreen {
     }
 
     /**
-     * Screen setup runs when the screen is entered. The base setup comes first, then the item
-     * screens are marked as having shown their instructions and hints are switched off before the stage items are built.
+     * Screen setup runs when the screen is entered. The base setup comes first, then every
+     * screen's instructions are marked as shown and hints are switched off before the stage items are built.
      */
     @Override
     public final void playSound() {
