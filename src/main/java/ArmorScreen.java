@@ -74,8 +74,8 @@ public final class ArmorScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.nameDialog == null || !this.nameDialog.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.armorList == null || !this.armorList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
-         GameEngine.rightSoftKey = false;
+      if(GameEngine.backKey && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.nameDialog == null || !this.nameDialog.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.armorList == null || !this.armorList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
+         GameEngine.backKey = false;
          this.close();
       }
 

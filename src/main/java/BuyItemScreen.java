@@ -170,8 +170,8 @@ public final class BuyItemScreen extends GameScreen {
 				(titleLabel     != null && titleLabel.closing)     ||
 				(itemList       != null && itemList.closing)       ||
 				(quantityDialog != null && quantityDialog.closing)) return;
-		if (GameEngine.rightSoftKey) {
-			GameEngine.rightSoftKey = false;
+		if (GameEngine.backKey) {
+			GameEngine.backKey = false;
 			close();
 		}
 	}

@@ -35,12 +35,12 @@ public final class ConfirmScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen) {
+      if(GameEngine.backKey && !this.menuOpen) {
          if(this.choiceList.closing) {
             return;
          }
 
-         GameEngine.rightSoftKey = false;
+         GameEngine.backKey = false;
          ConfirmScreen screen = this;
          screen.displayManager.remove(screen.choiceList);
          screen.requestState((byte)3);

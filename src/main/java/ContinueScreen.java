@@ -38,8 +38,8 @@ public final class ContinueScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !this.menuOpen && !this.dialog.closing) {
+            GameEngine.backKey = false;
             closeDialog();
         }
     }

@@ -64,8 +64,8 @@ public final class DisplayManager implements Updatable {
         } else if (MainCanvas.fireKey) {
             MainCanvas.fireKey = false;
             key = 4;
-        } else if (MainCanvas.leftSoftKey && c instanceof ListItem2) {
-            MainCanvas.leftSoftKey = false;
+        } else if (MainCanvas.acceptKey && c instanceof ListItem2) {
+            MainCanvas.acceptKey = false;
             key = 4;
         } else if (++repeatTimer >= 4) {
             repeatTimer = 0;

@@ -41,8 +41,8 @@ public final class HelpScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.helpList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.helpList.closing) {
+            GameEngine.backKey = false;
             openSubmenu();
         }
     }

@@ -21,8 +21,8 @@ public final class LevelIntroScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
-         GameEngine.rightSoftKey = false;
+      if(GameEngine.backKey && !this.menuOpen && !this.dialog.closing) {
+         GameEngine.backKey = false;
          this.close();
       }
 

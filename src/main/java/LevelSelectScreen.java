@@ -48,8 +48,8 @@ public final class LevelSelectScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && !this.list.closing) {
-         GameEngine.rightSoftKey = false;
+      if(GameEngine.backKey && !this.menuOpen && !this.list.closing) {
+         GameEngine.backKey = false;
          this.close();
       }
 

@@ -38,9 +38,9 @@ public final class MailScreen extends GameScreen {
     @Override
     public final void update() {
         Component current = displayManager.getCurrent();
-        if (GameEngine.rightSoftKey && !menuOpen && current != null && !current.closing
+        if (GameEngine.backKey && !menuOpen && current != null && !current.closing
                 && (current == this.mailDialog || current == this.mailList || current == this.emptyPopup)) {
-            GameEngine.rightSoftKey = false;
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -20,7 +20,7 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
     public static Vector updaters;
     private volatile Thread gameThread;
     public static boolean zeroKey, sevenKey, nineKey, hashKey, starKey, fireKey, leftPressed, rightPressed, upPressed, downPressed;
-    public static boolean rightSoftKey, leftSoftKey, leftRepeated, rightRepeated, upRepeated, downRepeated;
+    public static boolean backKey, acceptKey, leftRepeated, rightRepeated, upRepeated, downRepeated;
 
     private static int[] keyMasks;
     private long lastFrameTime;
@@ -194,27 +194,27 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
             MainCanvas.keyMasks[i] = 0;
         }
         MainCanvas.leftRepeated = (MainCanvas.rightRepeated = (MainCanvas.upRepeated = (MainCanvas.downRepeated = false)));
-        MainCanvas.leftSoftKey = (MainCanvas.hashKey = (MainCanvas.upPressed = (MainCanvas.zeroKey = (MainCanvas.nineKey = (MainCanvas.sevenKey = (MainCanvas.rightSoftKey = (MainCanvas.downPressed = (MainCanvas.rightPressed = (MainCanvas.leftPressed = (MainCanvas.fireKey = (MainCanvas.starKey = false)))))))))));
+        MainCanvas.acceptKey = (MainCanvas.hashKey = (MainCanvas.upPressed = (MainCanvas.zeroKey = (MainCanvas.nineKey = (MainCanvas.sevenKey = (MainCanvas.backKey = (MainCanvas.downPressed = (MainCanvas.rightPressed = (MainCanvas.leftPressed = (MainCanvas.fireKey = (MainCanvas.starKey = false)))))))))));
     }
 
     protected void keyPressed(final int keyCode) {
         switch (keyCode) {
             case -7: {
-                MainCanvas.leftSoftKey = true;
+                MainCanvas.acceptKey = true;
                 break;
             }
             case -6: {
-                MainCanvas.rightSoftKey = true;
+                MainCanvas.backKey = true;
                 break;
             }
         }
         switch (keyCode) {
             case KEY_NUM1: {
-                MainCanvas.rightSoftKey = true;
+                MainCanvas.backKey = true;
                 break;
             }
             case KEY_NUM3: {
-                MainCanvas.leftSoftKey = true;
+                MainCanvas.acceptKey = true;
                 break;
             }
             case KEY_NUM7: {
@@ -299,21 +299,21 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
     protected void keyReleased(final int keyCode) {
         switch (keyCode) {
             case -7: {
-                MainCanvas.leftSoftKey = false;
+                MainCanvas.acceptKey = false;
                 break;
             }
             case -6: {
-                MainCanvas.rightSoftKey = false;
+                MainCanvas.backKey = false;
                 break;
             }
         }
         switch (keyCode) {
             case KEY_NUM1: {
-                MainCanvas.rightSoftKey = false;
+                MainCanvas.backKey = false;
                 break;
             }
             case KEY_NUM3: {
-                MainCanvas.leftSoftKey = false;
+                MainCanvas.acceptKey = false;
                 break;
             }
             case KEY_NUM7: {

@@ -44,8 +44,8 @@ public final class MainMenuScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.menuList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.menuList.closing) {
+            GameEngine.backKey = false;
             openSubmenu();
         }
     }

@@ -94,8 +94,8 @@ public final class MainMenuScreen2 extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && this.menuList != null && !this.menuList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && this.menuList != null && !this.menuList.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -39,12 +39,12 @@ public final class MenuScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen) {
+      if(GameEngine.backKey && !this.menuOpen) {
          if(this.choiceList.closing) {
             return;
          }
 
-         GameEngine.rightSoftKey = false;
+         GameEngine.backKey = false;
          this.close();
       }
 

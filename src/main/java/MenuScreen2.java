@@ -61,8 +61,8 @@ public final class MenuScreen2 extends GameScreen {
 	@Override
 	public final void update() {
 		// optionMenu is dereferenced here, so this relies on playSound having run first.
-		if (GameEngine.rightSoftKey && !menuOpen && !optionMenu.closing) {
-			GameEngine.rightSoftKey = false;
+		if (GameEngine.backKey && !menuOpen && !optionMenu.closing) {
+			GameEngine.backKey = false;
 			selectOption();
 		}
 	}

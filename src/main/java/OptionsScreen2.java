@@ -46,9 +46,9 @@ public final class OptionsScreen2 extends GameScreen
 
 	public final void update()
 	{
-		if(GameEngine.rightSoftKey && !menuOpen && !optionsList.closing)
+		if(GameEngine.backKey && !menuOpen && !optionsList.closing)
 		{
-			GameEngine.rightSoftKey = false;
+			GameEngine.backKey = false;
 			leaveScreen();
 		}
 	}

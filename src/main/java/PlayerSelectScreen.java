@@ -38,8 +38,8 @@ public final class PlayerSelectScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.actionList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.actionList.closing) {
+            GameEngine.backKey = false;
             openSubmenu();
         }
     }

@@ -47,9 +47,9 @@ public final class PlayerSetupScreen extends GameScreen
 	
 	public final void update()
 	{
-		if(GameEngine.rightSoftKey && !menuOpen && !menu.closing)
+		if(GameEngine.backKey && !menuOpen && !menu.closing)
 		{
-			GameEngine.rightSoftKey = false;
+			GameEngine.backKey = false;
 			finish();
 		}
 	}

@@ -22,8 +22,8 @@ public final class SalesScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.dialog.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.dialog.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -45,8 +45,8 @@ public final class SettingsScreen2 extends GameScreen {
 	public final void update() {
 		// Back is acted on only when neither the screen nor the sliders are busy; otherwise the
 		// flag stays set.
-		if (GameEngine.rightSoftKey && !menuOpen && !settingsDialog.closing) {
-			GameEngine.rightSoftKey = false;
+		if (GameEngine.backKey && !menuOpen && !settingsDialog.closing) {
+			GameEngine.backKey = false;
 			closeSettings();
 		}
 	}

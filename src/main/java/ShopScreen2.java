@@ -165,9 +165,9 @@ public final class ShopScreen2 extends GameScreen
 	{
 		// Back is handled only when no menu is open and no dialog or list is editing, so a key
 		// press meant for an editor is not used here.
-		if(GameEngine.rightSoftKey && !menuOpen && (listDialog == null || !listDialog.closing) && (warningDialog == null || !warningDialog.closing) && (confirmDialog == null || !confirmDialog.closing) && (noCityDialog == null || !noCityDialog.closing) && (successDialog == null || !successDialog.closing) && (itemList == null || !itemList.closing))
+		if(GameEngine.backKey && !menuOpen && (listDialog == null || !listDialog.closing) && (warningDialog == null || !warningDialog.closing) && (confirmDialog == null || !confirmDialog.closing) && (noCityDialog == null || !noCityDialog.closing) && (successDialog == null || !successDialog.closing) && (itemList == null || !itemList.closing))
 		{
-			GameEngine.rightSoftKey = false;
+			GameEngine.backKey = false;
 			advanceDialogs();
 		}
 	}

@@ -38,8 +38,8 @@ public final class SoundSettingsScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && !this.volumeList.closing) {
-         GameEngine.rightSoftKey = false;
+      if(GameEngine.backKey && !this.menuOpen && !this.volumeList.closing) {
+         GameEngine.backKey = false;
          this.close();
       }
 

@@ -40,8 +40,8 @@ public final class SquadScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.listWidget.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.listWidget.closing) {
+            GameEngine.backKey = false;
             goBack();
         }
     }

@@ -31,8 +31,8 @@ public final class SystemScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.barList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.barList.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

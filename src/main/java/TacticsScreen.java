@@ -42,8 +42,8 @@ public final class TacticsScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.menuList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.menuList.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -67,8 +67,8 @@ public final class TeamEditScreen extends GameScreen {
     }
 
     public final void update() {
-        if (GameEngine.rightSoftKey && !GameScreen.menuOpen && (this.mainPopup == null || !this.mainPopup.closing) && (this.warningDialog == null || !this.warningDialog.closing) && (this.itemList == null || !this.itemList.closing)) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !GameScreen.menuOpen && (this.mainPopup == null || !this.mainPopup.closing) && (this.warningDialog == null || !this.warningDialog.closing) && (this.itemList == null || !this.itemList.closing)) {
+            GameEngine.backKey = false;
             this.closeScreen();
         }
     }

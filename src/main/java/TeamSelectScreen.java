@@ -99,12 +99,12 @@ public final class TeamSelectScreen extends GameScreen {
     @Override
     public final void update() {
         if (!menuOpen && (this.headerWidget == null || !this.headerWidget.closing) && ((this.bodyWidget == null || !this.bodyWidget.closing) && (this.teamPicker == null || !this.teamPicker.closing))) {
-            if (GameEngine.rightSoftKey) {
-                GameEngine.rightSoftKey = false;
+            if (GameEngine.backKey) {
+                GameEngine.backKey = false;
                 leave();
                 selectedTeamIndex = -1;
-            } else if (GameEngine.leftSoftKey) {
-                GameEngine.leftSoftKey = false;
+            } else if (GameEngine.acceptKey) {
+                GameEngine.acceptKey = false;
                 leave();
             }
         }

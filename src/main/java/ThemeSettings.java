@@ -321,8 +321,8 @@ public final class ThemeSettings extends GameScreen {
     public final void update() {
         // A back press is handled only while no menu is open and the list is still up. Clearing
         // the flag makes one press act once.
-        if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !this.menuOpen && !this.dialog.closing) {
+            GameEngine.backKey = false;
             this.resetSelection();
         }
     }

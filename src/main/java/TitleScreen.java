@@ -13,7 +13,7 @@ public final class TitleScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (MainCanvas.fireKey || GameEngine.leftSoftKey || GameEngine.rightSoftKey) {
+        if (MainCanvas.fireKey || GameEngine.acceptKey || GameEngine.backKey) {
             MainCanvas.clearKeys();
             requestState((byte) 3);
         }

@@ -123,12 +123,12 @@ public final class TrainingScreen extends GameScreen {
 	public final void update() {
 		// A back press is acted on only when nothing is busy; otherwise the flag stays set for a
 		// later check.
-		if (GameEngine.rightSoftKey && !menuOpen && (startButton  == null || !startButton.closing)  &&
+		if (GameEngine.backKey && !menuOpen && (startButton  == null || !startButton.closing)  &&
 				(retryButton    == null || !retryButton.closing)    &&
 				(nameLabel      == null || !nameLabel.closing)      &&
 				(sessionLabel   == null || !sessionLabel.closing)   &&
 				(trainingDialog == null || !trainingDialog.closing)) {
-			GameEngine.rightSoftKey = false;
+			GameEngine.backKey = false;
 			refreshScreen();
 		}
 	}

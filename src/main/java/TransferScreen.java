@@ -83,8 +83,8 @@ public final class TransferScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && (this.confirmWidget == null || !this.confirmWidget.closing) && ((this.resultWidget == null || !this.resultWidget.closing) && ((this.cancelWidget == null || !this.cancelWidget.closing) && (this.amountSlider == null || !this.amountSlider.closing)))) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && (this.confirmWidget == null || !this.confirmWidget.closing) && ((this.resultWidget == null || !this.resultWidget.closing) && ((this.cancelWidget == null || !this.cancelWidget.closing) && (this.amountSlider == null || !this.amountSlider.closing)))) {
+            GameEngine.backKey = false;
             finish();
         }
     }

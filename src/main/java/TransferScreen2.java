@@ -83,8 +83,8 @@ public final class TransferScreen2 extends GameScreen {
     @Override
     public final void update() {
         // Back is handled only while no menu is open and none of the existing items is closed.
-        if (GameEngine.rightSoftKey && !this.menuOpen && ((this.transferDialog == null || !this.transferDialog.closing) && ((this.summaryDialog == null || !this.summaryDialog.closing) && (this.choiceList == null || !this.choiceList.closing)))) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !this.menuOpen && ((this.transferDialog == null || !this.transferDialog.closing) && ((this.summaryDialog == null || !this.summaryDialog.closing) && (this.choiceList == null || !this.choiceList.closing)))) {
+            GameEngine.backKey = false;
             finishTransfer();
         }
     }

@@ -51,9 +51,9 @@ public final class WagesScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.mainDialog.closing && !this.wageList.closing
+        if (GameEngine.backKey && !menuOpen && !this.mainDialog.closing && !this.wageList.closing
                 && (this.wageInput == null || !this.wageInput.closing)) {
-            GameEngine.rightSoftKey = false;
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -87,8 +87,8 @@ final class GameHarness {
         else if (key.equals("down")) MainCanvas.downPressed = on;
         else if (key.equals("left")) MainCanvas.leftPressed = on;
         else if (key.equals("right")) MainCanvas.rightPressed = on;
-        else if (key.equals("ok")) MainCanvas.leftSoftKey = on;
-        else if (key.equals("back")) MainCanvas.rightSoftKey = on;
+        else if (key.equals("ok")) MainCanvas.acceptKey = on;
+        else if (key.equals("back")) MainCanvas.backKey = on;
         else if (key.equals("hash")) MainCanvas.hashKey = on;
         else if (key.equals("zero")) MainCanvas.zeroKey = on;
         else if (key.equals("star")) MainCanvas.starKey = on;
