@@ -8,9 +8,9 @@ public final class ArmorScreen extends GameScreen {
    private short selectedArmor;
    private int selectedSlot;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.sellPlayersLabel);
       this.applyFlags(1);
       this.mainDialog = this.addDialog(420, 32, true);

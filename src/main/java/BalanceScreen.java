@@ -1,9 +1,9 @@
 public final class BalanceScreen extends GameScreen {
     private Dialog dialog;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.currentSituationLabel);
         applyFlags(1);
         final int income = GameData.ticketIncome + GameData.advertisingIncome + GameData.saleIncome + GameData.loanIncome;

@@ -44,9 +44,9 @@ public final class BuyItemScreen extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		setHeader(Strings.searchPlayersLabel);
 		applyFlags(1);
 		// The unit list is the first level; every later level is built from a choice made in it.

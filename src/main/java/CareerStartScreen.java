@@ -1,5 +1,5 @@
 public final class CareerStartScreen extends GameScreen {
-    public final void playSound() {
+    public final void onEnter() {
         if (engine.screenState != 37) {
             TeamSelectScreen.selectedTeamName = Strings.countryName;
             TeamSelectScreen.titleText = Strings.teamsLabel;

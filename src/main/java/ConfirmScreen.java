@@ -2,9 +2,9 @@ public final class ConfirmScreen extends GameScreen {
    static int confirmed;
    private ListItem2 choiceList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.gameModeLabel);
       this.applyFlags(1);
       this.choiceList = this.addItem(110);

@@ -7,9 +7,9 @@ public final class ContinueScreen extends GameScreen {
     private Dialog dialog;
 
     @Override
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte)2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte)2);
         setHeader(Strings.topScorersTitle);
         applyFlags(1);
         if (GameData.round > 0) {

@@ -33,7 +33,7 @@ public class GameScreen extends Screen implements Listener {
         careerMode = 0;
     }
 
-    public void playSound() {
+    public void onEnter() {
         if (id < GameSetup.MENU_LINKS.length) FontCache.load(GameSetup.MENU_LINKS[id]);
     }
 
@@ -339,7 +339,7 @@ public class GameScreen extends Screen implements Listener {
         }
     }
 
-    public static void showSubmenu(final byte imageId) {
+    public static void showBackground(final byte imageId) {
         GameScreen.hudPanel.removeAllChildren();
         GameScreen.hudPanel.addChild(new Cursor(FontCache.getImage(imageId)));
         GameEngine.renderer.fullRedraw = true;

@@ -2,9 +2,9 @@ public final class HelpScreen extends GameScreen {
     private int selectedHelp;
     private ListItem2 helpList;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.playMatchLabel);
         applyFlags(1);
         this.helpList = addItem(330);

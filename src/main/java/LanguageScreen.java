@@ -1,10 +1,10 @@
 public final class LanguageScreen extends GameScreen {
     private ListItem2 languageList;
 
-    public final void playSound() {
-        super.playSound();
+    public final void onEnter() {
+        super.onEnter();
         menuOpen = true;
-        showSubmenu((byte) 2);
+        showBackground((byte) 2);
         this.languageList = addItem(101);
         this.languageList.listener = this;
         this.languageList.setPosition(30, GameSetup.scaleY(250));

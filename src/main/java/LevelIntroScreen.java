@@ -1,9 +1,9 @@
 public final class LevelIntroScreen extends GameScreen {
    private Dialog dialog;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.expensesLabel);
       this.applyFlags(1);
       this.dialog = buildSummaryPanel(Strings.transfersLabel, GameData.purchaseCount, GameData.purchasedIds, GameData.purchasePrices);

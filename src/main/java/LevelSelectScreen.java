@@ -3,9 +3,9 @@ public final class LevelSelectScreen extends GameScreen {
    private PanelWidget preview;
    private int selectedIndex;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.calendarLabel);
       this.applyFlags(1);
       this.selectedIndex = GameData.round;

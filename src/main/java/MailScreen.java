@@ -3,9 +3,9 @@ public final class MailScreen extends GameScreen {
     private Dialog emptyPopup;
     private ItemList mailList;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.mailLabel);
         applyFlags(1);
         SaveScreen.showHint = false;

@@ -103,7 +103,7 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
             }
             while (this.state != 0) {
                 MainCanvas.renderer.fullRedraw = true;
-                this.screen.playSound();
+                this.screen.onEnter();
                 while (this.state != 0) {
                     if (!this.isShown()) {
                         continue;

@@ -2,9 +2,9 @@ public final class MainMenuScreen extends GameScreen {
     private int selectedIndex;
     private ListItem2 menuList;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.coachLabel);
         applyFlags(1);
         this.menuList = addItem(170);

@@ -5,9 +5,9 @@ public final class MainMenuScreen2 extends GameScreen {
     private ListItem2 menuList;
     private Dialog warningPopup;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.friendlyLevelLabel);
         applyFlags(1);
         if (menuStep < 2 && engine.screenState == 37) {

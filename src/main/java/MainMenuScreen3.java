@@ -1,6 +1,6 @@
 /*
  * Runs the main menu: a list whose rows, depending on the upsell and demo flags, lead to another
- * state, resume a saved game from the record store, or open message dialogs. playSound builds the
+ * state, resume a saved game from the record store, or open message dialogs. onEnter builds the
  * stage, and onAction maps the selected row through one of three tables to a shared option number.
  * The same row, read again when a message dialog answers, decides whether the midlet opens a URL
  * from its application properties and exits. Resuming loads the first record into GameData,
@@ -61,11 +61,11 @@ public final class MainMenuScreen3 extends GameScreen {
      * screen's instructions are marked as shown and hints are switched off before the stage items are built.
      */
     @Override
-    public final void playSound() {
-        super.playSound();
+    public final void onEnter() {
+        super.onEnter();
         this.instance.markInstructionsShown();
         SaveScreen.showHint = false;
-        showSubmenu((byte)2);
+        showBackground((byte)2);
         worldLayer.clear();
         buildLayout();
         headerText.setText("");

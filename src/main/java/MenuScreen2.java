@@ -14,9 +14,9 @@ public final class MenuScreen2 extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		setHeader(Strings.competitionLabel);
 		applyFlags(1);
 		optionMenu = addItem(150);
@@ -60,7 +60,7 @@ public final class MenuScreen2 extends GameScreen {
 
 	@Override
 	public final void update() {
-		// optionMenu is dereferenced here, so this relies on playSound having run first.
+		// optionMenu is dereferenced here, so this relies on onEnter having run first.
 		if (GameEngine.backKey && !menuOpen && !optionMenu.closing) {
 			GameEngine.backKey = false;
 			selectOption();

@@ -1,9 +1,9 @@
 public final class OpponentScreen extends GameScreen {
     private Dialog dialog;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(TextBlock.getText(GameData.clubs[GameData.opponentIndex].nameId));
         applyFlags(1);
         Unit.initTables();

@@ -1,9 +1,9 @@
 public final class OptionsScreen extends GameScreen {
    private Dialog dialog;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.standingsTableLabel);
       this.applyFlags(1);
       this.dialog = this.addDialog(420, 32, true);

@@ -1,5 +1,5 @@
 /**
- * Shows a list of option rows and returns to the previous screen. playSound builds the list and
+ * Shows a list of option rows and returns to the previous screen. onEnter builds the list and
  * fills its labels from GameData.tactics. Picking row 5, or pressing back, removes the list
  * and switches back. Picking any other row advances that row's value and relabels every row.
  */
@@ -9,10 +9,10 @@ public final class OptionsScreen2 extends GameScreen
 
 	// GameScreen overrides
 	
-	public final void playSound()
+	public final void onEnter()
 	{
-		super.playSound();
-		showSubmenu((byte)2);
+		super.onEnter();
+		showBackground((byte)2);
 		setHeader(Strings.settingsLabel);
 		applyFlags(1);
 		optionsList = addItem(280);

@@ -3,9 +3,9 @@ public final class PlayerSelectScreen extends GameScreen {
     private ListItem2 actionList;
     public static byte returnTarget;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.trainingLabel);
         applyFlags(1);
         this.actionList = addItem(220);

@@ -10,10 +10,10 @@ public final class PlayerSetupScreen extends GameScreen
 
 	// GameScreen overrides
 	
-	public final void playSound()
+	public final void onEnter()
 	{
-		super.playSound();
-		showSubmenu((byte)2);
+		super.onEnter();
+		showBackground((byte)2);
 		setHeader(Strings.incomeLabel);
 		applyFlags(1);
 		menu = addItem(190);

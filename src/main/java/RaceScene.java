@@ -55,9 +55,9 @@ public final class RaceScene extends GameScreen {
     private TextPane highlightSprite;
     private Cursor cursorSprite;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 3);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 3);
         PathWalker.directionTable = new int[3][];
         PathWalker.stepTable = new int[3][];
         PathWalker.directionTable[0] = bytesToInts(FontCache.getData(2));

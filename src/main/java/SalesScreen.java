@@ -1,9 +1,9 @@
 public final class SalesScreen extends GameScreen {
     private Dialog dialog;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.incomeLabel);
         applyFlags(1);
         this.dialog = LevelIntroScreen.buildSummaryPanel(Strings.transfersLabel, GameData.saleCount, GameData.soldIds, GameData.salePrices);

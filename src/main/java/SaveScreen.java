@@ -1,7 +1,7 @@
 /*
  * Shows the in-game main menu for the current save slot and sends each option to another menu
  * state. On a confirmed save, it serializes GameData into bytes and writes them into a record
- * store. playSound builds the menu and an optional hint cursor beside row 5; onAction routes
+ * store. onEnter builds the menu and an optional hint cursor beside row 5; onAction routes
  * option picks and the confirmation answer; closeDialogs drops the hint controller and the
  * dialogs. selectedOption persists across visits, so the menu reopens on the last choice, and it
  * is reset to 0 whenever the player leaves to menu 3.
@@ -30,9 +30,9 @@ public final class SaveScreen extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		// Slot numbers are shown one-based, so slot 0 appears as 1.
 		setHeader(Strings.matchDayLabel + " " + (GameData.round + 1));
 		applyFlags(0);

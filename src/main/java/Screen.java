@@ -2,7 +2,7 @@ public abstract class Screen {
     public MainCanvas canvas;
     public byte id;
 
-    public void playSound() {
+    public void onEnter() {
     }
 
     public void update() {

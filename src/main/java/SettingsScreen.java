@@ -2,13 +2,13 @@ public final class SettingsScreen extends GameScreen {
     private ListItem2 optionsList;
     private int selectedOption;
 
-    public final void playSound() {
-        super.playSound();
+    public final void onEnter() {
+        super.onEnter();
         menuOpen = true;
         worldLayer.clear();
         buildLayout();
         headerText.setText(Strings.enableSoundLabel);
-        showSubmenu((byte) 2);
+        showBackground((byte) 2);
         this.optionsList = addItem(102);
         this.optionsList.listener = this;
         this.optionsList.setPosition(30, GameSetup.scaleY(250));

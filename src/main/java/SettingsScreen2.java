@@ -10,9 +10,9 @@ public final class SettingsScreen2 extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		setHeader(Strings.bonusLabel);
 		applyFlags(1);
 		settingsDialog = (SliderItem) addItem(230);

@@ -3,9 +3,9 @@ public final class ShopScreen extends GameScreen {
    private Dialog confirmDialog;
    private ListItem2 itemList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.optionsLabel);
       this.applyFlags(1);
       this.itemList = this.addItem(116);

@@ -1,5 +1,5 @@
 /**
- * Runs a paged shop. playSound resets to page 0 and builds a list dialog that wraps an ItemList,
+ * Runs a paged shop. onEnter resets to page 0 and builds a list dialog that wraps an ItemList,
  * or opens a popup when GameData has no shop items. Picking an item checks money and squad space
  * and then asks for confirmation. Confirming moves the money, logs the purchase, puts the item
  * into the player's squad and shows a success popup; dismissing that popup rebuilds the list. The
@@ -19,10 +19,10 @@ public final class ShopScreen2 extends GameScreen
 
 	// GameScreen overrides
 
-	public final void playSound()
+	public final void onEnter()
 	{
-		super.playSound();
-		showSubmenu((byte)2);
+		super.onEnter();
+		showBackground((byte)2);
 		setHeader(Strings.buyPlayersLabel);
 		applyFlags(1);
 		selectedOption = 0;

@@ -1,9 +1,9 @@
 public final class SoundSettingsScreen extends GameScreen {
    private SliderItem volumeList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.generalLabel);
       this.applyFlags(1);
       this.volumeList = (SliderItem)this.addItem(290);

@@ -2,9 +2,9 @@ public final class SquadScreen extends GameScreen {
     private Dialog listWidget;
     private PanelWidget detailPanel;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.resultsLabel);
         applyFlags(1);
         if (GameData.round > 0) {

@@ -4,9 +4,9 @@ public final class StatsScreen extends GameScreen {
    private ArrowButton[] icons;
    private TextBlock[] labels;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.tacticsLabel);
       this.applyFlags(0);
       Unit.initTables();

@@ -2,9 +2,9 @@ public final class SystemScreen extends GameScreen {
     private static int[] balance = {50, 50};
     private SliderItem barList;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.systemLabel);
         applyFlags(1);
         this.barList = (SliderItem) addItem(270);

@@ -3,9 +3,9 @@ public final class TacticsScreen extends GameScreen {
     private int selectedIndex;
     private ListItem2 menuList;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.strategyLabel);
         applyFlags(1);
         this.menuList = addItem(200);

@@ -6,9 +6,9 @@ public final class TeamEditScreen extends GameScreen {
     private ItemList itemList;
     private int pickedIndex;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.squadLabel);
         applyFlags(1);
         this.pickedIndex = -1;

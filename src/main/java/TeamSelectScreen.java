@@ -8,9 +8,9 @@ public final class TeamSelectScreen extends GameScreen {
     private int lastFontId = -1;
     private int pendingIndex;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(selectedTeamName);
         applyFlags(3);
         this.headerWidget = addDialog(410, 0, true);

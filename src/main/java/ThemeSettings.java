@@ -11,7 +11,7 @@ import java.io.InputStream;
 public final class ThemeSettings extends GameScreen {
     /**
      * The last chosen row. It is static so it outlives the screen, preselects the list in
-     * playSound, and is set back to 0 when the screen is left without a choice.
+     * onEnter, and is set back to 0 when the screen is left without a choice.
      */
     static int selectedCountry;
     /**
@@ -20,11 +20,11 @@ public final class ThemeSettings extends GameScreen {
     private ListItem2 dialog;
 
     @Override
-    public final void playSound() {
+    public final void onEnter() {
         // Base setup runs first. The list is then created, given this screen as listener and set
         // to the stored row before the display manager shows it.
-        super.playSound();
-        showSubmenu((byte)2);
+        super.onEnter();
+        showBackground((byte)2);
         setHeader(Strings.selectLeagueTitle);
         applyFlags(1);
         this.dialog = addItem(115);

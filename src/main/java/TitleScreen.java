@@ -1,8 +1,8 @@
 public final class TitleScreen extends GameScreen {
-    public final void playSound() {
-        super.playSound();
+    public final void onEnter() {
+        super.onEnter();
         menuOpen = false;
-        showSubmenu((byte) 2);
+        showBackground((byte) 2);
         final Cursor title = (Cursor) MenuFactory.createItem(640);
         title.anchor = 3;
         title.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);

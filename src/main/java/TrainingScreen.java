@@ -1,7 +1,7 @@
 /**
  * Lets the player train one member of their own unit, limited by a static count of three
  * trainings. A player list leads to four sliders whose values raise that player's fitness,
- * strength and technique. playSound shows either the player list or, once trainingCount reaches 3,
+ * strength and technique. onEnter shows either the player list or, once trainingCount reaches 3,
  * a limit popup. onAction swaps the list for the sliders and a name banner, and applies the
  * training when the confirm row is chosen. trainingCount only ever increases here, so once the
  * limit is reached the popup keeps appearing.
@@ -31,9 +31,9 @@ public final class TrainingScreen extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		setHeader(Strings.individualLabel);
 		applyFlags(1);
 
@@ -62,7 +62,7 @@ public final class TrainingScreen extends GameScreen {
 		} else if (source == sessionLabel) {
 			displayManager.remove(sessionLabel);
 			displayManager.remove(startButton);
-			showSubmenu((byte) 2);
+			showBackground((byte) 2);
 			// index from the player list picks a member of the own unit through GameData.getPlayer;
 			// the result is kept so the confirm step can write the new values into it.
 			athlete = GameData.getPlayer(GameData.clubs[GameData.playerClubId], index);

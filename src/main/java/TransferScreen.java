@@ -6,9 +6,9 @@ public final class TransferScreen extends GameScreen {
     private int transferAmount;
     public static int totalCash = 0;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.loansLabel);
         applyFlags(1);
         int available;

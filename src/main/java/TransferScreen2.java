@@ -13,9 +13,9 @@ public final class TransferScreen2 extends GameScreen {
     private int cost;
 
     @Override
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte)2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte)2);
         setHeader(Strings.stadiumLabel);
         applyFlags(1);
         this.summaryDialog = addDialog(400, 0, true);

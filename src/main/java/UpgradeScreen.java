@@ -2,9 +2,9 @@ public final class UpgradeScreen extends GameScreen {
    private int upgradeLevel;
    private ListItem2 choiceList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.expensesLabel);
       this.applyFlags(1);
       this.choiceList = this.addItem(180);

@@ -5,9 +5,9 @@ public final class WagesScreen extends GameScreen {
     private SliderItem wageInput;
     private int selectedRow;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.wagesLabel);
         applyFlags(1);
         this.mainDialog = addDialog(420, 32, true);
