@@ -179,7 +179,7 @@ public final class BuyItemScreen extends GameScreen {
 	/** Builds the UI for the default recipe dialog. */
 	private void buildConfirmUi() {
 		confirmButton = addDialog(420, 0, true);
-		confirmButton.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(540));
+		confirmButton.setPosition(GameSetup.CENTER_X, GameSetup.scaleY(540));
 		confirmButton.listener = this;
 		confirmButton.setTitle(Strings.teamsLabel);
 		titleLabel = (ItemList) MenuFactory.createItem(550);

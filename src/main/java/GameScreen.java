@@ -34,7 +34,7 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public void onEnter() {
-        if (id < GameSetup.MENU_LINKS.length) FontCache.load(GameSetup.MENU_LINKS[id]);
+        if (id < GameSetup.SCREEN_IMAGES.length) FontCache.load(GameSetup.SCREEN_IMAGES[id]);
     }
 
     public void closeDialogs() {
@@ -154,7 +154,7 @@ public class GameScreen extends Screen implements Listener {
     public static Dialog addDialog(final int itemId, final int offset, final boolean selectable) {
         final Dialog dialog = (Dialog) MenuFactory.createItem(itemId);
         GameScreen.stage.add(dialog.content);
-        dialog.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT + offset);
+        dialog.setPosition(GameSetup.CENTER_X, GameSetup.CENTER_Y + offset);
         dialog.content.anchor = 3;
         ((LayoutPanel) dialog.content).setSelectable(selectable);
         return dialog;

@@ -14,16 +14,16 @@ public final class GameSetup {
     public static final int[] DATA_SIZES;
     private static String[] MUSIC_FILES;
     public static GameEngine currentDisplay;
-    public static short[][] MENU_LINKS;
-    private static short[] RESTORE_IDS;
+    public static short[][] SCREEN_IMAGES;
+    private static short[] STARTUP_IMAGES;
     public static int ROW_LIMIT;
     public static int ROW_COUNT;
     public static int MIN_WIDTH;
     public static int MAX_WIDTH;
     public static int MAX_HEIGHT;
     public static int TIMEOUT_MS;
-    public static int MENU_TOP = 176;
-    public static int MENU_LEFT = 208;
+    public static int CENTER_X = 176;
+    public static int CENTER_Y = 208;
     public static int pitchCenterY = 208, leftX = 164, rightX = 188, listY = 80;
     public static int CELL_WIDTH;
     public static int CELL_HEIGHT;
@@ -75,7 +75,7 @@ public final class GameSetup {
         DATA_FILES = new String[]{"lfont.bin", "sfont.bin", "c.bin", "d.bin", "e.bin", "f.bin", "tactics.bin"};
         DATA_SIZES = new int[]{221, 221, 164, 164, 126, 104, 990};
         MUSIC_FILES = new String[]{"splash.mid", "menu.mid", "c.mp3", "d.mp3", "e.mp3"};
-        MENU_LINKS = new short[][]{
+        SCREEN_IMAGES = new short[][]{
             {2}, {2}, {1}, {0, 2, 6, 134, 146, 147}, null, {2, 6}, {2, 6, 132, 133, 144},
             {2, 6}, {2, 6}, {2, 6}, {2, 6}, {2, 134, 132, 137, 138, 139}, {2, 134, 135, 136, 139},
             {2, 134, 139}, {2, 134, 139}, {2, 6}, {2, 6, 7}, {2, 134}, {2, 6}, {2, 134, 139},
@@ -85,7 +85,7 @@ public final class GameSetup {
             {2, 6, 7, 8, 134, 139}, {2, 139}, {2, 6}, {2, 6}, {2, 134, 139}, {2, 134, 139},
             {2, 6, 134}
         };
-        RESTORE_IDS = new short[]{4, 5, 127, 128, 129, 130, 131, 145};
+        STARTUP_IMAGES = new short[]{4, 5, 127, 128, 129, 130, 131, 145};
         ROW_LIMIT = scaleX(60);
         ROW_COUNT = 10;
         MIN_WIDTH = scaleX(280);
@@ -113,6 +113,6 @@ public final class GameSetup {
         CELL_WIDTH = scaleX(880) / 8;
         CELL_HEIGHT = scaleY(540) / 14;
         CELL_SPAN = CELL_WIDTH << 3;
-        FontCache.load(RESTORE_IDS);
+        FontCache.load(STARTUP_IMAGES);
     }
 }

@@ -72,7 +72,7 @@ public final class MainMenuScreen3 extends GameScreen {
         this.menu = (Cursor) MenuFactory.createItem(20);
         this.stage.add(this.menu);
         this.menu.anchor = 17;
-        this.menu.setPosition(GameSetup.MENU_TOP, 0);
+        this.menu.setPosition(GameSetup.CENTER_X, 0);
         this.dialog = addItem(120);
         this.dialog.listener = this;
         this.dialog.setPosition(30, GameSetup.scaleY(250));

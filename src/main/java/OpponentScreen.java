@@ -11,12 +11,12 @@ public final class OpponentScreen extends GameScreen {
         this.dialog.listener = this;
         this.dialog.setTitle(Strings.opponentLabel);
         this.dialog.setContent(MenuFactory.createItem(600));
-        this.dialog.setPosition((this.dialog.content.width >> 1) + 4, GameSetup.MENU_LEFT + 32);
+        this.dialog.setPosition((this.dialog.content.width >> 1) + 4, GameSetup.CENTER_Y + 32);
         displayManager.register(this.dialog);
         displayManager.add(this.dialog);
         final Cursor pitch = (Cursor) MenuFactory.createItem(50);
         stage.add(pitch);
-        pitch.setPosition(GameSetup.scaleX(730), GameSetup.MENU_LEFT + GameSetup.PADDING);
+        pitch.setPosition(GameSetup.scaleX(730), GameSetup.CENTER_Y + GameSetup.PADDING);
         pitch.anchor = 3;
         final ArrowButton[] icons = new ArrowButton[11];
         final TextBlock[] labels = new TextBlock[11];

@@ -95,19 +95,19 @@ public final class RaceScene extends GameScreen {
             edgeLimit = 3328;
             this.raceTrack.setPosition(screenCenterX >> 1, screenCenterY >> 1);
             this.playerRoad.setSize(218, 157);
-            this.playerRoad.setPosition(GameSetup.MENU_TOP << 8, GameSetup.pitchCenterY << 8);
+            this.playerRoad.setPosition(GameSetup.CENTER_X << 8, GameSetup.pitchCenterY << 8);
             this.playerRoad.anchor = 3;
             this.playerRoad.add(this.raceTrack);
         }
         messageLabel = new TextBlock(defaultFont, 1);
         messageLabel.anchor = 3;
-        messageLabel.setPosition(GameSetup.MENU_TOP, 64);
+        messageLabel.setPosition(GameSetup.CENTER_X, 64);
         this.roundLabel = new TextBlock(smallFont, new StringBuffer().append(this.elapsedRounds).append(Strings.minuteSuffix).toString(), 1);
         this.roundLabel.anchor = 17;
-        this.roundLabel.setPosition(GameSetup.MENU_TOP, 38);
+        this.roundLabel.setPosition(GameSetup.CENTER_X, 38);
         this.countLabel = new TextBlock(defaultFont);
         this.countLabel.anchor = 17;
-        this.countLabel.setPosition(GameSetup.MENU_TOP, 17);
+        this.countLabel.setPosition(GameSetup.CENTER_X, 17);
         int idx = 0;
         switch (ThemeSettings.selectedCountry) {
             case 0:
@@ -140,7 +140,7 @@ public final class RaceScene extends GameScreen {
         this.cursorSprite = (Cursor) MenuFactory.createItem(660);
         this.highlightSprite = new TextPane();
         this.highlightSprite.setSize(this.cursorSprite.width, this.cursorSprite.height);
-        this.highlightSprite.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
+        this.highlightSprite.setPosition(GameSetup.CENTER_X, GameSetup.CENTER_Y);
         this.highlightSprite.anchor = 3;
         this.highlightSprite.add(this.cursorSprite);
         this.cursorSprite.setVisible(false);
@@ -228,10 +228,10 @@ public final class RaceScene extends GameScreen {
                 showResultLists(true);
                 break;
         }
-        this.playerSpeedLabel.setPosition(GameSetup.MENU_TOP - GameSetup.scaleX(430), 2);
+        this.playerSpeedLabel.setPosition(GameSetup.CENTER_X - GameSetup.scaleX(430), 2);
         this.playerNameLabel.anchor = 20;
         this.playerNameLabel.setPosition(this.playerSpeedLabel.posX, 38);
-        this.opponentSpeedLabel.setPosition(GameSetup.MENU_TOP + GameSetup.scaleX(430), 2);
+        this.opponentSpeedLabel.setPosition(GameSetup.CENTER_X + GameSetup.scaleX(430), 2);
         this.opponentNameLabel.anchor = 24;
         this.opponentNameLabel.setPosition(this.opponentSpeedLabel.posX, 38);
         this.continueButton.listener = this;

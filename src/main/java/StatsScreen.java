@@ -17,7 +17,7 @@ public final class StatsScreen extends GameScreen {
       this.displayManager.add(this.statsList);
       this.header = (Cursor)MenuFactory.createItem(50);
       this.stage.add(this.header);
-      this.header.setPosition(GameSetup.scaleX(730), GameSetup.MENU_LEFT + GameSetup.PADDING);
+      this.header.setPosition(GameSetup.scaleX(730), GameSetup.CENTER_Y + GameSetup.PADDING);
       this.header.anchor = 3;
       this.icons = new ArrowButton[11];
       this.labels = new TextBlock[11];

@@ -5,7 +5,7 @@ public final class TitleScreen extends GameScreen {
         showBackground((byte) 2);
         final Cursor title = (Cursor) MenuFactory.createItem(640);
         title.anchor = 3;
-        title.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
+        title.setPosition(GameSetup.CENTER_X, GameSetup.CENTER_Y);
         stage.add(title);
         soundPlayer.play(0, 0);
         MainCanvas.clearKeys();

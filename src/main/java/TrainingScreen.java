@@ -76,7 +76,7 @@ public final class TrainingScreen extends GameScreen {
 			}
 			nameLabel = addDialog(400, 0, true);
 			nameLabel.setPadding(21, 5);
-			nameLabel.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(155));
+			nameLabel.setPosition(GameSetup.CENTER_X, GameSetup.scaleY(155));
 			nameLabel.content.anchor = 17;
 			TextBlock block = new TextBlock(defaultFont,
 					TextBlock.getText(athlete.nameId), 1);

@@ -16,7 +16,7 @@ public final class TransferScreen extends GameScreen {
             MenuFactory.choiceStates[0] = available;
             this.resultWidget = addDialog(400, 0, true);
             this.resultWidget.setPadding(8, 8);
-            this.resultWidget.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(190));
+            this.resultWidget.setPosition(GameSetup.CENTER_X, GameSetup.scaleY(190));
             this.resultWidget.content.anchor = 17;
             TextBlock label;
             (label = new TextBlock(defaultFont, new StringBuffer().append(Strings.currentLoanText).append(FontData.formatNumber(GameData.club.loan)).append("$").toString(), 1)).alignment = 17;

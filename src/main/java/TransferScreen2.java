@@ -20,7 +20,7 @@ public final class TransferScreen2 extends GameScreen {
         applyFlags(1);
         this.summaryDialog = addDialog(400, 0, true);
         this.summaryDialog.setSize(10, 10);
-        this.summaryDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(200));
+        this.summaryDialog.setPosition(GameSetup.CENTER_X, GameSetup.scaleY(200));
         this.summaryDialog.content.anchor = 17;
         refreshSummary();
         // The offered maximum is the room left below 125000, capped at 5000 and never negative. A
