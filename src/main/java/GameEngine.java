@@ -37,7 +37,7 @@ public final class GameEngine extends MainCanvas {
         final SplashScreen splash = new SplashScreen();
         splash.init();
         MainCanvas.renderer.addElement(splash);
-        while (!splash.finished && this.state != 0) {
+        while (!splash.finished && this.runState != 0) {
             MainCanvas.renderer.update();
             try {
                 Thread.sleep(33L);

@@ -4,7 +4,7 @@ public class GameScreen extends Screen implements Listener {
 
     static GameScreen instance;
 
-    public static BitmapFont fontSmall;
+    public static BitmapFont bitmapFont;
     public static DisplayManager displayManager;
     public static MessageQueue messageQueue;
     public static InputManager soundPlayer;
@@ -21,8 +21,8 @@ public class GameScreen extends Screen implements Listener {
     static Dialog pausePopup;
     int instructionsShown;
     private static Dialog tipsDialog;
-    private static Cursor cursor;
-    private static TextBlock cursorLabel;
+    private static Cursor crest;
+    private static TextBlock clubLabel;
     private static int cursorFlags;
     private static int flagsBackup;
     private static ArrowButton leftButton;
@@ -80,7 +80,7 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public static void initReferences() {
-        GameScreen.fontSmall = GameEngine.bitmapFont;
+        GameScreen.bitmapFont = GameEngine.bitmapFont;
         GameScreen.displayManager = GameEngine.displayManager;
         GameScreen.messageQueue = GameEngine.messageQueue;
         GameScreen.soundPlayer = GameEngine.soundPlayer;
@@ -116,8 +116,8 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public static void loadTeam(final Unit club) {
-        GameScreen.showCharacterLabel((byte) club.id);
-        GameScreen.setCursorVisible(true);
+        GameScreen.showClubCrest((byte) club.id);
+        GameScreen.setCrestVisible(true);
     }
 
     public static void setResumed(final boolean resumed) {
@@ -293,7 +293,7 @@ public class GameScreen extends Screen implements Listener {
         }
     }
 
-    public static void showCharacterLabel(final byte clubId) {
+    public static void showClubCrest(final byte clubId) {
         int crestOffset = 0;
         switch (ThemeSettings.selectedCountry) {
             case 0: {
@@ -321,21 +321,21 @@ public class GameScreen extends Screen implements Listener {
                 break;
             }
         }
-        GameScreen.cursor = new Cursor(FontCache.getImage(clubId + 9 + crestOffset));
-        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.clubs[clubId].nameId).toUpperCase(), 0);
-        GameScreen.cursorLabel.setAlignment(1);
-        GameScreen.worldLayer.add(GameScreen.cursor);
-        GameScreen.worldLayer.add(GameScreen.cursorLabel);
-        GameScreen.cursor.setPosition(0, 7);
-        GameScreen.cursorLabel.setPosition(GameSetup.scaleX(220), 15);
-        GameScreen.cursor.setVisible(false);
-        GameScreen.cursorLabel.setVisible(false);
+        GameScreen.crest = new Cursor(FontCache.getImage(clubId + 9 + crestOffset));
+        GameScreen.clubLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.clubs[clubId].nameId).toUpperCase(), 0);
+        GameScreen.clubLabel.setAlignment(1);
+        GameScreen.worldLayer.add(GameScreen.crest);
+        GameScreen.worldLayer.add(GameScreen.clubLabel);
+        GameScreen.crest.setPosition(0, 7);
+        GameScreen.clubLabel.setPosition(GameSetup.scaleX(220), 15);
+        GameScreen.crest.setVisible(false);
+        GameScreen.clubLabel.setVisible(false);
     }
 
-    public static void setCursorVisible(final boolean visible) {
-        if (GameScreen.cursor != null) {
-            GameScreen.cursor.setVisible(visible);
-            GameScreen.cursorLabel.setVisible(visible);
+    public static void setCrestVisible(final boolean visible) {
+        if (GameScreen.crest != null) {
+            GameScreen.crest.setVisible(visible);
+            GameScreen.clubLabel.setVisible(visible);
         }
     }
 

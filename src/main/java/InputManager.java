@@ -2,7 +2,7 @@ public abstract class InputManager {
     public boolean enabled;
     public int volume = 100;
 
-    public void confirm() {
+    public void enable() {
         this.enabled = true;
     }
 

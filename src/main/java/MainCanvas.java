@@ -7,7 +7,7 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
     public static boolean initialized;
     public static int screenWidth, screenHeight;
     private static int frameInterval = 33;
-    public int state;
+    public int runState;
     private byte nextId;
     public Screen screen;
     public byte screenState, pendingState;
@@ -31,7 +31,7 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
 
     public MainCanvas() {
         super(false);
-        this.state = 0;
+        this.runState = 0;
         this.nextId = 0;
         this.stateChanged = false;
         this.pendingShow = false;
@@ -49,7 +49,7 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
     }
 
     public final synchronized void start() {
-        this.state = 1;
+        this.runState = 1;
         (this.gameThread = new Thread(this)).start();
     }
 
@@ -59,7 +59,7 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
 
     public synchronized void stop() {
         this.gameThread = null;
-        this.state = 0;
+        this.runState = 0;
     }
 
     public synchronized void hideNotify() {
@@ -101,10 +101,10 @@ public abstract class MainCanvas extends GameCanvas implements Updatable, Runnab
                 catch (Exception ex) {
                 }
             }
-            while (this.state != 0) {
+            while (this.runState != 0) {
                 MainCanvas.renderer.fullRedraw = true;
                 this.screen.onEnter();
-                while (this.state != 0) {
+                while (this.runState != 0) {
                     if (!this.isShown()) {
                         continue;
                     }

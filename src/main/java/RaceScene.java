@@ -144,7 +144,7 @@ public final class RaceScene extends GameScreen {
         this.highlightSprite.anchor = 3;
         this.highlightSprite.add(this.cursorSprite);
         this.cursorSprite.setVisible(false);
-        setCursorVisible(false);
+        setCrestVisible(false);
         stage.add(messageLabel);
         stage.add(this.roundLabel);
         stage.add(this.countLabel);
@@ -450,7 +450,7 @@ public final class RaceScene extends GameScreen {
         this.opponentSpeedLabel = null;
         this.highlightSprite = null;
         this.cursorSprite = null;
-        setCursorVisible(true);
+        setCrestVisible(true);
         if (!paused) {
             this.playerDeck = null;
             this.opponentDeck = null;

@@ -54,7 +54,7 @@ public final class SaveScreen extends GameScreen {
 				row.posX + mainMenu.content.posX + row.width + GameSetup.offsetX,
 				row.posY + mainMenu.content.posY + GameSetup.offsetY);
 			hintPanel = new BarController(hintBar);
-			fontSmall.add(hintPanel);
+			bitmapFont.add(hintPanel);
 		}
 
 		messageQueue.showPending();
@@ -178,7 +178,7 @@ public final class SaveScreen extends GameScreen {
 	public final void closeDialogs() {
 		// hintPanel exists only when hintBar was created, so both are dropped together.
 		if (hintBar != null) {
-			fontSmall.remove(hintPanel);
+			bitmapFont.remove(hintPanel);
 			hintPanel = null;
 			hintBar = null;
 		}

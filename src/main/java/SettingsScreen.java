@@ -24,7 +24,7 @@ public final class SettingsScreen extends GameScreen {
             this.selectedOption = this.optionsList.selectedIndex;
             switch (this.selectedOption) {
                 case 0:
-                    soundPlayer.confirm();
+                    soundPlayer.enable();
                     break;
                 case 1:
                     break;

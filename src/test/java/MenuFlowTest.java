@@ -194,8 +194,8 @@ public class MenuFlowTest {
     }
 
     private static boolean mailIcon() {
-        for (int i = 0; i < GameScreen.fontSmall.size(); i++) {
-            if (GameScreen.fontSmall.elementAt(i) instanceof BarController) {
+        for (int i = 0; i < GameScreen.bitmapFont.size(); i++) {
+            if (GameScreen.bitmapFont.elementAt(i) instanceof BarController) {
                 return true;
             }
         }

@@ -36,10 +36,10 @@ public class PauseExitTest {
         GameHarness.press("right");
         GameHarness.press("fire");
         Thread.sleep(300);
-        assertEquals(1, engine.state);
+        assertEquals(1, engine.runState);
         GameHarness.press("fire");
         GameHarness.press("fire");
         Thread.sleep(300);
-        assertEquals(0, engine.state);
+        assertEquals(0, engine.runState);
     }
 }

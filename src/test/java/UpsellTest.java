@@ -15,9 +15,9 @@ public class UpsellTest {
         GameHarness.back(3);
         GameHarness.choose(1);
         Thread.sleep(300);
-        assertEquals(1, GameHarness.engine.state);
+        assertEquals(1, GameHarness.engine.runState);
         GameHarness.press("fire");
         Thread.sleep(500);
-        assertEquals(0, GameHarness.engine.state);
+        assertEquals(0, GameHarness.engine.runState);
     }
 }
