@@ -8,9 +8,9 @@ public final class ArmorScreen extends GameScreen {
    private short selectedPlayer;
    private int selectedRow;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.sellPlayersLabel);
       this.applyFlags(1);
       this.mainDialog = this.addDialog(420, 32, true);
@@ -29,7 +29,7 @@ public final class ArmorScreen extends GameScreen {
       this.mainDialog.setContent(this.squadList);
       this.displayManager.register(this.mainDialog);
       this.displayManager.add(this.mainDialog);
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {
@@ -74,8 +74,8 @@ public final class ArmorScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.errorPopup == null || !this.errorPopup.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.squadList == null || !this.squadList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
-         GameEngine.rightSoftKey = false;
+      if(GameEngine.backKey && !this.menuOpen && (this.mainDialog == null || !this.mainDialog.closing) && (this.errorPopup == null || !this.errorPopup.closing) && (this.priceDialog == null || !this.priceDialog.closing) && (this.squadList == null || !this.squadList.closing) && (this.priceInput == null || !this.priceInput.closing)) {
+         GameEngine.backKey = false;
          this.close();
       }
 

@@ -1,9 +1,9 @@
 public final class BalanceScreen extends GameScreen {
     private Dialog dialog;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.currentSituationLabel);
         applyFlags(1);
         final int income = GameData.ticketIncome + GameData.advertisingIncome + GameData.saleIncome + GameData.loanIncome;
@@ -42,7 +42,7 @@ public final class BalanceScreen extends GameScreen {
         this.dialog.setContent(pane);
         displayManager.register(this.dialog);
         displayManager.add(this.dialog);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class BalanceScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.dialog.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.dialog.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -44,9 +44,9 @@ public final class BuyItemScreen extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		setHeader(Strings.searchPlayersLabel);
 		applyFlags(1);
 		// The club list is the first level; every later level is built from a choice made in it.
@@ -168,8 +168,8 @@ public final class BuyItemScreen extends GameScreen {
 				(clubList       != null && clubList.closing)       ||
 				(playerList     != null && playerList.closing)     ||
 				(offerInput     != null && offerInput.closing)) return;
-		if (GameEngine.rightSoftKey) {
-			GameEngine.rightSoftKey = false;
+		if (GameEngine.backKey) {
+			GameEngine.backKey = false;
 			close();
 		}
 	}
@@ -177,7 +177,7 @@ public final class BuyItemScreen extends GameScreen {
 	/** Builds the club list level. */
 	private void buildClubList() {
 		clubDialog = addDialog(420, 0, true);
-		clubDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(540));
+		clubDialog.setPosition(GameSetup.CENTER_X, GameSetup.scaleY(540));
 		clubDialog.listener = this;
 		clubDialog.setTitle(Strings.teamsLabel);
 		clubList = (ItemList) MenuFactory.createItem(550);

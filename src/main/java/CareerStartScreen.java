@@ -1,5 +1,5 @@
 public final class CareerStartScreen extends GameScreen {
-    public final void playSound() {
+    public final void onEnter() {
         if (engine.screenState != 37) {
             TeamSelectScreen.headerTitle = Strings.countryName;
             TeamSelectScreen.listTitle = Strings.teamsLabel;
@@ -7,7 +7,7 @@ public final class CareerStartScreen extends GameScreen {
         } else if (TeamSelectScreen.selectedTeamIndex == -1) {
             requestState((byte) 39);
         } else {
-            GameData.startCareer(TeamSelectScreen.selectedTeamIndex, frameCounter);
+            GameData.startCareer(TeamSelectScreen.selectedTeamIndex, careerMode);
             prepareGame();
             loadTeam(GameData.club);
             requestState((byte) 6);

@@ -2,9 +2,9 @@ public final class ConfirmScreen extends GameScreen {
    static int gameMode;
    private ListItem2 modeList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.gameModeLabel);
       this.applyFlags(1);
       this.modeList = this.addItem(110);
@@ -35,12 +35,12 @@ public final class ConfirmScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen) {
+      if(GameEngine.backKey && !this.menuOpen) {
          if(this.modeList.closing) {
             return;
          }
 
-         GameEngine.rightSoftKey = false;
+         GameEngine.backKey = false;
          this.displayManager.remove(this.modeList);
          this.requestState((byte)3);
          gameMode = 0;

@@ -7,9 +7,9 @@ public final class ContinueScreen extends GameScreen {
     private Dialog dialog;
 
     @Override
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte)2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte)2);
         setHeader(Strings.topScorersTitle);
         applyFlags(1);
         if (GameData.round > 0) {
@@ -20,8 +20,8 @@ public final class ContinueScreen extends GameScreen {
             this.dialog.setContent(scorersTable);
             this.displayManager.register(this.dialog);
             this.displayManager.add(this.dialog);
-            // lockInput runs only on the table path.
-            lockInput();
+            // showInstructionsOnce runs only on the table path.
+            showInstructionsOnce();
             return;
         }
         // The popup is stored in the same field, so onAction and update close it the same way.
@@ -38,8 +38,8 @@ public final class ContinueScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !this.menuOpen && !this.dialog.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -6,7 +6,7 @@ public final class GameEngine extends MainCanvas {
     public static DisplayManager displayManager;
     public static BitmapFont bitmapFont;
     public static MessageQueue messageQueue;
-    public static InputManager inputManager;
+    public static InputManager soundPlayer;
     public static Roster roster;
     public static GameStorage storage;
     public static Random random = new Random();
@@ -37,7 +37,7 @@ public final class GameEngine extends MainCanvas {
         final SplashScreen splash = new SplashScreen();
         splash.init();
         MainCanvas.renderer.addElement(splash);
-        while (!splash.finished && this.state != 0) {
+        while (!splash.finished && this.runState != 0) {
             MainCanvas.renderer.update();
             try {
                 Thread.sleep(33L);
@@ -76,8 +76,8 @@ public final class GameEngine extends MainCanvas {
 
     public void onPause() {
         this.paused = true;
-        if (GameScreen.inputHandler != null) {
-            GameScreen.inputHandler.stop2();
+        if (GameScreen.soundPlayer != null) {
+            GameScreen.soundPlayer.stop();
         }
     }
 
@@ -90,7 +90,7 @@ public final class GameEngine extends MainCanvas {
 
     public void resume() {
         this.paused = false;
-        GameScreen.inputHandler.replay();
+        GameScreen.soundPlayer.replay();
     }
 
     public void updateState() {
@@ -101,36 +101,36 @@ public final class GameEngine extends MainCanvas {
     public void update() {
         if (MainCanvas.hashKey) {
             MainCanvas.hashKey = false;
-            GameScreen.showPauseDialog();
+            GameScreen.showInstructions();
         }
         if (MainCanvas.zeroKey) {
             MainCanvas.zeroKey = false;
-            GameScreen.showHelpDialog();
+            GameScreen.showTips();
         }
         if (MainCanvas.starKey) {
             MainCanvas.starKey = false;
-            if (GameScreen.inputHandler.enabled) {
-                GameScreen.inputHandler.stop2();
-                GameScreen.inputHandler.enabled = false;
+            if (GameScreen.soundPlayer.enabled) {
+                GameScreen.soundPlayer.stop();
+                GameScreen.soundPlayer.enabled = false;
             }
             else {
-                GameScreen.inputHandler.enabled = true;
-                GameScreen.inputHandler.replay();
+                GameScreen.soundPlayer.enabled = true;
+                GameScreen.soundPlayer.replay();
             }
         }
         if (MainCanvas.sevenKey) {
             MainCanvas.sevenKey = false;
-            GameScreen.inputHandler.setVolume(GameScreen.inputHandler.volume - 10);
+            GameScreen.soundPlayer.setVolume(GameScreen.soundPlayer.volume - 10);
         }
         if (MainCanvas.nineKey) {
             MainCanvas.nineKey = false;
-            GameScreen.inputHandler.setVolume(GameScreen.inputHandler.volume + 10);
+            GameScreen.soundPlayer.setVolume(GameScreen.soundPlayer.volume + 10);
         }
     }
 
-    protected void keyPressed(final int n) {
+    protected void keyPressed(final int keyCode) {
         GameEngine.keyPressed = true;
-        super.keyPressed(n);
+        super.keyPressed(keyCode);
     }
 
     protected void pointerPressed(final int x, final int y) {

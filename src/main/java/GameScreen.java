@@ -1,13 +1,13 @@
 public class GameScreen extends Screen implements Listener {
-    public static int frameCounter;
+    public static int careerMode;
     public static GameEngine engine;
 
     static GameScreen instance;
 
-    public static BitmapFont fontSmall;
+    public static BitmapFont bitmapFont;
     public static DisplayManager displayManager;
-    public static MessageQueue soundManager;
-    public static InputManager inputHandler;
+    public static MessageQueue messageQueue;
+    public static InputManager soundPlayer;
     public static HudPanel hudPanel;
     public static Stage worldLayer;
     public static Stage stage;
@@ -17,12 +17,12 @@ public class GameScreen extends Screen implements Listener {
     public static FontData defaultFont, smallFont;
     public static boolean menuOpen;
     static boolean resumed;
-    private static Dialog optionsDialog;
+    private static Dialog instructionsDialog;
     static Dialog pausePopup;
-    int lockDepth;
-    private static Dialog helpDialog;
-    private static Cursor cursor;
-    private static TextBlock cursorLabel;
+    int instructionsShown;
+    private static Dialog tipsDialog;
+    private static Cursor crest;
+    private static TextBlock clubLabel;
     private static int cursorFlags;
     private static int flagsBackup;
     private static ArrowButton leftButton;
@@ -30,22 +30,22 @@ public class GameScreen extends Screen implements Listener {
 
     static {
         instance = new GameScreen();
-        frameCounter = 0;
+        careerMode = 0;
     }
 
-    public void playSound() {
-        if (id < GameSetup.MENU_LINKS.length) FontCache.load(GameSetup.MENU_LINKS[id]);
+    public void onEnter() {
+        if (id < GameSetup.SCREEN_IMAGES.length) FontCache.load(GameSetup.SCREEN_IMAGES[id]);
     }
 
     public void closeDialogs() {
-        if (optionsDialog != null) {
-            displayManager.remove(optionsDialog);
-            optionsDialog = null;
+        if (instructionsDialog != null) {
+            displayManager.remove(instructionsDialog);
+            instructionsDialog = null;
             GameScreen.menuOpen = false;
         }
-        if (helpDialog != null) {
-            displayManager.remove(helpDialog);
-            helpDialog = null;
+        if (tipsDialog != null) {
+            displayManager.remove(tipsDialog);
+            tipsDialog = null;
             GameScreen.menuOpen = false;
         }
         if (pausePopup != null) {
@@ -55,24 +55,24 @@ public class GameScreen extends Screen implements Listener {
         stage.clear();
     }
 
-    public final void lockInput() {
-        if (lockDepth++ == 0) showPauseDialog();
+    public final void showInstructionsOnce() {
+        if (instructionsShown++ == 0) showInstructions();
     }
 
-    public void onAction(final Object o, final int n) {
-        if (o == optionsDialog && optionsDialog != null) {
-            displayManager.remove(optionsDialog);
-            optionsDialog = null;
+    public void onAction(final Object source, final int index) {
+        if (source == instructionsDialog && instructionsDialog != null) {
+            displayManager.remove(instructionsDialog);
+            instructionsDialog = null;
             GameScreen.menuOpen = false;
             applyFlags(flagsBackup);
         }
-        if (o == helpDialog && helpDialog != null) {
-            displayManager.remove(helpDialog);
-            helpDialog = null;
+        if (source == tipsDialog && tipsDialog != null) {
+            displayManager.remove(tipsDialog);
+            tipsDialog = null;
             GameScreen.menuOpen = false;
             applyFlags(flagsBackup);
         }
-        if (o == pausePopup && pausePopup != null) {
+        if (source == pausePopup && pausePopup != null) {
             displayManager.remove(pausePopup);
             pausePopup = null;
             engine.resume();
@@ -80,10 +80,10 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public static void initReferences() {
-        GameScreen.fontSmall = GameEngine.bitmapFont;
+        GameScreen.bitmapFont = GameEngine.bitmapFont;
         GameScreen.displayManager = GameEngine.displayManager;
-        GameScreen.soundManager = GameEngine.messageQueue;
-        GameScreen.inputHandler = GameEngine.inputManager;
+        GameScreen.messageQueue = GameEngine.messageQueue;
+        GameScreen.soundPlayer = GameEngine.soundPlayer;
         GameScreen.smallFont = (FontData) MenuFactory.createItem(100);
         GameScreen.defaultFont = (FontData) MenuFactory.createItem(80);
     }
@@ -116,8 +116,8 @@ public class GameScreen extends Screen implements Listener {
     }
 
     public static void loadTeam(final Unit club) {
-        GameScreen.showCharacterLabel((byte) club.id);
-        GameScreen.setCursorVisible(true);
+        GameScreen.showClubCrest((byte) club.id);
+        GameScreen.setCrestVisible(true);
     }
 
     public static void setResumed(final boolean resumed) {
@@ -134,8 +134,8 @@ public class GameScreen extends Screen implements Listener {
         GameScreen.rightButton = (ArrowButton) MenuFactory.createItem(15);
         GameScreen.worldLayer.add(GameScreen.leftButton);
         GameScreen.worldLayer.add(GameScreen.rightButton);
-        GameScreen.leftButton.setPosition(0, 416 - GameScreen.leftButton.height);
-        GameScreen.rightButton.setPosition(352 - GameScreen.leftButton.width, 416 - GameScreen.rightButton.height);
+        GameScreen.leftButton.setPosition(0, MainCanvas.screenHeight - GameScreen.leftButton.height);
+        GameScreen.rightButton.setPosition(MainCanvas.screenWidth - GameScreen.leftButton.width, MainCanvas.screenHeight - GameScreen.rightButton.height);
         GameScreen.rightButton.setDirection((byte) 1);
         applyFlags(0);
     }
@@ -147,14 +147,14 @@ public class GameScreen extends Screen implements Listener {
     public static ListItem2 addItem(int itemId) {
         final ListItem2 listItem2 = (ListItem2) MenuFactory.createItem(itemId);
         GameScreen.stage.add(listItem2.content);
-        GameScreen.displayManager.register((Updatable) listItem2);
+        GameScreen.displayManager.register(listItem2);
         return listItem2;
     }
 
     public static Dialog addDialog(final int itemId, final int offset, final boolean selectable) {
         final Dialog dialog = (Dialog) MenuFactory.createItem(itemId);
         GameScreen.stage.add(dialog.content);
-        dialog.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT + offset);
+        dialog.setPosition(GameSetup.CENTER_X, GameSetup.CENTER_Y + offset);
         dialog.content.anchor = 3;
         ((LayoutPanel) dialog.content).setSelectable(selectable);
         return dialog;
@@ -195,12 +195,12 @@ public class GameScreen extends Screen implements Listener {
         }
     }
 
-    public static void showPauseDialog() {
+    public static void showInstructions() {
         if (!GameScreen.menuOpen) {
             backupFlags();
-            (GameScreen.optionsDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
-            GameScreen.optionsDialog.setPadding(4, 4);
-            GameScreen.optionsDialog.setTitle(Strings.instructionsLabel);
+            (GameScreen.instructionsDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
+            GameScreen.instructionsDialog.setPadding(4, 4);
+            GameScreen.instructionsDialog.setTitle(Strings.instructionsLabel);
             final String text = Strings.getText(0);
             final StringBuffer buffer = new StringBuffer(text);
             // Removes short sections enclosed in '@' markers from the text
@@ -221,7 +221,7 @@ public class GameScreen extends Screen implements Listener {
                 final int limit = Strings.findSection(Strings.sectionMarkers[GameScreen.engine.screen.id], text);
                 s = buffer.toString();
                 while (true) {
-                    final int newline = s.indexOf(10, searchFrom);
+                    final int newline = s.indexOf('\n', searchFrom);
                     searchFrom = newline + 1;
                     if (searchFrom > limit || newline >= s.length() || newline < 0) {
                         break;
@@ -237,130 +237,126 @@ public class GameScreen extends Screen implements Listener {
             textPane.setSize(min, textBlock.height);
             textPane.add(textBlock);
             textPane.setPosition(0, 0);
-            ((LayoutPanel) GameScreen.optionsDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
-            GameScreen.optionsDialog.setSize(min, GameSetup.MAX_HEIGHT);
-            GameScreen.optionsDialog.setContent(textPane);
-            final LayoutPanel scrollView = (LayoutPanel) GameScreen.optionsDialog.content;
-            final LayoutPanel scrollView2 = (LayoutPanel) GameScreen.optionsDialog.content;
+            ((LayoutPanel) GameScreen.instructionsDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
+            GameScreen.instructionsDialog.setSize(min, GameSetup.MAX_HEIGHT);
+            GameScreen.instructionsDialog.setContent(textPane);
+            final LayoutPanel scrollView = (LayoutPanel) GameScreen.instructionsDialog.content;
             final int step = (GameSetup.MAX_HEIGHT - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
-            scrollView2.pageStep = step;
+            scrollView.pageStep = step;
             scrollView.scrollStep = step;
-            GameScreen.optionsDialog.cursorVisible = false;
+            GameScreen.instructionsDialog.cursorVisible = false;
             final int lines = textBlock.height / textBlock.lineHeight();
             final int visibleLines = GameSetup.MAX_HEIGHT / textBlock.lineHeight();
             if (lines - lines / (visibleLines - 1) * (visibleLines - 1) - 1 < 2) {
-                final LayoutPanel scrollView3 = (LayoutPanel) GameScreen.optionsDialog.content;
-                scrollView3.scrollLimit -= textBlock.lineHeight();
+                scrollView.scrollLimit -= textBlock.lineHeight();
             }
             scrollView.scroll(new TextBlock(GameScreen.smallFont, text.substring(0, Strings.findSection(GameScreen.engine.screen.id < Strings.sectionMarkers.length ? Strings.sectionMarkers[GameScreen.engine.screen.id] : null, text)), 0).height - textBlock.lineHeight());
-            GameScreen.displayManager.register((Updatable) GameScreen.optionsDialog);
-            GameScreen.displayManager.add(GameScreen.optionsDialog);
+            GameScreen.displayManager.register(GameScreen.instructionsDialog);
+            GameScreen.displayManager.add(GameScreen.instructionsDialog);
             GameScreen.menuOpen = true;
         }
     }
 
-    public static void showHelpDialog() {
+    public static void showTips() {
         if (!GameScreen.menuOpen) {
             backupFlags();
-            (GameScreen.helpDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
-            GameScreen.helpDialog.setPadding(4, 0);
-            GameScreen.helpDialog.setTitle(Strings.adviceTitle);
+            (GameScreen.tipsDialog = addDialog(411, GameSetup.scaleY(28), false)).listener = instance;
+            GameScreen.tipsDialog.setPadding(4, 0);
+            GameScreen.tipsDialog.setTitle(Strings.adviceTitle);
             final TextBlock textBlock = new TextBlock(GameScreen.smallFont, Strings.getText(1), 0);
             final int min = Math.min(textBlock.width, GameSetup.scaleX(883));
             final TextPane textPane = new TextPane();
             textPane.setSize(min, textBlock.height);
             textPane.add(textBlock);
-            ((LayoutPanel) GameScreen.helpDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
-            GameScreen.helpDialog.setSize(min, GameSetup.MAX_HEIGHT);
-            GameScreen.helpDialog.setContent(textPane);
-            final LayoutPanel scrollView = (LayoutPanel) GameScreen.helpDialog.content;
-            final LayoutPanel scrollView2 = (LayoutPanel) GameScreen.helpDialog.content;
+            ((LayoutPanel) GameScreen.tipsDialog.content).setViewSize(textBlock.width, GameSetup.MAX_HEIGHT / textBlock.lineHeight() * textBlock.lineHeight());
+            GameScreen.tipsDialog.setSize(min, GameSetup.MAX_HEIGHT);
+            GameScreen.tipsDialog.setContent(textPane);
+            final LayoutPanel scrollView = (LayoutPanel) GameScreen.tipsDialog.content;
             final int step = (GameSetup.MAX_HEIGHT - textBlock.lineHeight()) / textBlock.lineHeight() * textBlock.lineHeight();
-            scrollView2.pageStep = step;
+            scrollView.pageStep = step;
             scrollView.scrollStep = step;
             final int lines = textBlock.height / textBlock.lineHeight();
             final int visibleLines = GameSetup.MAX_HEIGHT / textBlock.lineHeight();
             if (lines - lines / (visibleLines - 1) * (visibleLines - 1) < 3) {
-                final LayoutPanel scrollView3 = (LayoutPanel) GameScreen.helpDialog.content;
-                scrollView3.scrollLimit -= textBlock.lineHeight();
+                scrollView.scrollLimit -= textBlock.lineHeight();
             }
-            GameScreen.helpDialog.cursorVisible = false;
-            GameScreen.displayManager.register((Updatable) GameScreen.helpDialog);
-            GameScreen.displayManager.add(GameScreen.helpDialog);
+            GameScreen.tipsDialog.cursorVisible = false;
+            GameScreen.displayManager.register(GameScreen.tipsDialog);
+            GameScreen.displayManager.add(GameScreen.tipsDialog);
             GameScreen.menuOpen = true;
         }
     }
 
-    public static void resetItemFlags() {
+    public static void markInstructionsShown() {
         for (int i = 0; i < 43; ++i) {
-            ((GameScreen) GameScreen.engine.screens[i]).lockDepth = 1;
+            ((GameScreen) GameScreen.engine.screens[i]).instructionsShown = 1;
         }
     }
 
-    public static void showCharacterLabel(final byte b) {
-        int n = 0;
+    public static void showClubCrest(final byte clubId) {
+        int crestOffset = 0;
         switch (ThemeSettings.selectedCountry) {
             case 0: {
-                n = 18;
+                crestOffset = 18;
                 break;
             }
             case 1: {
-                n = 38;
+                crestOffset = 38;
                 break;
             }
             case 2: {
-                n = 78;
+                crestOffset = 78;
                 break;
             }
             case 3: {
-                n = 0;
+                crestOffset = 0;
                 break;
             }
             case 4: {
-                n = 58;
+                crestOffset = 58;
                 break;
             }
             case 5: {
-                n = 98;
+                crestOffset = 98;
                 break;
             }
         }
-        GameScreen.cursor = new Cursor(FontCache.getImage(b + 9 + n));
-        GameScreen.cursorLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.clubs[b].nameId).toUpperCase(), 0);
-        GameScreen.cursorLabel.setAlignment(1);
-        GameScreen.worldLayer.add(GameScreen.cursor);
-        GameScreen.worldLayer.add(GameScreen.cursorLabel);
-        GameScreen.cursor.setPosition(0, 7);
-        GameScreen.cursorLabel.setPosition(GameSetup.scaleX(220), 15);
-        GameScreen.cursor.setVisible(false);
-        GameScreen.cursorLabel.setVisible(false);
+        GameScreen.crest = new Cursor(FontCache.getImage(clubId + 9 + crestOffset));
+        GameScreen.clubLabel = new TextBlock(GameScreen.smallFont, TextBlock.getText(GameData.clubs[clubId].nameId).toUpperCase(), 0);
+        GameScreen.clubLabel.setAlignment(1);
+        GameScreen.worldLayer.add(GameScreen.crest);
+        GameScreen.worldLayer.add(GameScreen.clubLabel);
+        GameScreen.crest.setPosition(0, 7);
+        GameScreen.clubLabel.setPosition(GameSetup.scaleX(220), 15);
+        GameScreen.crest.setVisible(false);
+        GameScreen.clubLabel.setVisible(false);
     }
 
-    public static void setCursorVisible(final boolean visible) {
-        if (GameScreen.cursor != null) {
-            GameScreen.cursor.setVisible(visible);
-            GameScreen.cursorLabel.setVisible(visible);
+    public static void setCrestVisible(final boolean visible) {
+        if (GameScreen.crest != null) {
+            GameScreen.crest.setVisible(visible);
+            GameScreen.clubLabel.setVisible(visible);
         }
     }
 
-    public static void showSubmenu(final byte b) {
+    public static void showBackground(final byte imageId) {
         GameScreen.hudPanel.removeAllChildren();
-        GameScreen.hudPanel.addChild(new Cursor(FontCache.getImage(b)));
+        GameScreen.hudPanel.addChild(new Cursor(FontCache.getImage(imageId)));
         GameEngine.renderer.fullRedraw = true;
     }
 
-    public static Dialog addMessageDialog(final int itemId, final Listener listener, final String s) {
+    public static Dialog addMessageDialog(final int itemId, final Listener listener, final String text) {
         final Dialog dialog = addDialog(itemId, 0, false);
         dialog.listener = listener;
         dialog.setPadding(GameSetup.scaleX(18), GameSetup.scaleX(24));
-        dialog.setContent(new TextBlock(GameScreen.smallFont, s, 0));
-        GameScreen.displayManager.register((Updatable) dialog);
+        dialog.setContent(new TextBlock(GameScreen.smallFont, text, 0));
+        GameScreen.displayManager.register(dialog);
         GameScreen.displayManager.add(dialog);
         return dialog;
     }
 
-    public final Dialog createPopup(final String s) {
-        final Dialog dialog = addMessageDialog(411, this, s);
+    public final Dialog createPopup(final String text) {
+        final Dialog dialog = addMessageDialog(411, this, text);
         dialog.setPadding(GameSetup.scaleX(18), GameSetup.scaleX(24));
         return dialog;
     }

@@ -2,9 +2,9 @@ public final class HelpScreen extends GameScreen {
     private int selectedRow;
     private ListItem2 matchMenu;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.playMatchLabel);
         applyFlags(1);
         this.matchMenu = addItem(330);
@@ -41,8 +41,8 @@ public final class HelpScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.matchMenu.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.matchMenu.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -3,9 +3,9 @@ public final class LevelSelectScreen extends GameScreen {
    private PanelWidget roundTable;
    private int shownRound;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.calendarLabel);
       this.applyFlags(1);
       this.shownRound = GameData.round;
@@ -15,7 +15,7 @@ public final class LevelSelectScreen extends GameScreen {
       this.showRound(this.shownRound);
       this.displayManager.register(this.dialog);
       this.displayManager.add(this.dialog);
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {
@@ -48,8 +48,8 @@ public final class LevelSelectScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
-         GameEngine.rightSoftKey = false;
+      if(GameEngine.backKey && !this.menuOpen && !this.dialog.closing) {
+         GameEngine.backKey = false;
          this.close();
       }
 

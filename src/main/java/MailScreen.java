@@ -3,13 +3,13 @@ public final class MailScreen extends GameScreen {
     private Dialog emptyPopup;
     private ItemList mailList;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.mailLabel);
         applyFlags(1);
         SaveScreen.hasNewMail = false;
-        if (soundManager.size() == 0) {
+        if (messageQueue.size() == 0) {
             this.emptyPopup = createPopup(Strings.noMessagesMessage);
             return;
         }
@@ -22,14 +22,14 @@ public final class MailScreen extends GameScreen {
         this.mailDialog.setContent(this.mailList);
         displayManager.register(this.mailDialog);
         displayManager.add(this.mailDialog);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override
     public final void onAction(Object source, int code) {
         super.onAction(source, code);
         if (source == this.mailList) {
-            soundManager.show((Message) soundManager.elementAt(code));
+            messageQueue.show((Message) messageQueue.elementAt(code));
         } else if (source == this.mailDialog || source == this.emptyPopup) {
             close();
         }
@@ -38,9 +38,9 @@ public final class MailScreen extends GameScreen {
     @Override
     public final void update() {
         Component current = displayManager.getCurrent();
-        if (GameEngine.rightSoftKey && !menuOpen && current != null && !current.closing
+        if (GameEngine.backKey && !menuOpen && current != null && !current.closing
                 && (current == this.mailDialog || current == this.mailList || current == this.emptyPopup)) {
-            GameEngine.rightSoftKey = false;
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -2,9 +2,9 @@ public final class MainMenuScreen extends GameScreen {
     private int selectedIndex;
     private ListItem2 menuList;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.coachLabel);
         applyFlags(1);
         this.menuList = addItem(170);
@@ -44,8 +44,8 @@ public final class MainMenuScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.menuList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.menuList.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Runs the main menu: a list whose rows, depending on the upsell and demo flags, lead to another
- * state, resume a saved game from the record store, or open message dialogs. playSound builds the
+ * state, resume a saved game from the record store, or open message dialogs. onEnter builds the
  * stage, and onAction maps the selected row through one of three tables to a shared option number.
  * The same row, read again when a message dialog answers, decides whether the midlet opens a URL
  * from its application properties and exits. Resuming loads the first record into GameData,
@@ -55,22 +55,22 @@ public final class MainMenuScreen3 extends GameScreen {
     }
 
     /**
-     * Screen setup runs when the screen is entered. The base setup comes first, then the item
-     * flags are reset and hints are switched off before the stage items are built.
+     * Screen setup runs when the screen is entered. The base setup comes first, then every
+     * screen's instructions are marked as shown and hints are switched off before the stage items are built.
      */
     @Override
-    public final void playSound() {
-        super.playSound();
-        this.instance.resetItemFlags();
+    public final void onEnter() {
+        super.onEnter();
+        this.instance.markInstructionsShown();
         SaveScreen.hasNewMail = false;
-        showSubmenu((byte)2);
+        showBackground((byte)2);
         worldLayer.clear();
         buildLayout();
         headerText.setText("");
         this.logo = (Cursor) MenuFactory.createItem(20);
         this.stage.add(this.logo);
         this.logo.anchor = 17;
-        this.logo.setPosition(GameSetup.MENU_TOP, 0);
+        this.logo.setPosition(GameSetup.CENTER_X, 0);
         this.dialog = addItem(120);
         this.dialog.listener = this;
         this.dialog.setPosition(30, GameSetup.scaleY(250));
@@ -144,7 +144,7 @@ public final class MainMenuScreen3 extends GameScreen {
                                 GameData.currentWeek = Math.max(unit.week, GameSetup.firstWeek);
                                 // The resume message counts the round from one, so GameData.round
                                 // 2 appears as 3, shown with the decoded unit name.
-                                soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.gameLoadedMessage,
+                                messageQueue.enqueue(new Message((byte) 0, GameData.round, Strings.gameLoadedMessage,
                                         FontData.format(Strings.continueLeagueMessage, new Object[]{new Integer(GameData.round + 1), TextBlock.getText(unit.nameId)})), true);
                                 requestState((byte)6);
                             }

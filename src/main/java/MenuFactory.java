@@ -67,14 +67,14 @@ public final class MenuFactory {
 		case 80:
 			{
 				if (largeFont == null) {
-					largeFont = new FontData(FontCache.getImage(4),FontCache.getFont(0),21);
+					largeFont = new FontData(FontCache.getImage(4),FontCache.getData(0),21);
 				}
 				return largeFont;
 			}
 		case 100:
 			{
 				if (smallFont == null) {
-					smallFont = new FontData(FontCache.getImage(5),FontCache.getFont(1),12);
+					smallFont = new FontData(FontCache.getImage(5),FontCache.getData(1),12);
 				}
 				return smallFont;
 			}
@@ -483,7 +483,7 @@ public final class MenuFactory {
 			}
 		case 630:
 			{
-				TableView table = createContainer(GameData.newsTable(),Integer.MAX_VALUE,GameScreen.soundManager.size());
+				TableView table = createContainer(GameData.newsTable(),Integer.MAX_VALUE,GameScreen.messageQueue.size());
 				ItemList widget = new ItemList(table);
 				table.columnOffsets = new byte[]{15};
 				table.layout();

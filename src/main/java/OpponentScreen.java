@@ -1,9 +1,9 @@
 public final class OpponentScreen extends GameScreen {
     private Dialog dialog;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(TextBlock.getText(GameData.clubs[GameData.opponentIndex].nameId));
         applyFlags(1);
         Unit.loadFormations();
@@ -11,12 +11,12 @@ public final class OpponentScreen extends GameScreen {
         this.dialog.listener = this;
         this.dialog.setTitle(Strings.opponentLabel);
         this.dialog.setContent(MenuFactory.createItem(600));
-        this.dialog.setPosition((this.dialog.content.width >> 1) + 4, GameSetup.MENU_LEFT + 32);
+        this.dialog.setPosition((this.dialog.content.width >> 1) + 4, GameSetup.CENTER_Y + 32);
         displayManager.register(this.dialog);
         displayManager.add(this.dialog);
         final Cursor pitch = (Cursor) MenuFactory.createItem(50);
         stage.add(pitch);
-        pitch.setPosition(GameSetup.scaleX(730), GameSetup.MENU_LEFT + GameSetup.PADDING);
+        pitch.setPosition(GameSetup.scaleX(730), GameSetup.CENTER_Y + GameSetup.PADDING);
         pitch.anchor = 3;
         final ArrowButton[] icons = new ArrowButton[11];
         final TextBlock[] labels = new TextBlock[11];
@@ -29,7 +29,7 @@ public final class OpponentScreen extends GameScreen {
             icons[slot].anchor = 3;
         }
         StatsScreen.layoutStats(pitch, icons, labels, GameData.opponentIndex);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class OpponentScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.dialog.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.dialog.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

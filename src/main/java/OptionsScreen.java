@@ -1,9 +1,9 @@
 public final class OptionsScreen extends GameScreen {
    private Dialog dialog;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.standingsTableLabel);
       this.applyFlags(1);
       this.dialog = this.addDialog(420, 32, true);
@@ -15,7 +15,7 @@ public final class OptionsScreen extends GameScreen {
       this.dialog.setContent(panel);
       this.displayManager.register(this.dialog);
       this.displayManager.add(this.dialog);
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {
@@ -26,8 +26,8 @@ public final class OptionsScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && !this.dialog.closing) {
-         GameEngine.rightSoftKey = false;
+      if(GameEngine.backKey && !this.menuOpen && !this.dialog.closing) {
+         GameEngine.backKey = false;
          this.close();
       }
 

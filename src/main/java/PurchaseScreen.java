@@ -2,9 +2,9 @@ public final class PurchaseScreen extends GameScreen {
    private int selectedOption;
    private ListItem2 menuList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.directionLabel);
       this.applyFlags(1);
       this.menuList = this.addItem(160);
@@ -45,12 +45,12 @@ public final class PurchaseScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen) {
+      if(GameEngine.backKey && !this.menuOpen) {
          if(this.menuList.closing) {
             return;
          }
 
-         GameEngine.rightSoftKey = false;
+         GameEngine.backKey = false;
          this.close();
       }
 

@@ -55,17 +55,17 @@ public final class RaceScene extends GameScreen {
     private TextPane bannerHolder;
     private Cursor goalBanner;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 3);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 3);
         PathWalker.distanceTables = new int[3][];
         PathWalker.heightTables = new int[3][];
-        PathWalker.distanceTables[0] = bytesToInts(FontCache.getFont(2));
-        PathWalker.distanceTables[1] = bytesToInts(FontCache.getFont(4));
-        PathWalker.distanceTables[2] = bytesToInts(FontCache.getFont(5));
-        PathWalker.heightTables[0] = bytesToInts(FontCache.getFont(3));
+        PathWalker.distanceTables[0] = bytesToInts(FontCache.getData(2));
+        PathWalker.distanceTables[1] = bytesToInts(FontCache.getData(4));
+        PathWalker.distanceTables[2] = bytesToInts(FontCache.getData(5));
+        PathWalker.heightTables[0] = bytesToInts(FontCache.getData(3));
         for (int i = 2; i <= 5; i++) {
-            FontCache.releaseFont(i);
+            FontCache.releaseData(i);
         }
         Unit.loadFormations();
         applyFlags(3);
@@ -95,19 +95,19 @@ public final class RaceScene extends GameScreen {
             goalHalfWidth = 3328;
             this.centerSpot.setPosition(pitchLength >> 1, pitchWidth >> 1);
             this.pitch.setSize(218, 157);
-            this.pitch.setPosition(GameSetup.MENU_TOP << 8, GameSetup.pitchCenterY << 8);
+            this.pitch.setPosition(GameSetup.CENTER_X << 8, GameSetup.pitchCenterY << 8);
             this.pitch.anchor = 3;
             this.pitch.add(this.centerSpot);
         }
         messageLabel = new TextBlock(defaultFont, 1);
         messageLabel.anchor = 3;
-        messageLabel.setPosition(GameSetup.MENU_TOP, 64);
+        messageLabel.setPosition(GameSetup.CENTER_X, 64);
         this.minuteLabel = new TextBlock(smallFont, new StringBuffer().append(this.minute).append(Strings.minuteSuffix).toString(), 1);
         this.minuteLabel.anchor = 17;
-        this.minuteLabel.setPosition(GameSetup.MENU_TOP, 38);
+        this.minuteLabel.setPosition(GameSetup.CENTER_X, 38);
         this.scoreLabel = new TextBlock(defaultFont);
         this.scoreLabel.anchor = 17;
-        this.scoreLabel.setPosition(GameSetup.MENU_TOP, 17);
+        this.scoreLabel.setPosition(GameSetup.CENTER_X, 17);
         int crestOffset = 0;
         switch (ThemeSettings.selectedCountry) {
             case 0:
@@ -140,11 +140,11 @@ public final class RaceScene extends GameScreen {
         this.goalBanner = (Cursor) MenuFactory.createItem(660);
         this.bannerHolder = new TextPane();
         this.bannerHolder.setSize(this.goalBanner.width, this.goalBanner.height);
-        this.bannerHolder.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
+        this.bannerHolder.setPosition(GameSetup.CENTER_X, GameSetup.CENTER_Y);
         this.bannerHolder.anchor = 3;
         this.bannerHolder.add(this.goalBanner);
         this.goalBanner.setVisible(false);
-        setCursorVisible(false);
+        setCrestVisible(false);
         stage.add(messageLabel);
         stage.add(this.minuteLabel);
         stage.add(this.scoreLabel);
@@ -186,7 +186,7 @@ public final class RaceScene extends GameScreen {
                 this.phaseMenu = addItem(340);
                 this.phaseMenu.setPosition(23, GameSetup.scaleY(832));
                 try {
-                    inputHandler.play(2, 1);
+                    soundPlayer.play(2, 1);
                 } catch (Exception e) {
                 }
                 showScorers(true);
@@ -196,7 +196,7 @@ public final class RaceScene extends GameScreen {
                 this.phaseMenu = addItem(350);
                 this.phaseMenu.setPosition(23, GameSetup.scaleY(832));
                 try {
-                    inputHandler.play(4, 1);
+                    soundPlayer.play(4, 1);
                 } catch (Exception e2) {
                 }
                 showScorers(false);
@@ -206,7 +206,7 @@ public final class RaceScene extends GameScreen {
                 this.phaseMenu = addItem(360);
                 this.phaseMenu.setPosition(23, Math.min(GameSetup.scaleY(770), 240 - ((ScrollBase) this.phaseMenu.content).stepY * this.phaseMenu.itemCount));
                 try {
-                    inputHandler.play(4, 1);
+                    soundPlayer.play(4, 1);
                 } catch (Exception e3) {
                 }
                 showScorers(true);
@@ -221,16 +221,16 @@ public final class RaceScene extends GameScreen {
                     this.phaseMenu.setPosition(23, GameSetup.scaleY(875));
                 }
                 try {
-                    inputHandler.play(4, 1);
+                    soundPlayer.play(4, 1);
                 } catch (Exception e4) {
                 }
                 showScorers(true);
                 break;
         }
-        this.homeCrest.setPosition(GameSetup.MENU_TOP - GameSetup.scaleX(430), 2);
+        this.homeCrest.setPosition(GameSetup.CENTER_X - GameSetup.scaleX(430), 2);
         this.homeNameLabel.anchor = 20;
         this.homeNameLabel.setPosition(this.homeCrest.posX, 38);
-        this.awayCrest.setPosition(GameSetup.MENU_TOP + GameSetup.scaleX(430), 2);
+        this.awayCrest.setPosition(GameSetup.CENTER_X + GameSetup.scaleX(430), 2);
         this.awayNameLabel.anchor = 24;
         this.awayNameLabel.setPosition(this.awayCrest.posX, 38);
         this.phaseMenu.listener = this;
@@ -359,7 +359,7 @@ public final class RaceScene extends GameScreen {
                                     if (club.standing > club.objective) {
                                         verdict = Strings.tryAgainMessage;
                                     }
-                                    GameScreen.soundManager.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[club.standing], new Integer(club.objective + 1), new Integer(club.standing + 1), verdict})), true);
+                                    GameScreen.messageQueue.enqueue(new Message((byte) 0, GameData.round, Strings.leagueEndsMessage, FontData.format(Strings.seasonEndMessage, new Object[]{Strings.objectiveNames[club.standing], new Integer(club.objective + 1), new Integer(club.standing + 1), verdict})), true);
                                     SaveScreen.hasNewMail = true;
                                     GameEngine.gameInactive = true;
                                 }
@@ -447,7 +447,7 @@ public final class RaceScene extends GameScreen {
         this.awayCrest = null;
         this.bannerHolder = null;
         this.goalBanner = null;
-        setCursorVisible(true);
+        setCrestVisible(true);
         if (!paused) {
             this.homeClub = null;
             this.awayClub = null;
@@ -821,7 +821,7 @@ public final class RaceScene extends GameScreen {
                         this.ball.reset();
                         updateScore();
                         try {
-                            inputHandler.play(3, 1);
+                            soundPlayer.play(3, 1);
                         } catch (Exception e) {
                         }
                         continue;

@@ -1,7 +1,7 @@
 /*
  * Shows the in-game main menu and sends each option to another menu
  * state. On a confirmed save, it serializes GameData into bytes and writes them into a record
- * store. playSound builds the menu and an optional mail icon beside row 5; onAction routes
+ * store. onEnter builds the menu and an optional mail icon beside row 5; onAction routes
  * option picks and the confirmation answer; closeDialogs drops the mail icon blinker and the
  * dialogs. selectedOption persists across visits, so the menu reopens on the last choice, and it
  * is reset to 0 whenever the player leaves to menu 3.
@@ -30,9 +30,9 @@ public final class SaveScreen extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		// Round numbers are shown one-based, so round 0 appears as 1.
 		setHeader(Strings.matchDayLabel + " " + (GameData.round + 1));
 		applyFlags(0);
@@ -54,15 +54,15 @@ public final class SaveScreen extends GameScreen {
 				row.posX + mainMenu.content.posX + row.width + GameSetup.offsetX,
 				row.posY + mainMenu.content.posY + GameSetup.offsetY);
 			mailBlinker = new BarController(mailIcon);
-			fontSmall.add(mailBlinker);
+			bitmapFont.add(mailBlinker);
 		}
 
-		soundManager.showPending();
+		messageQueue.showPending();
 
 		if (engine.screenState == 4 ||
 			engine.screenState == 3 ||
 			engine.screenState == 22) {
-			inputHandler.play(1, 1);
+			soundPlayer.play(1, 1);
 		}
 	}
 
@@ -122,7 +122,7 @@ public final class SaveScreen extends GameScreen {
 			displayManager.remove(mainMenu);
 			confirmDialog = null;
 			mainMenu = null;
-			((ResourceLoader) inputHandler).stopAndClear();
+			((ResourceLoader) soundPlayer).stopAndClear();
 			// Only the first answer (index 0) saves; any other answer still clears pending data
 			// and returns to menu 3.
 			if (index == 0) {
@@ -178,7 +178,7 @@ public final class SaveScreen extends GameScreen {
 	public final void closeDialogs() {
 		// mailBlinker exists only when mailIcon was created, so both are dropped together.
 		if (mailIcon != null) {
-			fontSmall.remove(mailBlinker);
+			bitmapFont.remove(mailBlinker);
 			mailBlinker = null;
 			mailIcon = null;
 		}

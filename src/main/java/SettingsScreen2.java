@@ -10,16 +10,16 @@ public final class SettingsScreen2 extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		setHeader(Strings.bonusLabel);
 		applyFlags(1);
 		bonusList = (SliderItem) addItem(230);
 		bonusList.listener = this;
 		bonusList.setPosition(30, GameSetup.scaleY(390));
 		displayManager.add(bonusList);
-		lockInput();
+		showInstructionsOnce();
 	}
 
 	/** Callback for a command of an action event. */
@@ -45,8 +45,8 @@ public final class SettingsScreen2 extends GameScreen {
 	public final void update() {
 		// Back is acted on only when neither the screen nor the sliders are busy; otherwise the
 		// flag stays set.
-		if (GameEngine.rightSoftKey && !menuOpen && !bonusList.closing) {
-			GameEngine.rightSoftKey = false;
+		if (GameEngine.backKey && !menuOpen && !bonusList.closing) {
+			GameEngine.backKey = false;
 			close();
 		}
 	}

@@ -3,9 +3,9 @@ public final class ShopScreen extends GameScreen {
    private Dialog creditsDialog;
    private ListItem2 menuList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.optionsLabel);
       this.applyFlags(1);
       this.menuList = this.addItem(116);
@@ -22,10 +22,10 @@ public final class ShopScreen extends GameScreen {
          if(source == this.menuList) {
             switch(selectedOption = this.menuList.selectedIndex) {
             case 0:
-               this.showPauseDialog();
+               this.showInstructions();
                return;
             case 1:
-               this.showHelpDialog();
+               this.showTips();
                return;
             case 2:
                this.backupFlags();
@@ -65,12 +65,12 @@ public final class ShopScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen) {
+      if(GameEngine.backKey && !this.menuOpen) {
          if(this.menuList.closing || this.creditsDialog != null) {
             return;
          }
 
-         GameEngine.rightSoftKey = false;
+         GameEngine.backKey = false;
          this.close();
       }
 

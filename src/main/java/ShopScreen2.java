@@ -1,5 +1,5 @@
 /**
- * Runs a paged shop. playSound resets to page 0 and builds a list dialog that wraps an ItemList,
+ * Runs a paged shop. onEnter resets to page 0 and builds a list dialog that wraps an ItemList,
  * or opens a popup when GameData has no shop items. Picking an item checks money and squad space
  * and then asks for confirmation. Confirming moves the money, logs the purchase, puts the item
  * into the player's squad and shows a success popup; dismissing that popup rebuilds the list. The
@@ -19,16 +19,16 @@ public final class ShopScreen2 extends GameScreen
 
 	// GameScreen overrides
 
-	public final void playSound()
+	public final void onEnter()
 	{
-		super.playSound();
-		showSubmenu((byte)2);
+		super.onEnter();
+		showBackground((byte)2);
 		setHeader(Strings.buyPlayersLabel);
 		applyFlags(1);
 		selectedOption = 0;
 		GameData.page = 0;
 		showShop();
-		lockInput();
+		showInstructionsOnce();
 	}
 
 	// Private
@@ -165,9 +165,9 @@ public final class ShopScreen2 extends GameScreen
 	{
 		// Back is handled only when no menu is open and no dialog or list is editing, so a key
 		// press meant for an editor is not used here.
-		if(GameEngine.rightSoftKey && !menuOpen && (listDialog == null || !listDialog.closing) && (warningDialog == null || !warningDialog.closing) && (confirmDialog == null || !confirmDialog.closing) && (noPlayersPopup == null || !noPlayersPopup.closing) && (successDialog == null || !successDialog.closing) && (playerList == null || !playerList.closing))
+		if(GameEngine.backKey && !menuOpen && (listDialog == null || !listDialog.closing) && (warningDialog == null || !warningDialog.closing) && (confirmDialog == null || !confirmDialog.closing) && (noPlayersPopup == null || !noPlayersPopup.closing) && (successDialog == null || !successDialog.closing) && (playerList == null || !playerList.closing))
 		{
-			GameEngine.rightSoftKey = false;
+			GameEngine.backKey = false;
 			close();
 		}
 	}

@@ -1,9 +1,9 @@
 public final class SoundSettingsScreen extends GameScreen {
    private SliderItem focusList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.generalLabel);
       this.applyFlags(1);
       this.focusList = (SliderItem)this.addItem(290);
@@ -15,7 +15,7 @@ public final class SoundSettingsScreen extends GameScreen {
          ((TextWidget)this.focusList.getItem(slot)).setProgress(GameData.trainingFocus[slot]);
       }
 
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {
@@ -38,8 +38,8 @@ public final class SoundSettingsScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen && !this.focusList.closing) {
-         GameEngine.rightSoftKey = false;
+      if(GameEngine.backKey && !this.menuOpen && !this.focusList.closing) {
+         GameEngine.backKey = false;
          this.close();
       }
 

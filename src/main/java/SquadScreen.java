@@ -2,9 +2,9 @@ public final class SquadScreen extends GameScreen {
     private Dialog resultsDialog;
     private PanelWidget resultsPanel;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.resultsLabel);
         applyFlags(1);
         if (GameData.round > 0) {
@@ -23,7 +23,7 @@ public final class SquadScreen extends GameScreen {
             GameData.setRound(savedRound);
             displayManager.register(this.resultsDialog);
             displayManager.add(this.resultsDialog);
-            lockInput();
+            showInstructionsOnce();
             return;
         }
         this.resultsDialog = createPopup(Strings.noMatchPlayedMessage);
@@ -39,8 +39,8 @@ public final class SquadScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.resultsDialog.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.resultsDialog.closing) {
+            GameEngine.backKey = false;
             goBack();
         }
     }

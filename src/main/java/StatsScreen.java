@@ -4,9 +4,9 @@ public final class StatsScreen extends GameScreen {
    private ArrowButton[] icons;
    private TextBlock[] labels;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.tacticsLabel);
       this.applyFlags(0);
       Unit.loadFormations();
@@ -17,7 +17,7 @@ public final class StatsScreen extends GameScreen {
       this.displayManager.add(this.formationList);
       this.pitch = (Cursor)MenuFactory.createItem(50);
       this.stage.add(this.pitch);
-      this.pitch.setPosition(GameSetup.scaleX(730), GameSetup.MENU_LEFT + GameSetup.PADDING);
+      this.pitch.setPosition(GameSetup.scaleX(730), GameSetup.CENTER_Y + GameSetup.PADDING);
       this.pitch.anchor = 3;
       this.icons = new ArrowButton[11];
       this.labels = new TextBlock[11];
@@ -59,12 +59,12 @@ public final class StatsScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen) {
+      if(GameEngine.backKey && !this.menuOpen) {
          if(this.formationList.closing) {
             return;
          }
 
-         GameEngine.rightSoftKey = false;
+         GameEngine.backKey = false;
          this.close();
       }
 

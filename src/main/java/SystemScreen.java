@@ -2,9 +2,9 @@ public final class SystemScreen extends GameScreen {
     private static int[] balance = {50, 50};
     private SliderItem barList;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.systemLabel);
         applyFlags(1);
         this.barList = (SliderItem) addItem(270);
@@ -14,7 +14,7 @@ public final class SystemScreen extends GameScreen {
         for (int slot = 0; slot < 2; ++slot) {
             ((TextWidget) this.barList.getItem(slot)).setProgress(balance[slot]);
         }
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class SystemScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.barList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && !this.barList.closing) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -6,9 +6,9 @@ public final class TeamEditScreen extends GameScreen {
     private ItemList squadList;
     private int pickedIndex;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.squadLabel);
         applyFlags(1);
         this.pickedIndex = -1;
@@ -20,7 +20,7 @@ public final class TeamEditScreen extends GameScreen {
         this.squadDialog.setContent(this.squadList);
         displayManager.register(this.squadDialog);
         displayManager.add(this.squadDialog);
-        this.lockInput();
+        this.showInstructionsOnce();
     }
 
     public final void onAction(final Object source, final int row) {
@@ -66,8 +66,8 @@ public final class TeamEditScreen extends GameScreen {
     }
 
     public final void update() {
-        if (GameEngine.rightSoftKey && !GameScreen.menuOpen && (this.squadDialog == null || !this.squadDialog.closing) && (this.warningDialog == null || !this.warningDialog.closing) && (this.squadList == null || !this.squadList.closing)) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !GameScreen.menuOpen && (this.squadDialog == null || !this.squadDialog.closing) && (this.warningDialog == null || !this.warningDialog.closing) && (this.squadList == null || !this.squadList.closing)) {
+            GameEngine.backKey = false;
             this.closeScreen();
         }
     }

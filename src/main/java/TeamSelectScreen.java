@@ -8,9 +8,9 @@ public final class TeamSelectScreen extends GameScreen {
     private int crestImageId = -1;
     private int selectedRow;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(headerTitle);
         applyFlags(3);
         this.listDialog = addDialog(410, 0, true);
@@ -99,12 +99,12 @@ public final class TeamSelectScreen extends GameScreen {
     @Override
     public final void update() {
         if (!menuOpen && (this.listDialog == null || !this.listDialog.closing) && ((this.detailDialog == null || !this.detailDialog.closing) && (this.teamPicker == null || !this.teamPicker.closing))) {
-            if (GameEngine.rightSoftKey) {
-                GameEngine.rightSoftKey = false;
+            if (GameEngine.backKey) {
+                GameEngine.backKey = false;
                 leave();
                 selectedTeamIndex = -1;
-            } else if (GameEngine.leftSoftKey) {
-                GameEngine.leftSoftKey = false;
+            } else if (GameEngine.acceptKey) {
+                GameEngine.acceptKey = false;
                 leave();
             }
         }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 public final class ThemeSettings extends GameScreen {
     /**
      * The last chosen row. It is static so it outlives the screen, preselects the list in
-     * playSound, and is set back to 0 when the screen is left without a choice.
+     * onEnter, and is set back to 0 when the screen is left without a choice.
      */
     static int selectedCountry;
     /**
@@ -20,11 +20,11 @@ public final class ThemeSettings extends GameScreen {
     private ListItem2 leagueList;
 
     @Override
-    public final void playSound() {
+    public final void onEnter() {
         // Base setup runs first. The list is then created, given this screen as listener and set
         // to the stored row before the display manager shows it.
-        super.playSound();
-        showSubmenu((byte)2);
+        super.onEnter();
+        showBackground((byte)2);
         setHeader(Strings.selectLeagueTitle);
         applyFlags(1);
         this.leagueList = addItem(115);
@@ -286,14 +286,14 @@ public final class ThemeSettings extends GameScreen {
                     // and strings were already set before the load began.
                     is.close();
                     // ConfirmScreen.gameMode decides the next step. A value of 0 or 1 resets the
-                    // squad selection, copies the value into frameCounter and goes to state 4. A
+                    // squad selection, copies the value into careerMode and goes to state 4. A
                     // value of 2 resets the training count and menu step and goes to state 5. Any
                     // other value requests no state.
                     switch (ConfirmScreen.gameMode) {
                         case 0:
                         case 1:
                             TeamSelectScreen.selectedTeamIndex = 0;
-                            frameCounter = ConfirmScreen.gameMode;
+                            careerMode = ConfirmScreen.gameMode;
                             this.requestState((byte)4);
                             break;
                         case 2:
@@ -321,8 +321,8 @@ public final class ThemeSettings extends GameScreen {
     public final void update() {
         // A back press is handled only while no menu is open and the list is still up. Clearing
         // the flag makes one press act once.
-        if (GameEngine.rightSoftKey && !this.menuOpen && !this.leagueList.closing) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !this.menuOpen && !this.leagueList.closing) {
+            GameEngine.backKey = false;
             this.resetSelection();
         }
     }

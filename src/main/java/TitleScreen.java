@@ -1,19 +1,19 @@
 public final class TitleScreen extends GameScreen {
-    public final void playSound() {
-        super.playSound();
+    public final void onEnter() {
+        super.onEnter();
         menuOpen = false;
-        showSubmenu((byte) 2);
+        showBackground((byte) 2);
         final Cursor title = (Cursor) MenuFactory.createItem(640);
         title.anchor = 3;
-        title.setPosition(GameSetup.MENU_TOP, GameSetup.MENU_LEFT);
+        title.setPosition(GameSetup.CENTER_X, GameSetup.CENTER_Y);
         stage.add(title);
-        inputHandler.play(0, 0);
+        soundPlayer.play(0, 0);
         MainCanvas.clearKeys();
     }
 
     @Override
     public final void update() {
-        if (MainCanvas.fireKey || GameEngine.leftSoftKey || GameEngine.rightSoftKey) {
+        if (MainCanvas.fireKey || GameEngine.acceptKey || GameEngine.backKey) {
             MainCanvas.clearKeys();
             requestState((byte) 3);
         }

@@ -1,7 +1,7 @@
 /**
  * Lets the player train one member of their own unit, limited by a static count of three
  * trainings. A player list leads to four sliders whose values raise that player's fitness,
- * strength and technique. playSound shows either the player list or, once trainingCount reaches 3,
+ * strength and technique. onEnter shows either the player list or, once trainingCount reaches 3,
  * a limit popup. onAction swaps the list for the sliders and a name banner, and applies the
  * training when the confirm row is chosen. trainingCount only ever increases here, so once the
  * limit is reached the popup keeps appearing.
@@ -31,9 +31,9 @@ public final class TrainingScreen extends GameScreen {
 
 	/** Sets up this screen. */
 	@Override
-	public final void playSound() {
-		super.playSound();
-		showSubmenu((byte) 2);
+	public final void onEnter() {
+		super.onEnter();
+		showBackground((byte) 2);
 		setHeader(Strings.individualLabel);
 		applyFlags(1);
 
@@ -47,7 +47,7 @@ public final class TrainingScreen extends GameScreen {
 			listDialog.setContent(playerList);
 			displayManager.register(listDialog);
 			displayManager.add(listDialog);
-			lockInput();
+			showInstructionsOnce();
 		} else {
 			limitPopup = createPopup(Strings.allTrainingDoneMessage);
 		}
@@ -62,7 +62,7 @@ public final class TrainingScreen extends GameScreen {
 		} else if (source == playerList) {
 			displayManager.remove(playerList);
 			displayManager.remove(listDialog);
-			showSubmenu((byte) 2);
+			showBackground((byte) 2);
 			// index from the player list picks a member of the own unit through GameData.getPlayer;
 			// the result is kept so the confirm step can write the new values into it.
 			player = GameData.getPlayer(GameData.clubs[GameData.playerClubId], index);
@@ -76,7 +76,7 @@ public final class TrainingScreen extends GameScreen {
 			}
 			nameDialog = addDialog(400, 0, true);
 			nameDialog.setPadding(21, 5);
-			nameDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(155));
+			nameDialog.setPosition(GameSetup.CENTER_X, GameSetup.scaleY(155));
 			nameDialog.content.anchor = 17;
 			TextBlock block = new TextBlock(defaultFont,
 					TextBlock.getText(player.nameId), 1);
@@ -123,12 +123,12 @@ public final class TrainingScreen extends GameScreen {
 	public final void update() {
 		// A back press is acted on only when nothing is busy; otherwise the flag stays set for a
 		// later check.
-		if (GameEngine.rightSoftKey && !menuOpen && (listDialog  == null || !listDialog.closing)  &&
+		if (GameEngine.backKey && !menuOpen && (listDialog  == null || !listDialog.closing)  &&
 				(limitPopup    == null || !limitPopup.closing)    &&
 				(nameDialog      == null || !nameDialog.closing)      &&
 				(playerList   == null || !playerList.closing)   &&
 				(trainingList == null || !trainingList.closing)) {
-			GameEngine.rightSoftKey = false;
+			GameEngine.backKey = false;
 			close();
 		}
 	}

@@ -6,9 +6,9 @@ public final class TransferScreen extends GameScreen {
     private int loanAmount;
     public static int creditLimit = 0;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.loansLabel);
         applyFlags(1);
         int available;
@@ -16,7 +16,7 @@ public final class TransferScreen extends GameScreen {
             MenuFactory.maxLoan[0] = available;
             this.loanDialog = addDialog(400, 0, true);
             this.loanDialog.setPadding(8, 8);
-            this.loanDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(190));
+            this.loanDialog.setPosition(GameSetup.CENTER_X, GameSetup.scaleY(190));
             this.loanDialog.content.anchor = 17;
             TextBlock label;
             (label = new TextBlock(defaultFont, new StringBuffer().append(Strings.currentLoanText).append(FontData.formatNumber(GameData.club.loan)).append("$").toString(), 1)).alignment = 17;
@@ -25,7 +25,7 @@ public final class TransferScreen extends GameScreen {
             this.amountSlider.listener = this;
             this.amountSlider.setPosition(30, GameSetup.scaleY(325) + this.loanDialog.content.height);
             displayManager.add(this.amountSlider);
-            lockInput();
+            showInstructionsOnce();
             return;
         }
         this.noLoanPopup = createPopup(Strings.noLoanMessage);
@@ -82,8 +82,8 @@ public final class TransferScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && (this.confirmDialog == null || !this.confirmDialog.closing) && ((this.loanDialog == null || !this.loanDialog.closing) && ((this.noLoanPopup == null || !this.noLoanPopup.closing) && (this.amountSlider == null || !this.amountSlider.closing)))) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !menuOpen && (this.confirmDialog == null || !this.confirmDialog.closing) && ((this.loanDialog == null || !this.loanDialog.closing) && ((this.noLoanPopup == null || !this.noLoanPopup.closing) && (this.amountSlider == null || !this.amountSlider.closing)))) {
+            GameEngine.backKey = false;
             finish();
         }
     }

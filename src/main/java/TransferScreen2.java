@@ -13,14 +13,14 @@ public final class TransferScreen2 extends GameScreen {
     private int cost;
 
     @Override
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte)2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte)2);
         setHeader(Strings.stadiumLabel);
         applyFlags(1);
         this.summaryDialog = addDialog(400, 0, true);
         this.summaryDialog.setSize(10, 10);
-        this.summaryDialog.setPosition(GameSetup.MENU_TOP, GameSetup.scaleY(200));
+        this.summaryDialog.setPosition(GameSetup.CENTER_X, GameSetup.scaleY(200));
         this.summaryDialog.content.anchor = 17;
         refreshSummary();
         // The offered maximum is the room left below 125000, capped at 5000 and never negative. A
@@ -32,7 +32,7 @@ public final class TransferScreen2 extends GameScreen {
         // height.
         this.increaseList.setPosition(30, GameSetup.scaleY(325) + this.summaryDialog.content.height);
         this.displayManager.add(this.increaseList);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class TransferScreen2 extends GameScreen {
     @Override
     public final void update() {
         // Back is handled only while no menu is open and none of the existing items is closed.
-        if (GameEngine.rightSoftKey && !this.menuOpen && ((this.priceDialog == null || !this.priceDialog.closing) && ((this.summaryDialog == null || !this.summaryDialog.closing) && (this.increaseList == null || !this.increaseList.closing)))) {
-            GameEngine.rightSoftKey = false;
+        if (GameEngine.backKey && !this.menuOpen && ((this.priceDialog == null || !this.priceDialog.closing) && ((this.summaryDialog == null || !this.summaryDialog.closing) && (this.increaseList == null || !this.increaseList.closing)))) {
+            GameEngine.backKey = false;
             close();
         }
     }

@@ -2,9 +2,9 @@ public final class UpgradeScreen extends GameScreen {
    private int selectedOption;
    private ListItem2 menuList;
 
-   public final void playSound() {
-      super.playSound();
-      this.showSubmenu((byte)2);
+   public final void onEnter() {
+      super.onEnter();
+      this.showBackground((byte)2);
       this.setHeader(Strings.expensesLabel);
       this.applyFlags(1);
       this.menuList = this.addItem(180);
@@ -12,7 +12,7 @@ public final class UpgradeScreen extends GameScreen {
       this.menuList.setPosition(30, GameSetup.scaleY(260));
       this.menuList.setSelected(this.selectedOption);
       this.displayManager.add(this.menuList);
-      this.lockInput();
+      this.showInstructionsOnce();
    }
 
    public final void onAction(Object source, int index) {
@@ -60,12 +60,12 @@ public final class UpgradeScreen extends GameScreen {
    }
 
    public final void update() {
-      if(GameEngine.rightSoftKey && !this.menuOpen) {
+      if(GameEngine.backKey && !this.menuOpen) {
          if(this.menuList.closing) {
             return;
          }
 
-         GameEngine.rightSoftKey = false;
+         GameEngine.backKey = false;
          this.close();
       }
 

@@ -5,9 +5,9 @@ public final class WagesScreen extends GameScreen {
     private SliderItem wageInput;
     private int selectedRow;
 
-    public final void playSound() {
-        super.playSound();
-        showSubmenu((byte) 2);
+    public final void onEnter() {
+        super.onEnter();
+        showBackground((byte) 2);
         setHeader(Strings.wagesLabel);
         applyFlags(1);
         this.listDialog = addDialog(420, 32, true);
@@ -20,7 +20,7 @@ public final class WagesScreen extends GameScreen {
         this.listDialog.setContent(this.wageList);
         displayManager.register(this.listDialog);
         displayManager.add(this.listDialog);
-        lockInput();
+        showInstructionsOnce();
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class WagesScreen extends GameScreen {
 
     @Override
     public final void update() {
-        if (GameEngine.rightSoftKey && !menuOpen && !this.listDialog.closing && !this.wageList.closing
+        if (GameEngine.backKey && !menuOpen && !this.listDialog.closing && !this.wageList.closing
                 && (this.wageInput == null || !this.wageInput.closing)) {
-            GameEngine.rightSoftKey = false;
+            GameEngine.backKey = false;
             close();
         }
     }
